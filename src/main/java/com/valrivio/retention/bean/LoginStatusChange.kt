@@ -1,0 +1,5 @@
+package com.valrivio.retention.bean
+
+class LoginStatusChange(
+   var loginStatus: Boolean = false
+)

@@ -1,0 +1,10 @@
+package com.valrivio.retention.bean
+
+import kotlinx.serialization.Serializable
+
+/**
+ * 帖子
+ */
+@Serializable
+open class Post {
+}

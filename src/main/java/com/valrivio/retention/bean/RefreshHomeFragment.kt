@@ -1,0 +1,8 @@
+package com.valrivio.retention.bean
+
+/**
+ *Note: 刷新首页页面
+ */
+class RefreshHomeFragment(
+    var isRefresh :Boolean = true
+)

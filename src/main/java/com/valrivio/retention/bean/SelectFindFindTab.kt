@@ -1,0 +1,5 @@
+package com.valrivio.retention.bean
+
+class SelectFindFindTab(
+    var index: Int = 0
+)

@@ -1,0 +1,11 @@
+package com.valrivio.retention.bean
+
+import kotlinx.serialization.Serializable
+
+/**
+ * A payload without a "data" key decodes to an empty list.
+ */
+@Serializable
+data class TaskList(
+	var data: List<TaskItem> = emptyList()
+)

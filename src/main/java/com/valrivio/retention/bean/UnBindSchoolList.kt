@@ -1,0 +1,11 @@
+package com.valrivio.retention.bean
+
+import kotlinx.serialization.Serializable
+
+/**
+ * A missing "data" key decodes to an empty list, not an error.
+ */
+@Serializable
+data class UnBindSchoolList(
+    var data: List<UnBindSchool> = listOf(),
+)

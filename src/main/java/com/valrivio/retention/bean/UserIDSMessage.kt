@@ -1,0 +1,10 @@
+package com.valrivio.retention.bean
+
+data class UserIDSMessage(
+    var createtime: Int = 0,
+    var id: String = "",
+    var im_type: Int = 0,
+    var im_username: String = "",
+    var im_uuid: String = "",
+    var user_id: String = ""
+)

@@ -1,0 +1,13 @@
+package com.valrivio.retention.bean
+
+/**
+ * Every field defaults to empty or zero, so it can be built without arguments.
+ */
+data class WXEntity(
+var access_token: String = "",
+var expires_in: Int = 0,
+var openid: String = "",
+var refresh_token: String = "",
+var scope: String = "",
+var unionid: String = ""
+)

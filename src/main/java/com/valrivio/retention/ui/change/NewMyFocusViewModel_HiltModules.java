@@ -1,0 +1,39 @@
+package com.valrivio.retention.ui.change;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class NewMyFocusViewModel_HiltModules {
+  private NewMyFocusViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must equal the StringKey in BindsModule below; renaming or moving the view model means
+      // changing both strings together.
+      return "com.valrivio.retention.ui.change.NewMyFocusViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.valrivio.retention.ui.change.NewMyFocusViewModel")
+    public abstract ViewModel binds(NewMyFocusViewModel vm);
+  }
+}

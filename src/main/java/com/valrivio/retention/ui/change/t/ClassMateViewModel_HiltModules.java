@@ -1,0 +1,41 @@
+package com.valrivio.retention.ui.change.t;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Registers ClassMateViewModel in a map and a key set. Both strings must equal its fully qualified
+ * class name, or lookup by class fails.
+ */
+public final class ClassMateViewModel_HiltModules {
+  private ClassMateViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.valrivio.retention.ui.change.t.ClassMateViewModel")
+    public abstract ViewModel binds(ClassMateViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.valrivio.retention.ui.change.t.ClassMateViewModel";
+    }
+  }
+}

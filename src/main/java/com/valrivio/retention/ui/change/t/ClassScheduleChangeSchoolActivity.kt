@@ -1,0 +1,72 @@
+package com.valrivio.retention.ui.change.t
+
+import androidx.activity.viewModels
+import com.valrivio.retention.R
+import com.valrivio.retention.databinding.ActivityClassScheduleChangeSchoolBinding
+import com.valrivio.utils.base.BaseActivity
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class ClassScheduleChangeSchoolActivity :
+    BaseActivity<ActivityClassScheduleChangeSchoolBinding, ClassScheduleChangeSchoolViewModel>() {
+    // data binding variable id of the layout's view model
+    override var viewModelId = 40
+    override var layoutId = R.layout.activity_class_schedule_change_school
+    override val viewModel: ClassScheduleChangeSchoolViewModel by viewModels()
+
+    override fun init() {
+        viewBinding.run {
+            recyclerView.apply {
+                viewModel.itemAdapter.onClickListener = { _, _, item, _ ->
+                    viewModel.getSemesterList(item.id) { semesterlist ->
+                        if (semesterlist.isEmpty()) {
+                            // A school without semesters is saved with an empty semester id.
+                            viewModel.saveUserClassScheduleTopData(item.id, "") {
+                                finish()
+                            }
+                            finish()
+                        } else
+                            viewModel.saveUserClassScheduleTopData(
+                                item.id,
+                                semesterlist.get(0).id
+                            ) {
+                                finish()
+                            }
+                    }
+                    false
+                }
+                adapter = viewModel.itemAdapter
+            }
+            refreshLayout.run {
+                // Load-more is off because the whole school list comes in one call.
+                setEnableLoadMore(false)
+                setOnRefreshListener { layout ->
+                    viewModel.bindSchoolList {
+                        stateLayout.run {
+                            if (it)
+                                showContent()
+                            else
+                                showError()
+                        }
+                        // The refresh indicator stops and reports whether the load succeeded.
+                        layout.finishRefresh(it)
+                    }
+                }
+            }
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // The school list is reloaded on every resume, so it is fresh when the user returns to
+        // this screen.
+        viewModel.bindSchoolList {
+            viewBinding.stateLayout.run {
+                if (it)
+                    showContent()
+                else
+                    showError()
+            }
+        }
+    }
+}

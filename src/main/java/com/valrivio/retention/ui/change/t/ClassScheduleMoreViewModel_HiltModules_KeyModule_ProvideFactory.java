@@ -1,0 +1,28 @@
+package com.valrivio.retention.ui.change.t;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Returns the ViewModel key string. The holder class creates its single instance lazily and
+ * thread-safely.
+ */
+public final class ClassScheduleMoreViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static ClassScheduleMoreViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws NullPointerException if the module returns null.
+    return Preconditions.checkNotNullFromProvides(ClassScheduleMoreViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final ClassScheduleMoreViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ClassScheduleMoreViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,41 @@
+package com.valrivio.retention.ui.change.t;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Registers CreateRemarkViewModel in the map and the key set. Both strings must equal its fully
+ * qualified class name.
+ */
+public final class CreateRemarkViewModel_HiltModules {
+  private CreateRemarkViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.valrivio.retention.ui.change.t.CreateRemarkViewModel")
+    public abstract ViewModel binds(CreateRemarkViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.valrivio.retention.ui.change.t.CreateRemarkViewModel";
+    }
+  }
+}

@@ -1,0 +1,43 @@
+package com.valrivio.retention.ui.change.t;
+
+import com.valrivio.retention.app.App;
+import com.valrivio.retention.vm.model.ClassScheduleModel;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a new CreateSubjectViewModel on every get(). Whether the dependencies are shared between
+ * calls depends on how their providers are scoped.
+ */
+public final class CreateSubjectViewModel_Factory implements Factory<CreateSubjectViewModel> {
+  private final Provider<App> appProvider;
+
+  private final Provider<ClassScheduleModel> classScheduleModelProvider;
+
+  public CreateSubjectViewModel_Factory(Provider<App> appProvider,
+      Provider<ClassScheduleModel> classScheduleModelProvider) {
+    this.appProvider = appProvider;
+    this.classScheduleModelProvider = classScheduleModelProvider;
+  }
+
+  @Override
+  public CreateSubjectViewModel get() {
+    // Arguments follow constructor order: app, then schedule model.
+    return newInstance(appProvider.get(), classScheduleModelProvider.get());
+  }
+
+  public static CreateSubjectViewModel_Factory create(Provider<App> appProvider,
+      Provider<ClassScheduleModel> classScheduleModelProvider) {
+    return new CreateSubjectViewModel_Factory(appProvider, classScheduleModelProvider);
+  }
+
+  /**
+   * Builds the ViewModel directly from ready instances, without using providers.
+   */
+  public static CreateSubjectViewModel newInstance(App app,
+      ClassScheduleModel classScheduleModel) {
+    return new CreateSubjectViewModel(app, classScheduleModel);
+  }
+}

@@ -1,0 +1,41 @@
+package com.valrivio.retention.ui.change.t;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class ImportSubjectViewModel_HiltModules {
+  private ImportSubjectViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key must equal the class-name string from KeyModule.provide(); renaming the class
+     * without updating both breaks the pairing.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.valrivio.retention.ui.change.t.ImportSubjectViewModel")
+    public abstract ViewModel binds(ImportSubjectViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.valrivio.retention.ui.change.t.ImportSubjectViewModel";
+    }
+  }
+}

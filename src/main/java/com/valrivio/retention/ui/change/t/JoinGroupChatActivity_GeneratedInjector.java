@@ -1,0 +1,8 @@
+package com.valrivio.retention.ui.change.t;
+
+/**
+ * Members-injection entry point; the argument is the activity to fill.
+ */
+public interface JoinGroupChatActivity_GeneratedInjector {
+  void injectJoinGroupChatActivity(JoinGroupChatActivity joinGroupChatActivity);
+}

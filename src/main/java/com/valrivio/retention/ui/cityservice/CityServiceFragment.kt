@@ -1,0 +1,6 @@
+package com.valrivio.retention.ui.cityservice
+
+/**
+ * No body or supertype, so this holds no state or behaviour.
+ */
+class CityServiceFragment

@@ -1,0 +1,39 @@
+package com.valrivio.retention.ui.find.topic;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class MyFocusTopicViewModel_HiltModules {
+  private MyFocusTopicViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must equal the StringKey in BindsModule, because the key set and the view model map are
+      // paired by this class name.
+      return "com.valrivio.retention.ui.find.topic.MyFocusTopicViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.valrivio.retention.ui.find.topic.MyFocusTopicViewModel")
+    public abstract ViewModel binds(MyFocusTopicViewModel vm);
+  }
+}

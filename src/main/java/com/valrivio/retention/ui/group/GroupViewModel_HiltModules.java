@@ -1,0 +1,45 @@
+package com.valrivio.retention.ui.group;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class GroupViewModel_HiltModules {
+  private GroupViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This map key must match the string KeyModule returns, or the view model can't be found by
+     * its class name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.valrivio.retention.ui.group.GroupViewModel")
+    public abstract ViewModel binds(GroupViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the class name to the set of view model keys Hilt treats as injectable.
+     */
+    @Provides
+    @IntoSet
+    @SuppressWarnings("unchecked")
+    public static String provide() {
+      return "com.valrivio.retention.ui.group.GroupViewModel";
+    }
+  }
+}

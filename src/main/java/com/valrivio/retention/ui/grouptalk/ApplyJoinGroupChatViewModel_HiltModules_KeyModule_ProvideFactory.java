@@ -1,0 +1,33 @@
+package com.valrivio.retention.ui.grouptalk;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast"
+})
+public final class ApplyJoinGroupChatViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  // The factory has no state, so every caller gets the same instance, created lazily by
+  // InstanceHolder.
+  public static ApplyJoinGroupChatViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  // Throws a NullPointerException if the module's method ever returns null.
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(ApplyJoinGroupChatViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final ApplyJoinGroupChatViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ApplyJoinGroupChatViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,45 @@
+package com.valrivio.retention.ui.grouptalk;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Registers GroupChatMemberListViewModel with Dagger under its fully qualified class name.
+ */
+public final class GroupChatMemberListViewModel_HiltModules {
+  private GroupChatMemberListViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This map key must match the KeyModule.provide string exactly, so rename both together with
+     * the class.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.valrivio.retention.ui.grouptalk.GroupChatMemberListViewModel")
+    public abstract ViewModel binds(GroupChatMemberListViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.valrivio.retention.ui.grouptalk.GroupChatMemberListViewModel";
+    }
+  }
+}

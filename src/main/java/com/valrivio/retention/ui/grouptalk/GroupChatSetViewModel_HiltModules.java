@@ -1,0 +1,44 @@
+package com.valrivio.retention.ui.grouptalk;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Registers GroupChatSetViewModel with Dagger under its fully qualified class name.
+ */
+public final class GroupChatSetViewModel_HiltModules {
+  private GroupChatSetViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This map key must match the KeyModule.provide string exactly, so rename both with the class.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.valrivio.retention.ui.grouptalk.GroupChatSetViewModel")
+    public abstract ViewModel binds(GroupChatSetViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.valrivio.retention.ui.grouptalk.GroupChatSetViewModel";
+    }
+  }
+}

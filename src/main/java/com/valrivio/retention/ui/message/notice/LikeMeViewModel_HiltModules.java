@@ -1,0 +1,41 @@
+package com.valrivio.retention.ui.message.notice;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class LikeMeViewModel_HiltModules {
+  private LikeMeViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key is the view model's fully qualified class name, identical to the string
+     * KeyModule adds to the key set.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.valrivio.retention.ui.message.notice.LikeMeViewModel")
+    public abstract ViewModel binds(LikeMeViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.valrivio.retention.ui.message.notice.LikeMeViewModel";
+    }
+  }
+}

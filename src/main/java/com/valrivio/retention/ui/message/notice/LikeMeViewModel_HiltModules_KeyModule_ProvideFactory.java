@@ -1,0 +1,25 @@
+package com.valrivio.retention.ui.message.notice;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class LikeMeViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static LikeMeViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // The holder class builds the one shared instance on the first create() call.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if the module method ever returns null.
+    return Preconditions.checkNotNullFromProvides(LikeMeViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final LikeMeViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new LikeMeViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

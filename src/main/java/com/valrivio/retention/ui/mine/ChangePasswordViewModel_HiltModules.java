@@ -1,0 +1,42 @@
+package com.valrivio.retention.ui.mine;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class ChangePasswordViewModel_HiltModules {
+  private ChangePasswordViewModel_HiltModules() {}
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {}
+
+    @Provides
+    @IntoSet
+    @SuppressWarnings("deprecation")
+    public static String provide() {
+      // Must equal the StringKey below. The key set decides which ViewModels Hilt can supply, so a
+      // mismatch leaves this one unresolvable.
+      return "com.valrivio.retention.ui.mine.ChangePasswordViewModel";
+    }
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {}
+
+    /**
+     * The map key is the fully qualified class name. It must change together with the KeyModule
+     * string if the class moves.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.valrivio.retention.ui.mine.ChangePasswordViewModel")
+    public abstract ViewModel binds(ChangePasswordViewModel vm);
+  }
+}

@@ -1,0 +1,27 @@
+package com.valrivio.retention.ui.mine;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Holds no state, so create() always hands back the single InstanceHolder instance.
+ */
+public final class MyVisitorViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static MyVisitorViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if KeyModule.provide() returns null, instead of adding null to the set.
+    return Preconditions.checkNotNullFromProvides(MyVisitorViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final MyVisitorViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new MyVisitorViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

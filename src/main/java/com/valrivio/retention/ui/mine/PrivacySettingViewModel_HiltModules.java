@@ -1,0 +1,38 @@
+package com.valrivio.retention.ui.mine;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class PrivacySettingViewModel_HiltModules {
+  private PrivacySettingViewModel_HiltModules() {}
+
+  /**
+   * Registers PrivacySettingViewModel in the ViewModel map, keyed by its fully qualified class
+   * name.
+   */
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {}
+
+    @Binds
+    @IntoMap
+    @StringKey("com.valrivio.retention.ui.mine.PrivacySettingViewModel")
+    public abstract ViewModel binds(PrivacySettingViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {}
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.valrivio.retention.ui.mine.PrivacySettingViewModel";
+    }
+  }
+}

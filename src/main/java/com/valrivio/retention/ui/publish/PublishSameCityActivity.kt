@@ -1,0 +1,286 @@
+package com.valrivio.retention.ui.publish
+
+import android.content.Intent
+import androidx.activity.viewModels
+import androidx.lifecycle.viewModelScope
+import com.valrivio.retention.R
+import com.valrivio.retention.bean.CreatePostResult
+import com.valrivio.retention.bean.Publish
+import com.valrivio.retention.databinding.ActivityPublishSameCityBinding
+import com.valrivio.retention.tools.samecity.PostCoverLayout
+import com.valrivio.retention.tools.samecity.PostInputEditLayout
+import com.valrivio.retention.tools.samecity.PostInputLayout
+import com.valrivio.retention.tools.samecity.PostSelectLayout
+import com.valrivio.retention.ui.main.StaticMainActivity
+import com.valrivio.utils.bus.rxbus.RxBus
+import com.valrivio.utils.utils.ToastUtil
+import com.valrivio.utils.utils.setVisible
+import com.valrivio.utils.widget.hidekeyboard.HideUtil
+import com.google.gson.Gson
+import com.kelin.photoselector.model.Photo
+import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
+
+@AndroidEntryPoint
+class PublishSameCityActivity : BaseActivity<PublishSameCityViewModel, ActivityPublishSameCityBinding>() {
+    override val viewModel: PublishSameCityViewModel by viewModels()
+    override var layoutId: Int = R.layout.activity_publish_same_city
+    override var viewModelId: Int = 40
+    override var openLoadingDialog: Boolean = true
+
+    var id = ""
+    private var categoryId = ""
+
+    override fun init() {
+        HideUtil.init(this, viewBinding.mainScrollLayout)
+        getIntent()?.let {
+            if (it.hasExtra("name") && it.hasExtra("id")) {
+                viewModel.title.value = it.getStringExtra("name") + "发布"
+                viewBinding.postTypeTv.text = "帖子类型  ${it.getStringExtra("name")}"
+                id = it.getStringExtra("id")!!
+                categoryId = it.getStringExtra("categoryId") ?: ""
+            }
+        }
+        // The template is fetched with the intent's "id". The post is later created under the
+        // intent's "categoryId". Both stay empty when "name" or "id" is missing.
+        viewModel.getPostTemplate(categoryId = id) { list ->
+            val data = list[0]
+            // Sections are shown in order of their order value. Fields inside a section keep the
+            // order they arrive in.
+            val sortList = data.sort.sortedBy { it.order }
+            // 封面
+            var selectData: List<Photo> = emptyList()
+            PostCoverLayout(this@PublishSameCityActivity).let { layout ->
+                layout.setRequired(true)
+                layout.setTitle("帖子封面")
+                layout.setMax(9)
+                layout.setSelectId(1)
+                layout.setSelectListener {
+                    selectData = it
+                }
+                // The cover and title are added before any template field, so they always sit at
+                // the top of parentLayout.
+                viewBinding.parentLayout.addView(layout)
+            }
+
+            // 标题
+            var title = ""
+            PostInputLayout(this@PublishSameCityActivity).let { layout ->
+                layout.setTitle("帖子标题")
+                layout.setRequired(true)
+                layout.setShowArrow(false)
+                layout.setUnit("")
+                layout.setHint("请填写")
+                layout.setMax(30)
+                layout.setChangeListener { s, unit ->
+                    title = s
+                }
+                viewBinding.parentLayout.addView(layout)
+            }
+            // The listeners below write into the same PublishField objects held here, so post
+            // reflects the current input whenever publish is tapped.
+            val postSort = ArrayList<Publish.Publish_2.PublishSort>()
+            val post = Publish.Publish_2().apply {
+                this.id = data.id
+                this.name = data.name
+                this.sort = postSort
+            }
+            // Upload pickers need distinct ids; the cover picker already uses 1
+            var id = 1
+            sortList.forEach {
+                val sortFields = ArrayList<Publish.Publish_2.PublishField>()
+                postSort.add(Publish.Publish_2.PublishSort().apply {
+                    this.order = it.order
+                    this.id = it.id
+                    this.name = it.name
+                    this.fields = sortFields
+                })
+                it.fields.forEach { f ->
+                    val field = Publish.Publish_2.PublishField().apply {
+                        this.high_light = f.high_light.toString()
+                        this.order = f.order
+                        this.id = f.id
+                        this.name = f.name
+                        this.type = f.type
+                    }
+                    sortFields.add(field)
+                    // This counts every field, not only uploads, so the first upload picker gets
+                    // at least 2. For example, a text field then an upload field gives the upload
+                    // picker id 3.
+                    id++
+                    when (f.type) {
+                        "text" -> {
+                            PostInputLayout(this@PublishSameCityActivity).let { layout ->
+                                layout.setTitle(f.name)
+                                layout.setRequired(f.required == 1)
+                                layout.setShowArrow(f.unit_type == 2)
+                                layout.setUnit(f.unit ?: "")
+                                layout.setHint(f.placeholder)
+                                layout.setMax(f.max)
+                                // Text and number fields take the unit chosen in the input.
+                                // Textarea, radio, checkbox and upload fields always store the
+                                // template's fixed unit.
+                                layout.setChangeListener { s, unit ->
+                                    field.unit = unit ?: ""
+                                    field.value = s
+                                }
+                                viewBinding.parentLayout.addView(layout)
+                            }
+                        }
+                        "number" -> {
+                            PostInputLayout(this@PublishSameCityActivity).let { layout ->
+                                layout.setTitle(f.name)
+                                layout.setRequired(f.required == 1)
+                                layout.setShowArrow(f.unit_type == 2)
+                                layout.setUnit(f.unit ?: "")
+                                layout.setHint(f.placeholder)
+                                layout.setMax(f.max)
+                                layout.setNumber(true)
+                                layout.setChangeListener { s, unit ->
+                                    field.unit = unit ?: ""
+                                    field.value = s
+                                }
+                                viewBinding.parentLayout.addView(layout)
+                            }
+                        }
+                        "textarea" -> {
+                            PostInputEditLayout(this@PublishSameCityActivity).let { layout ->
+                                layout.setRequired(f.required == 1)
+                                layout.setTitle(f.name)
+                                layout.setHint(f.placeholder)
+                                layout.setMax(f.max)
+                                layout.setChangeListener {
+                                    field.unit = f.unit ?: ""
+                                    field.value = it
+                                }
+                                viewBinding.parentLayout.addView(layout)
+                            }
+                        }
+                        "radio" -> {
+                            PostSelectLayout(this@PublishSameCityActivity).let { layout ->
+                                layout.setTitle(f.name)
+                                layout.setRequired(f.required == 1)
+                                layout.setHint(f.placeholder)
+                                layout.setSelectItems(f.options)
+                                layout.setSingleSelect(true)
+                                layout.setSelectListener {
+                                    field.unit = f.unit ?: ""
+                                    field.value = it
+                                }
+                                viewBinding.parentLayout.addView(layout)
+                            }
+                        }
+                        "checkbox" -> {
+                            PostSelectLayout(this@PublishSameCityActivity).let { layout ->
+                                layout.setRequired(f.required == 1)
+                                layout.setTitle(f.name)
+                                layout.setHint(f.placeholder)
+                                layout.setSelectItems(f.options)
+                                layout.setSingleSelect(false)
+                                layout.setSelectListener {
+                                    field.unit = f.unit ?: ""
+                                    field.value = it
+                                }
+                                viewBinding.parentLayout.addView(layout)
+                            }
+                        }
+                        "upload" -> {
+                            PostCoverLayout(this@PublishSameCityActivity).let { layout ->
+                                layout.setRequired(f.required == 1)
+                                layout.setTitle(f.name)
+                                layout.setMax(f.max)
+                                layout.setSelectId(id)
+                                layout.setSelectListener {
+                                    field.unit = f.unit ?: ""
+                                    // Until upload, the value holds the picked photos' local URIs
+                                    // joined by commas.
+                                    field.value = it.joinToString(",") { p -> p.uri }
+                                }
+                                viewBinding.parentLayout.addView(layout)
+                            }
+                        }
+                        else -> {}
+                    }
+                }
+            }
+            // The publish button appears only after the template has loaded and its views are
+            // built.
+            viewBinding.publishBtn.setVisible()
+            viewBinding.publishBtn.setOnClickListener {
+                if (selectData.isEmpty()) {
+                    ToastUtil.shortToast("请选择帖子封面")
+                    return@setOnClickListener
+                }
+                if (title.isEmpty()) {
+                    ToastUtil.shortToast("请填写帖子标题")
+                    return@setOnClickListener
+                }
+                // any stops at the first empty required field, so each tap shows at most one
+                // toast.
+                val isEmpty = post.sort.any {
+                    it.fields.any { f ->
+                        if (f.required == 1) {
+                            if (f.value.isEmpty()) {
+                                ToastUtil.shortToast("${f.name}为必填项")
+                                return@any true
+                            }
+                        }
+                        return@any false
+                    }
+                }
+                if (isEmpty) return@setOnClickListener
+                showLoading()
+                // The work runs in the view model's scope, so it is not tied to this activity's
+                // view.
+                viewModel.viewModelScope.launch {
+                    // The cover upload runs alongside the field uploads and is awaited only when
+                    // the post is created. A null result gives an empty cover string rather than
+                    // stopping the post.
+                    val coverAsync = async {
+                        viewModel.uploadCover(selectData) ?: ""
+                    }
+                    // Field uploads are awaited before createSameCityPost runs because content is
+                    // the JSON of post, and the upload callback replaces each f.value of local
+                    // URIs with the returned values. A null result stores an empty string.
+                    async {
+                        post.sort.forEach {
+                            it.fields.forEach { f ->
+                                if (f.type == "upload") {
+                                    // Required upload fields are always uploaded. Optional ones
+                                    // are uploaded only when the user picked something, so empty
+                                    // optional fields are never sent.
+                                    if (f.required == 1 || (f.required == 0 && f.value.isNotEmpty())) {
+                                        viewModel.uploadImage(f.value) {
+                                            f.value = it?.joinToString(",") ?: ""
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }.await()
+                    val data = async {
+                        viewModel.createSameCityPost(
+                            title = title,
+                            cover = coverAsync.await(),
+                            category_id = categoryId,
+                            content = Gson().toJson(post),
+                        )
+                    }.await()
+                    // A non-zero code shows nothing and stays on this screen. The loading dialog
+                    // is dismissed in both cases.
+                    if (data.code == 0) {
+                        ToastUtil.shortToast("发帖成功!")
+                        RxBus.getDefault().post(CreatePostResult("", 3), "CREATED_POST_2")
+                        this@PublishSameCityActivity.startActivity(
+                            Intent(
+                                this@PublishSameCityActivity, StaticMainActivity::class.java
+                            )
+                        )
+                    }
+                    dismissLoading()
+                }
+            }
+        }
+    }
+}

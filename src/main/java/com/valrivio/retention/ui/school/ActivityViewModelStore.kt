@@ -1,0 +1,14 @@
+package com.valrivio.retention.ui.school
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelStore
+
+class ActivityViewModelStore(private val activity: ComponentActivity) : () -> ViewModelStore {
+
+    /**
+     * Reads the activity's store on each call instead of capturing it at construction.
+     */
+    override fun invoke(): ViewModelStore {
+        return activity.viewModelStore
+    }
+}

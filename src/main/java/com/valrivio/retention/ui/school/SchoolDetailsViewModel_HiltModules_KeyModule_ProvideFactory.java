@@ -1,0 +1,29 @@
+package com.valrivio.retention.ui.school;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Has no state, so create() always returns the same shared instance.
+ */
+public final class SchoolDetailsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static SchoolDetailsViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // The holder class builds that instance lazily on first use, with thread safety from class
+    // loading.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Fails fast if provide() ever returns null.
+    return Preconditions.checkNotNullFromProvides(SchoolDetailsViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final SchoolDetailsViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new SchoolDetailsViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,17 @@
+package com.valrivio.retention.ui.start.login
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelStore
+
+private class CheckCodeViewModelStoreProvider(
+    private val activity: ComponentActivity,
+) : () -> ViewModelStore {
+
+    /**
+     * Returns the activity's own store, so view models share its lifetime.
+     */
+    override fun invoke(): ViewModelStore {
+        return activity.viewModelStore
+    }
+
+}

@@ -1,0 +1,41 @@
+package com.valrivio.retention.ui.start.login;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class CheckCodeViewModel_HiltModules {
+  private CheckCodeViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The key must match KeyModule's string exactly. Renaming or moving the class means updating
+     * both strings together.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.valrivio.retention.ui.start.login.CheckCodeViewModel")
+    public abstract ViewModel binds(CheckCodeViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.valrivio.retention.ui.start.login.CheckCodeViewModel";
+    }
+  }
+}

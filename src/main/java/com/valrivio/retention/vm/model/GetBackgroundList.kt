@@ -1,0 +1,9 @@
+package com.valrivio.retention.vm.model
+
+import com.valrivio.retention.bean.Pager
+import com.valrivio.retention.net.AppRetrofitClick
+
+/**
+ * Only currentPage is set on Pager. Other Pager fields keep their defaults.
+ */
+suspend fun getBackgroundList(page: Int) = AppRetrofitClick.requestApi.backgroundList(Pager(currentPage = page))

@@ -1,0 +1,7 @@
+package com.valrivio.utils.net.api
+
+/** 网络请求接口
+ */
+interface RequestService {
+
+}

@@ -1,0 +1,9 @@
+package com.valrivio.utils.widget.dialog.other
+
+enum class DialogInitMode {
+    NORMAL,
+
+    DRAW_COMPLETE,
+
+    LAZY
+}
