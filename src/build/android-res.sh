@@ -149,6 +149,8 @@ ASSET_ARGS=()
 LIB_R_MODE=${LIB_R_MODE:-trimmed}
 EXTRA=""
 [ "$LIB_R_MODE" = full ] && EXTRA=$(IFS=:; echo "${EXTRA_PKGS[*]}")
+# the app's own utility module reads its resources through com.valrivio.utils.R
+EXTRA=${EXTRA:+$EXTRA:}${EXTRA_APP_PACKAGES:-com.valrivio.utils}
 
 AAPT_CMD=("$AAPT" package -f -m --auto-add-overlay
   -M "$MANIFEST"
