@@ -6,8 +6,8 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.os.Build
 import androidx.core.app.NotificationManagerCompat
-import androidx.core.content.ContextCompat
 import com.valrivio.utils.utils.AppUtil
 import com.valrivio.utils.widget.notify.listener.PendingIntentListener
 import java.util.concurrent.CopyOnWriteArrayList
@@ -69,9 +69,12 @@ object NotificationControl {
 
     private fun registerReceiver() {
         if (receiverRegistered) return
-        ContextCompat.registerReceiver(
-            context, clickReceiver, IntentFilter(ACTION_CLICK), ContextCompat.RECEIVER_NOT_EXPORTED
-        )
+        val filter = IntentFilter(ACTION_CLICK)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            context.registerReceiver(clickReceiver, filter, Context.RECEIVER_NOT_EXPORTED)
+        } else {
+            context.registerReceiver(clickReceiver, filter)
+        }
         receiverRegistered = true
     }
 }
