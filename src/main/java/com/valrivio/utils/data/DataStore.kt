@@ -13,3 +13,16 @@ val Context.sysDataStore: DataStore<Preferences> by preferencesDataStore(name = 
  * 用户 DataStore，文件名 user
  */
 val Context.userDataStore: DataStore<Preferences> by preferencesDataStore(name = "user")
+
+/** The same stores as calls: `context.getUserDataStore()` and `getUserDataStore(context)`. */
+@JvmName("sysDataStoreOf")
+fun Context.getSysDataStore(): DataStore<Preferences> = sysDataStore
+
+@JvmName("userDataStoreOf")
+fun Context.getUserDataStore(): DataStore<Preferences> = userDataStore
+
+@JvmName("sysDataStoreFor")
+fun getSysDataStore(context: Context): DataStore<Preferences> = context.sysDataStore
+
+@JvmName("userDataStoreFor")
+fun getUserDataStore(context: Context): DataStore<Preferences> = context.userDataStore

@@ -42,7 +42,7 @@ class GroupTalkFragment : BaseFragment<GroupTalkViewModel, FragmentGroupTalkHome
         }
     }
 
-    override fun requestError(error: Exception?) {
+    override fun requestError(error: Exception) {
         // Only a not-logged-in error changes the UI; other errors are ignored here.
         if (error is AppModel.UserUnLogin) {
             viewBinding.refreshLayout.finishRefresh()

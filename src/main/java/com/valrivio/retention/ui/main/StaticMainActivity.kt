@@ -322,7 +322,7 @@ class StaticMainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
         )
     }
 
-    override fun requestError(exception: Exception?) {
+    override fun requestError(exception: Exception) {
         // Any request error logs the user out when a user id is set. The error is still logged
         // when no user id is set.
         if (App.User.id.isNotEmpty()) {

@@ -9,5 +9,5 @@ import com.valrivio.utils.net.bean.ResponseData
  * Suspends until the API call returns; name is wrapped in RequestPhoneCode.
  */
 suspend fun getPhoneCodeRequest(name: String): ResponseData<List<PhoneCode>> {
-    return AppRetrofitClick.getRequestApi().getPhoneCode(RequestPhoneCode(name))
+    return AppRetrofitClick.requestApi.getPhoneCode(RequestPhoneCode(name))
 }

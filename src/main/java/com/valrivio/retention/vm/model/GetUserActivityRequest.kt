@@ -9,5 +9,5 @@ import com.valrivio.utils.net.bean.ResponseData
  * Both Int arguments go in positionally, so swapping position and page still compiles.
  */
 suspend fun getUserActivityRequest(position: Int, page: Int): ResponseData<activityList> {
-    return AppRetrofitClick.getRequestApi().getActivityList(RequestNewActivityList(position, page))
+    return AppRetrofitClick.requestApi.getActivityList(RequestNewActivityList(position, page))
 }

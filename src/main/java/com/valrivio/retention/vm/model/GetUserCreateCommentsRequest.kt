@@ -9,5 +9,5 @@ import com.valrivio.utils.net.bean.ResponseData
  * Uses the same RequestUserCreate shape as getUserCreatePostsRequest, with id first and then page.
  */
 suspend fun getUserCreateCommentsRequest(id: String, page: Int): ResponseData<UserCreateCommentsList> {
-    return AppRetrofitClick.getRequestApi().getUserComments(RequestUserCreate(id,page))
+    return AppRetrofitClick.requestApi.getUserComments(RequestUserCreate(id,page))
 }

@@ -9,5 +9,5 @@ import com.valrivio.utils.net.bean.ResponseData
  * Uses RequestUserCreate like the comments request; only the API method differs.
  */
 suspend fun getUserCreatePostsRequest(id: String, page: Int): ResponseData<HomePosts> {
-    return AppRetrofitClick.getRequestApi().getUserCreatePosts(RequestUserCreate(id,page))
+    return AppRetrofitClick.requestApi.getUserCreatePosts(RequestUserCreate(id,page))
 }

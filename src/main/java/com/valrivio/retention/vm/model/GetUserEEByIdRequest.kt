@@ -9,5 +9,5 @@ import com.valrivio.utils.net.bean.ResponseData
  * The id is wrapped in GetUserEEById and the result comes back as a list.
  */
 suspend fun getUserEEByIdRequest(id: String): ResponseData<List<UserEE>> {
-    return AppRetrofitClick.getRequestApi().getUserEEById(GetUserEEById(id))
+    return AppRetrofitClick.requestApi.getUserEEById(GetUserEEById(id))
 }

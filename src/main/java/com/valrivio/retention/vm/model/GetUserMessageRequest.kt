@@ -7,5 +7,5 @@ import com.valrivio.utils.net.bean.ResponseData
 
 suspend fun getUserMessageRequest(id: String): ResponseData<UserMessage> {
     // The id fills toUser by name, so other RequestUserMessage fields keep their defaults.
-    return AppRetrofitClick.getRequestApi().getUSerMessage(RequestUserMessage(toUser = id))
+    return AppRetrofitClick.requestApi.getUSerMessage(RequestUserMessage(toUser = id))
 }

@@ -9,5 +9,5 @@ import com.valrivio.utils.net.bean.ResponseData
  * The type is the only field set on RequestTaskList; no paging argument.
  */
 suspend fun getUserTaskListRequest(type: Int): ResponseData<TaskList> {
-    return AppRetrofitClick.getRequestApi().getTaskList(RequestTaskList(type))
+    return AppRetrofitClick.requestApi.getTaskList(RequestTaskList(type))
 }

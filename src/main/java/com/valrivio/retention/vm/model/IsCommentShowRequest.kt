@@ -9,5 +9,5 @@ import com.valrivio.utils.net.bean.ResponseData
  * Wraps type in Secrecy.Post, the same shape used by the post and message checks.
  */
 suspend fun isCommentShowRequest(type: Int): ResponseData<EmptyData> {
-    return AppRetrofitClick.getRequestApi().isCommentShow(Secrecy.Post(type))
+    return AppRetrofitClick.requestApi.isCommentShow(Secrecy.Post(type))
 }

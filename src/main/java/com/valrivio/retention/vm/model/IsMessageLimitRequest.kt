@@ -9,5 +9,5 @@ import com.valrivio.utils.net.bean.ResponseData
  * Uses the same Secrecy.Post(type) wrapper as isCommentShowRequest and isPostShowRequest.
  */
 suspend fun isMessageLimitRequest(type: Int): ResponseData<EmptyData> {
-    return AppRetrofitClick.getRequestApi().isMessageLimit(Secrecy.Post(type))
+    return AppRetrofitClick.requestApi.isMessageLimit(Secrecy.Post(type))
 }

@@ -9,5 +9,5 @@ import com.valrivio.utils.net.bean.ResponseData
  * The payload type is EmptyData, so callers read only the ResponseData envelope.
  */
 suspend fun isPostShowRequest(type: Int): ResponseData<EmptyData> {
-    return AppRetrofitClick.getRequestApi().isPostShow(Secrecy.Post(type))
+    return AppRetrofitClick.requestApi.isPostShow(Secrecy.Post(type))
 }

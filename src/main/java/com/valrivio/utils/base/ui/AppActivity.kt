@@ -98,7 +98,7 @@ abstract class AppActivity<V : ViewDataBinding, VM : AppViewModel> : AppCompatAc
 				bindingListener = { container, dialog ->
 					val itemDataBinding = DataBindingUtil.inflate<DialogLoadingBinding>(LayoutInflater.from(this@AppActivity), R.layout.dialog_loading, container, false)
 					itemDataBinding.lifecycleOwner = dialog
-					dialog.dialogBinding = itemDataBinding
+					dialog.setDialogBinding(itemDataBinding)
 					itemDataBinding.root
 				}
 			}
@@ -106,10 +106,9 @@ abstract class AppActivity<V : ViewDataBinding, VM : AppViewModel> : AppCompatAc
 	}
 
 	/**
-	 * A null error is ignored. UserUnLogin starts whatever activity handles the action
-	 * "LoginActivity".
+	 * UserUnLogin starts whatever activity handles the action "LoginActivity".
 	 */
-	open fun requestError(it: Exception?) {
+	open fun requestError(it: Exception) {
 		if (it != null) {
 			dismissLoading()
 			LogUtil.et(it.toString(), "REQUEST ERROR")
@@ -127,10 +126,10 @@ abstract class AppActivity<V : ViewDataBinding, VM : AppViewModel> : AppCompatAc
 	}
 
 	private fun startObserve() {
-		viewModel.error_2.observe(this) {
+		viewModel.error.observe(this) {
 			requestError(it)
 		}
-		viewModel.finally_2.observe(this) {
+		viewModel.finally.observe(this) {
 			requestFinally(it)
 		}
 	}

@@ -115,7 +115,7 @@ abstract class AppDialogFragment<V : ViewDataBinding, VM : AppViewModel> : Dialo
 				bindingListener = { container, dialog ->
 					val itemDataBinding = DataBindingUtil.inflate<DialogLoadingBinding>(LayoutInflater.from(this@AppDialogFragment.context), R.layout.dialog_loading, container, false)
 					itemDataBinding.lifecycleOwner = dialog
-					dialog.dialogBinding = itemDataBinding
+					dialog.setDialogBinding(itemDataBinding)
 					itemDataBinding.root
 				}
 			}
@@ -134,10 +134,10 @@ abstract class AppDialogFragment<V : ViewDataBinding, VM : AppViewModel> : Dialo
 	private fun startObserve() {
 		// Observed with the fragment as owner, not viewLifecycleOwner, so these outlive a
 		// destroyed view.
-		viewModel.error_2.observe(this) {
+		viewModel.error.observe(this) {
 			requestError(it)
 		}
-		viewModel.finally_2.observe(this) {
+		viewModel.finally.observe(this) {
 			requestFinally(it)
 		}
 	}
@@ -150,7 +150,7 @@ abstract class AppDialogFragment<V : ViewDataBinding, VM : AppViewModel> : Dialo
 	 * Unlike the activity version, this does not dismiss the loading dialog. startActivity needs
 	 * the fragment to be attached.
 	 */
-	open fun requestError(it: Exception?) {
+	open fun requestError(it: Exception) {
 		if (it != null) {
 			LogUtil.et(it.toString(), "REQUEST ERROR")
 			if (it is AppModel.UserUnLogin) {

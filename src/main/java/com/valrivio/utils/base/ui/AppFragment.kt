@@ -26,7 +26,7 @@ import com.valrivio.utils.widget.dialog.other.DialogGravity
 
 /**
  * Base fragment that inflates layoutId with data binding and binds the view model from
- * getViewModel() to the layout variable viewModelId.
+ * viewModel to the layout variable viewModelId.
  */
 abstract class AppFragment<V : ViewDataBinding, VM : AppViewModel> : androidx.fragment.app.Fragment() {
 
@@ -43,7 +43,7 @@ abstract class AppFragment<V : ViewDataBinding, VM : AppViewModel> : androidx.fr
     val viewBinding: V
         get() = _viewBinding!!
 
-    abstract fun getViewModel(): VM
+    abstract val viewModel: VM
 
     private var loadingDialog: AppDialog? = null
 
@@ -76,13 +76,13 @@ abstract class AppFragment<V : ViewDataBinding, VM : AppViewModel> : androidx.fr
         LogUtil.dt("onCreateView", "生命周期")
         // Paired with the removal in onDestroy. Adding the same observer again on view recreation
         // does not register it twice.
-        lifecycle.addObserver(getViewModel())
+        lifecycle.addObserver(viewModel)
         // attachToParent is false because the fragment manager adds the returned root to the
         // container itself.
         _viewBinding = DataBindingUtil.inflate(inflater, layoutId, container, false)
         viewBinding.apply {
             lifecycleOwner = this@AppFragment
-            setVariable(viewModelId, getViewModel())
+            setVariable(viewModelId, viewModel)
         }
         return viewBinding.root
     }
@@ -99,7 +99,7 @@ abstract class AppFragment<V : ViewDataBinding, VM : AppViewModel> : androidx.fr
                 LogUtil.dt("init()", "生命周期")
                 initWidget()
                 startObserve()
-                getViewModel().init()
+                viewModel.init()
                 // Widgets and observers are set up before the view model's init, so the loading
                 // dialog exists and errors raised during init reach requestError.
                 this@AppFragment.init()
@@ -118,7 +118,7 @@ abstract class AppFragment<V : ViewDataBinding, VM : AppViewModel> : androidx.fr
         if (openLoadingDialog) {
             loadingDialog = AppDialog().apply {
                 this.dialogOptions.apply {
-                    this.isUnLeak = true
+                    this.unLeak = true
                     this.canClick = false
                     this.touchCancel = false
                     this.outCancel = false
@@ -142,7 +142,7 @@ abstract class AppFragment<V : ViewDataBinding, VM : AppViewModel> : androidx.fr
                             val dialogBinding = DataBindingUtil.inflate<DialogLoadingBinding>(LayoutInflater.from(context), R.layout.dialog_loading, parent, false).apply {
                                 this.lifecycleOwner = dialog
                             }
-                            dialog.dialogBinding = dialogBinding
+                            dialog.setDialogBinding(dialogBinding)
                             dialogBinding.root
                         }
                 }
@@ -163,7 +163,7 @@ abstract class AppFragment<V : ViewDataBinding, VM : AppViewModel> : androidx.fr
     }
 
     private fun startObserve() {
-        getViewModel().apply {
+        viewModel.apply {
             error.observe(this@AppFragment) {
                 requestError(it)
             }
@@ -177,11 +177,10 @@ abstract class AppFragment<V : ViewDataBinding, VM : AppViewModel> : androidx.fr
 
     }
 
-    open fun requestError(e: Exception?) {
+    open fun requestError(e: Exception) {
         if (e != null) {
             LogUtil.et(e.toString(), "REQUEST ERROR")
-            // A null error is ignored; only UserUnLogin triggers navigation, via an implicit
-            // action string.
+            // Only UserUnLogin triggers navigation, via an implicit action string.
             if (e is AppModel.UserUnLogin) {
                 startActivity(Intent().apply {
                     action = "LoginActivity"
@@ -202,6 +201,6 @@ abstract class AppFragment<V : ViewDataBinding, VM : AppViewModel> : androidx.fr
 
     override fun onDestroy() {
         super.onDestroy()
-        lifecycle.removeObserver(getViewModel())
+        lifecycle.removeObserver(viewModel)
     }
 }

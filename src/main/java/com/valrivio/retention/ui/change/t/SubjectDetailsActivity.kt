@@ -198,7 +198,7 @@ class SubjectDetailsActivity : BaseActivity<ActivitySubjectDetailsBinding, Subje
     override fun onDestroy() {
         // Posted on every exit, whether or not anything changed, so the schedule screen always
         // reloads after an edit or delete.
-        RxBus.default.post(RefreshScheduleFragment())
+        RxBus.getDefault().post(RefreshScheduleFragment())
         super.onDestroy()
     }
 

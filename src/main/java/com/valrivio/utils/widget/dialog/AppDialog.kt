@@ -1,0 +1,146 @@
+package com.valrivio.utils.widget.dialog
+
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentManager
+import com.valrivio.utils.utils.statusbar.BarUtil
+import com.valrivio.utils.widget.dialog.other.DialogGravity
+import com.valrivio.utils.widget.dialog.other.DialogOptions
+
+/**
+ * A dialog whose content and window come from dialogOptions: bindingListener builds the view,
+ * dataConvertListener then fills it through the binding given to setDialogBinding.
+ */
+class AppDialog : DialogFragment() {
+
+    val dialogOptions = DialogOptions()
+
+    private var dialogBinding: ViewDataBinding? = null
+
+    /** Anchor position for showOnView, in screen px; null for showOnWindow. */
+    private var anchor: IntArray? = null
+
+    fun setDialogBinding(binding: ViewDataBinding?) {
+        dialogBinding = binding
+    }
+
+    /**
+     * Shows the dialog in its window at gravity; animStyle is a window animation style (0: none).
+     * Does nothing while it is already shown.
+     */
+    fun showOnWindow(manager: FragmentManager, gravity: DialogGravity = DialogGravity.CENTER_CENTER, animStyle: Int = 0) {
+        if (isAdded) return
+        dialogOptions.gravity = gravity
+        dialogOptions.animStyle = animStyle
+        anchor = null
+        show(manager, TAG)
+    }
+
+    /**
+     * Shows the dialog beside view: gravity picks the side (CENTER_BOTTOM: below, centred), offsets
+     * move it further in px.
+     */
+    fun showOnView(manager: FragmentManager, view: View, gravity: DialogGravity, animStyle: Int?, offsetX: Int = 0, offsetY: Int = 0) {
+        if (isAdded) return
+        val location = IntArray(2)
+        view.getLocationOnScreen(location)
+        val g = gravity.index
+        var x = location[0] + offsetX
+        var y = location[1] + offsetY - BarUtil.getStatusBarHeight()
+        when (g and Gravity.HORIZONTAL_GRAVITY_MASK) {
+            Gravity.CENTER_HORIZONTAL -> x += (view.width - dialogOptions.width) / 2
+            Gravity.END, Gravity.RIGHT -> x += view.width
+            else -> x -= dialogOptions.width
+        }
+        when (g and Gravity.VERTICAL_GRAVITY_MASK) {
+            Gravity.CENTER_VERTICAL -> y += (view.height - dialogOptions.height) / 2
+            Gravity.BOTTOM -> y += view.height
+            else -> y -= dialogOptions.height
+        }
+        dialogOptions.gravity = DialogGravity.LEFT_TOP
+        dialogOptions.animStyle = animStyle ?: 0
+        anchor = intArrayOf(x, y)
+        show(manager, TAG)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(STYLE_NO_TITLE, 0)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        val listener = dialogOptions.bindingListener
+        if (listener != null) return listener(container, this)
+        if (dialogOptions.layoutId == 0) return null
+        val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, dialogOptions.layoutId, container, false)
+        binding.lifecycleOwner = this
+        dialogBinding = binding
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        if (!dialogOptions.canClick) view.setOnTouchListener { _, _ -> true }
+        dialogBinding?.let { dialogOptions.dataConvertListener?.convertView(it, this) }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        val dialog = dialog ?: return
+        val options = dialogOptions
+        isCancelable = options.outCancel
+        dialog.setCanceledOnTouchOutside(options.touchCancel)
+        options.onKeyListener?.let { listener ->
+            dialog.setOnKeyListener { d, keyCode, event -> listener.onKey(d, keyCode, event) }
+        }
+        val window = dialog.window ?: return
+        window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        window.decorView.setPadding(0, 0, 0, 0)
+        if (options.isFullVerticalOverStatusBar) window.addFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS)
+        window.attributes = window.attributes.apply {
+            width = when {
+                options.isFullHorizontal -> WindowManager.LayoutParams.MATCH_PARENT
+                options.width > 0 -> options.width
+                else -> WindowManager.LayoutParams.WRAP_CONTENT
+            }
+            height = when {
+                options.isFullVertical -> WindowManager.LayoutParams.MATCH_PARENT
+                options.height > 0 -> options.height
+                else -> WindowManager.LayoutParams.WRAP_CONTENT
+            }
+            gravity = options.gravity.index
+            dimAmount = options.dimAmount
+            if (options.animStyle != 0) windowAnimations = options.animStyle
+            anchor?.let { x = it[0]; y = it[1] }
+        }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        if (dialogOptions.unLeak) {
+            dialogBinding?.unbind()
+            dialogBinding = null
+        }
+    }
+
+    /**
+     * Safe on a dialog that was never shown (the loading dialogs are dismissed on every error).
+     */
+    @Suppress("DEPRECATION")
+    override fun dismiss() {
+        if (fragmentManager != null) super.dismiss()
+    }
+
+    private companion object {
+        const val TAG = "AppDialog"
+    }
+}
