@@ -42,7 +42,7 @@ fun Context.showSchoolApproveDialog(fm: FragmentManager): Boolean {
                     dialog.dialogBinding = binding
                     binding.root
                 }
-                setDataConvertListener(object : DataConvertListener {
+                setDataConvertListener(object : DataConvertListener() {
                     override fun convertView(dialogBinding: Any, dialog: AppDialog) {
                         // Views are wired only when the binding is this layout's type; any other
                         // binding is left untouched.

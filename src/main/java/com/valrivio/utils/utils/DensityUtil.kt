@@ -8,9 +8,10 @@ import android.content.res.Resources
 object DensityUtil {
     private val metrics get() = Resources.getSystem().displayMetrics
 
-    fun dp2px(dp: Int): Int = dp2px(dp.toFloat())
+    /** Rounded to whole pixels. */
+    fun dp2px(dp: Int): Int = (dp2px(dp.toFloat()) + 0.5f).toInt()
 
-    fun dp2px(dp: Float): Int = (dp * metrics.density + 0.5f).toInt()
+    fun dp2px(dp: Float): Float = dp * metrics.density
 
     fun px2sp(px: Float): Float = px / metrics.scaledDensity
 }

@@ -46,7 +46,7 @@ fun Fragment.newSelectDialog(
             dialogBinding.root
         }
         dataConvertListener =
-            object : DataConvertListener {
+            object : DataConvertListener() {
                 override fun convertView(dialogBinding: Any, dialog: AppDialog) {
                     // convertView receives an untyped binding. Any other binding type gets no
                     // click handlers.
@@ -107,7 +107,7 @@ fun Activity.newSelectDialog(
             dialogBinding.root
         }
         dataConvertListener =
-            object : DataConvertListener {
+            object : DataConvertListener() {
                 override fun convertView(dialogBinding: Any, dialog: AppDialog) {
                     if (dialogBinding is DialogSelectAvatarBinding) {
                         // 取消按钮
@@ -142,7 +142,7 @@ fun Activity.newSelectDialog(
 fun AppDialog.showSelectDialog(fm: FragmentManager) {
     // Shows the dialog anchored at the bottom centre with the bottom slide and fade animation.
     showOnWindow(
-        fm, DialogGravity.CENTER_BOTTOM, anim = R.style.BottomTransAlphaAcceAnimation
+        fm, DialogGravity.CENTER_BOTTOM, animStyle = R.style.BottomTransAlphaAcceAnimation
     )
 }
 
@@ -171,7 +171,7 @@ fun Context.newGCSelectDialog(
                 dialogBinding.root
             }
         dataConvertListener =
-            object : DataConvertListener {
+            object : DataConvertListener() {
                 override fun convertView(dialogBinding: Any, dialog: AppDialog) {
                     if (dialogBinding is DialogSelectGroupChatBinding) {
                         // 取消按钮
@@ -222,7 +222,7 @@ fun Context.newTypeSelectDialog(
             dialogBinding.root
         }
         dataConvertListener =
-            object : DataConvertListener {
+            object : DataConvertListener() {
                 override fun convertView(dialogBinding: Any, dialog: AppDialog) {
                     if (dialogBinding is DialogSelectGroupChatTypeBinding) {
                         // A fresh adapter is built each time convertView runs, so the list is

@@ -111,7 +111,7 @@ class PostSelectLayout : ConstraintLayout {
         selectDialog = AppDialog().apply {
             dialogOptions.apply {
                 isFullHorizontal = true
-                isUnLeak = true
+                unLeak = true
                 // The height is 315 dp, converted to pixels for the current screen density.
                 height = DensityUtil.dp2px(315)
                 setBindingListener { parent, appDialog ->
@@ -125,7 +125,7 @@ class PostSelectLayout : ConstraintLayout {
                 // The list and sureBtn share this one adapter, so the confirm button reads exactly
                 // the selection shown in the list.
                 val itemAdapter = FastItemAdapter<ItemSelectPublish>()
-                setDataConvertListener(object : DataConvertListener {
+                setDataConvertListener(object : DataConvertListener() {
                     override fun convertView(dialogBinding: Any, dialog: AppDialog) {
                         if (dialogBinding !is DialogSelectPublishBinding) return
                         dialogBinding.run {

@@ -358,7 +358,7 @@ class ClassScheduleFragment : BaseFragment<FragmentClassScheduleBinding, ClassSc
     ) {
         val dialogFragment: AppDialog = AppDialog()
         val dialog = dialogFragment.dialogOptions
-        (dialog as DialogOptions<DialogFragmentSubjectsBinding>).setFullHorizontal(true)
+        dialog.setFullHorizontal(true)
         dialog.setFullVertical(true)
         dialog.setFullVerticalOverStatusBar(true)
         dialog.setBindingListener { viewGroup, dialog ->

@@ -67,7 +67,7 @@ class PrivacySettingActivity : BindingActivity<PrivacySettingViewModel, Activity
     fun initDialog() {
         val dialog = AppDialog()
         dialog.dialogOptions.apply {
-            fullHorizontal = true
+            isFullHorizontal = true
             unLeak = true
             // The binding is stored on the dialog so that convertView receives it as
             // dialogBinding.
@@ -82,7 +82,7 @@ class PrivacySettingActivity : BindingActivity<PrivacySettingViewModel, Activity
                 appDialog.dialogBinding = binding
                 binding.root
             }
-            dataConvertListener = object : DataConvertListener {
+            dataConvertListener = object : DataConvertListener() {
                 override fun convertView(dialogBinding: Any, appDialog: AppDialog) {
                     // Only this binding type gets click handlers. Any other leaves the dialog
                     // without actions.

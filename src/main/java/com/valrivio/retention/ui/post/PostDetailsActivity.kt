@@ -499,7 +499,7 @@ class PostDetailsActivity : PostDetailsHiltBaseActivity<ActivityPostDetailsBindi
                 dialog.setDialogBinding(commentDialogLayoutBinding)
                 return@setBindingListener commentDialogLayoutBinding.root
             }
-            dialogOptions.setDataConvertListener(object : DataConvertListener {
+            dialogOptions.setDataConvertListener(object : DataConvertListener() {
                 override fun convertView(dialogBinding: Any, dialog: AppDialog) {
                     if (dialogBinding is DialogCommentsListBinding) {
                         val binding = dialogBinding

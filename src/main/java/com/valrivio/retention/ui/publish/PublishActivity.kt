@@ -300,7 +300,7 @@ class PublishActivity : BaseVmActivity<ActivityPublishBinding, PublishViewModel>
 
     private fun initSelectDialog() {
         dialog = AppDialog().apply {
-            dialogOptions.fullHorizontal = true
+            dialogOptions.isFullHorizontal = true
             dialogOptions.unLeak = true
             dialogOptions.bindingListener = { container, dialog ->
                 val dialogBinding = DataBindingUtil.inflate<DialogSelectVideoOrImageBinding>(

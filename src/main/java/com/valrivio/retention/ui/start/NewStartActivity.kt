@@ -162,12 +162,12 @@ class NewStartActivity : AppCompatActivity() {
         if(isFirst){ //如果是第一次启动 就添加一个Dialog
             val mDialog = AppDialog()
             mDialog.dialogOptions.width = DensityUtil.dp2px(300)
-            mDialog.dialogOptions.isTouchCancel = false
-            mDialog.dialogOptions.isUnLeak = true
-            mDialog.dialogOptions.onKeyListener = object : OnKeyListener() {
+            mDialog.dialogOptions.touchCancel = false
+            mDialog.dialogOptions.unLeak = true
+            mDialog.dialogOptions.onKeyListener = object : OnKeyListener {
                 // Consuming every key, including Back, means the dialog can only be closed through
                 // its buttons, since touch-cancel is also off.
-                override fun onKey(dialog: DialogInterface?, keyCode: Int, event: KeyEvent?): Boolean {
+                override fun onKey(dialog: DialogInterface, keyCode: Int, event: KeyEvent): Boolean {
                     return true
                 }
             }
@@ -231,13 +231,13 @@ class NewStartActivity : AppCompatActivity() {
                             dialog.dismiss()
                             val mDialog = AppDialog()
                             mDialog.dialogOptions.width = DensityUtil.dp2px(300)
-                            mDialog.dialogOptions.isTouchCancel = false
-                            mDialog.dialogOptions.onKeyListener = object : OnKeyListener() {
-                                override fun onKey(dialog: DialogInterface?, keyCode: Int, event: KeyEvent?): Boolean {
+                            mDialog.dialogOptions.touchCancel = false
+                            mDialog.dialogOptions.onKeyListener = object : OnKeyListener {
+                                override fun onKey(dialog: DialogInterface, keyCode: Int, event: KeyEvent): Boolean {
                                     return true
                                 }
                             }
-                            mDialog.dialogOptions.isUnLeak = true
+                            mDialog.dialogOptions.unLeak = true
                             mDialog.dialogOptions.bindingListener = { rootView, mDialog ->
                                 val dialogReportBinding =
                                     DataBindingUtil.inflate<DialogFragmentFirstDisagreeBinding>(

@@ -24,7 +24,9 @@ class AppDialog : DialogFragment() {
 
     val dialogOptions = DialogOptions()
 
-    private var dialogBinding: ViewDataBinding? = null
+    /** Also set as setDialogBinding(..). */
+    @set:JvmName("dialogBinding")
+    var dialogBinding: ViewDataBinding? = null
 
     /** Anchor position for showOnView, in screen px; null for showOnWindow. */
     private var anchor: IntArray? = null

@@ -136,7 +136,7 @@ class SubjectDetailsActivity : BaseActivity<ActivitySubjectDetailsBinding, Subje
                     dialog.setDialogBinding(binding)
                     binding.root
                 }
-                dataConvertListener = object : DataConvertListener {
+                dataConvertListener = object : DataConvertListener() {
                     override fun convertView(dialogBinding: Any, dialog: AppDialog) {
                         // convertView receives an untyped binding, so other binding types are
                         // ignored.

@@ -290,7 +290,7 @@ class OfficialPostPostDetailActivity : Hilt_OfficialPostPostDetailActivity() {
                     dialog.setDialogBinding(dataBinding)
                     dataBinding.root
                 }
-                .setDataConvertListener(object : DataConvertListener {
+                .setDataConvertListener(object : DataConvertListener() {
                     override fun convertView(dialogBinding: Any, dialog: AppDialog) {
                         if (dialogBinding is DialogCommentsListBinding) {
                             dialogBinding.commentsListRv.adapter =
