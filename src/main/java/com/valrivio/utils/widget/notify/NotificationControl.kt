@@ -1,5 +1,6 @@
 package com.valrivio.utils.widget.notify
 
+import android.annotation.SuppressLint
 import android.app.Notification
 import android.app.PendingIntent
 import android.content.BroadcastReceiver
@@ -62,7 +63,7 @@ object NotificationControl {
     }
 
     /** Posts [notification] under [notifyId]; nothing shows while notifications are off. */
-    @android.annotation.SuppressLint("MissingPermission")
+    @SuppressLint("MissingPermission")
     fun notify(notifyId: Int, notification: Notification) {
         if (areNotificationsEnabled()) NotificationManagerCompat.from(context).notify(notifyId, notification)
     }

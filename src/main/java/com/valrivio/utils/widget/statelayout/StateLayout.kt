@@ -23,14 +23,13 @@ class StateLayout @JvmOverloads constructor(
     var status: Status = Status.CONTENT
         private set
 
-    override fun onFinishInflate() {
-        super.onFinishInflate()
-        for (i in 0 until childCount) contentViews.add(getChildAt(i))
+    fun showLoading() {
+        show(Status.LOADING)
     }
 
-    fun showLoading() = show(Status.LOADING)
-
-    fun showEmpty() = show(Status.EMPTY)
+    fun showEmpty() {
+        show(Status.EMPTY)
+    }
 
     /**
      * The tag reaches [StateConfig.onError] together with the error view, which can change the
@@ -47,7 +46,7 @@ class StateLayout @JvmOverloads constructor(
 
     private fun show(target: Status): View? {
         status = target
-        // Children added by code after inflation count as content too.
+        // Every child that isn't a state view is content, whether inflated or added by code.
         for (i in 0 until childCount) {
             val child = getChildAt(i)
             if (child !in stateViews.values && child !in contentViews) contentViews.add(child)
