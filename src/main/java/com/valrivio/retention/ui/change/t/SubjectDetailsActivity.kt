@@ -136,7 +136,7 @@ class SubjectDetailsActivity : BaseActivity<ActivitySubjectDetailsBinding, Subje
                     dialog.setDialogBinding(binding)
                     binding.root
                 }
-                dataConvertListener = object : DataConvertListener {
+                dataConvertListener = object : DataConvertListener() {
                     override fun convertView(dialogBinding: Any, dialog: AppDialog) {
                         // convertView receives an untyped binding, so other binding types are
                         // ignored.
@@ -198,7 +198,7 @@ class SubjectDetailsActivity : BaseActivity<ActivitySubjectDetailsBinding, Subje
     override fun onDestroy() {
         // Posted on every exit, whether or not anything changed, so the schedule screen always
         // reloads after an edit or delete.
-        RxBus.default.post(RefreshScheduleFragment())
+        RxBus.getDefault().post(RefreshScheduleFragment())
         super.onDestroy()
     }
 
