@@ -35,7 +35,7 @@ data class PostsData(
     var like_num: Int = 0,
     var m_id: Int = 0,
     var media_info: String = "",
-    var posts_school_info: NewPostList.PostsSchoolInfo? = null,
+    var posts_school_info: PostSchoolInfo? = null,
     var posts_type: Int = 0,
     var school_id: Int = 0,
     var school_image: String = "",

@@ -46,7 +46,7 @@ class Publish {
     )
 
     @Serializable
-    class Publish {
+    class Publish_2 {
         var id: String = ""
         var name: String = ""
         /**

@@ -1,5 +1,8 @@
 package com.valrivio.retention.bean
 
+import kotlinx.serialization.Serializable
+
+@Serializable
 data class UserIDSMessage(
     var createtime: Int = 0,
     var id: String = "",

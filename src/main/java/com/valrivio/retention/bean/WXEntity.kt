@@ -1,8 +1,11 @@
 package com.valrivio.retention.bean
 
+import kotlinx.serialization.Serializable
+
 /**
  * Every field defaults to empty or zero, so it can be built without arguments.
  */
+@Serializable
 data class WXEntity(
 var access_token: String = "",
 var expires_in: Int = 0,

@@ -1,0 +1,8 @@
+package com.valrivio.retention.bean
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class ResultTopic(
+    var data: List<Topic> = emptyList()
+)
