@@ -31,6 +31,9 @@ inline fun checkIsLogin(context: Context, crossinline isLogin: (can: Boolean) ->
     isLogin(true)
 }
 
+@JvmName("checkIsLoginFrom")
+inline fun Context.checkIsLogin(crossinline isLogin: (can: Boolean) -> Unit) = checkIsLogin(this, isLogin)
+
 
 /**
  * 退出当前登陆的用户

@@ -74,3 +74,6 @@ fun Context.showSchoolApproveDialog(fm: FragmentManager): Boolean {
         false
     }
 }
+
+@JvmName("showSchoolApproveDialogFrom")
+fun showSchoolApproveDialog(context: Context, fm: FragmentManager) = context.showSchoolApproveDialog(fm)

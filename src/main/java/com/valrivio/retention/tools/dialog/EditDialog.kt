@@ -20,10 +20,10 @@ class EditDialog(private val context: Context) {
   private lateinit var dialog: AppDialog
 
   //标题
-  var title = "提示"
+  private var title = "提示"
 
   //提示内容
-  var content = "请输入"
+  private var content = "请输入"
 
   //取消按钮hint
   var cancel = "取消"
@@ -32,7 +32,7 @@ class EditDialog(private val context: Context) {
   var sure = "确认"
 
   //确认回调
-  var sureClickListener: (String) -> Unit = {
+  private var sureClickListener: (String) -> Unit = {
 
   }
 
@@ -96,6 +96,12 @@ class EditDialog(private val context: Context) {
     }
     dialog = appDialog
   }
+
+  fun setTitle(title: String) { this.title = title }
+
+  fun setContent(content: String) { this.content = content }
+
+  fun setSureClickListener(listener: (String) -> Unit) { sureClickListener = listener }
 
   fun show(fm: FragmentManager){
     dialog.showOnWindow(

@@ -22,24 +22,24 @@ class SureDialog(private val context: Context) {
   private lateinit var dialog: AppDialog
 
   //标题
-  var title = "提示"
+  private var title = "提示"
 
   //提示内容
-  var content = "请确认"
+  private var content = "请确认"
 
   //取消按钮hint
-  var cancel = "取消"
+  private var cancel = "取消"
 
   //确定按钮hint
-  var sure = "确认"
+  private var sure = "确认"
 
   //确认回调
-  var sureClickListener: () -> Unit = {
+  private var sureClickListener: () -> Unit = {
 
   }
 
   //取消回调
-  var cancelClickListener: () -> Unit = {
+  private var cancelClickListener: () -> Unit = {
 
   }
 
@@ -113,6 +113,18 @@ class SureDialog(private val context: Context) {
     }
     dialog = appDialog
   }
+
+  fun setTitle(title: String) { this.title = title }
+
+  fun setContent(content: String) { this.content = content }
+
+  fun setCancel(cancel: String) { this.cancel = cancel }
+
+  fun setSure(sure: String) { this.sure = sure }
+
+  fun setSureClickListener(listener: () -> Unit) { sureClickListener = listener }
+
+  fun setCancelClickListener(listener: () -> Unit) { cancelClickListener = listener }
 
   fun show(fm: FragmentManager) {
     dialog.showOnWindow(

@@ -1,6 +1,7 @@
 package com.valrivio.retention.tools.endless
 
 import androidx.recyclerview.widget.RecyclerView
+import com.mikepenz.fastadapter.scroll.EndlessRecyclerOnScrollListener
 import com.mikepenz.fastadapter.IItem
 import com.mikepenz.fastadapter.adapters.FastItemAdapter
 import com.mikepenz.fastadapter.adapters.ItemAdapter

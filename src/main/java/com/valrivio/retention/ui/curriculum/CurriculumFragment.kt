@@ -130,7 +130,7 @@ class CurriculumFragment :
                         }
 
                         viewBinding.semesterTimeTv.text =
-                            term.begintime.getTwoTime("-").formatTimeInterval(term.endtime.getTwoTime("-"))
+                            formatTimeInterval(term.begintime.getTwoTime("-"), term.endtime.getTwoTime("-"))
 
                         val currentTime = TimeUtil.getCurrentTimeMillis()
                         // Jumps to the current week only when now lies inside the term, both ends

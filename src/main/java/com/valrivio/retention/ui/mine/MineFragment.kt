@@ -104,8 +104,8 @@ class MineFragment : BaseFragment<FragmentMineBinding, MineViewModel>() {
                     // showShareDialog.
                     showLoading()
                     viewModel.launchUI {
-                        requireContext().showShareDialog(
-                            childFragmentManager,
+                        showShareDialog(
+                            requireContext(), childFragmentManager,
                             7,
                             "",
                             "在轻留，定时更新最新留学政策，学校最新新闻以及活动；",

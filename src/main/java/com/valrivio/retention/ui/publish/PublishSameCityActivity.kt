@@ -52,11 +52,11 @@ class PublishSameCityActivity : BaseActivity<PublishSameCityViewModel, ActivityP
             // 封面
             var selectData: List<Photo> = emptyList()
             PostCoverLayout(this@PublishSameCityActivity).let { layout ->
-                layout.setRequired(true)
-                layout.setTitle("帖子封面")
-                layout.setMax(9)
-                layout.setSelectId(1)
-                layout.setSelectListener {
+                layout.isRequired = true
+                layout.title = "帖子封面"
+                layout.max = 9
+                layout.selectId = 1
+                layout.selectListener = {
                     selectData = it
                 }
                 // The cover and title are added before any template field, so they always sit at
@@ -67,13 +67,13 @@ class PublishSameCityActivity : BaseActivity<PublishSameCityViewModel, ActivityP
             // 标题
             var title = ""
             PostInputLayout(this@PublishSameCityActivity).let { layout ->
-                layout.setTitle("帖子标题")
-                layout.setRequired(true)
-                layout.setShowArrow(false)
-                layout.setUnit("")
-                layout.setHint("请填写")
-                layout.setMax(30)
-                layout.setChangeListener { s, unit ->
+                layout.title = "帖子标题"
+                layout.isRequired = true
+                layout.isShowArrow = false
+                layout.unit = ""
+                layout.hint = "请填写"
+                layout.max = 30
+                layout.changeListener = { s, unit ->
                     title = s
                 }
                 viewBinding.parentLayout.addView(layout)
@@ -112,16 +112,16 @@ class PublishSameCityActivity : BaseActivity<PublishSameCityViewModel, ActivityP
                     when (f.type) {
                         "text" -> {
                             PostInputLayout(this@PublishSameCityActivity).let { layout ->
-                                layout.setTitle(f.name)
-                                layout.setRequired(f.required == 1)
-                                layout.setShowArrow(f.unit_type == 2)
-                                layout.setUnit(f.unit ?: "")
-                                layout.setHint(f.placeholder)
-                                layout.setMax(f.max)
+                                layout.title = f.name
+                                layout.isRequired = f.required == 1
+                                layout.isShowArrow = f.unit_type == 2
+                                layout.unit = f.unit ?: ""
+                                layout.hint = f.placeholder
+                                layout.max = f.max
                                 // Text and number fields take the unit chosen in the input.
                                 // Textarea, radio, checkbox and upload fields always store the
                                 // template's fixed unit.
-                                layout.setChangeListener { s, unit ->
+                                layout.changeListener = { s, unit ->
                                     field.unit = unit ?: ""
                                     field.value = s
                                 }
@@ -130,14 +130,14 @@ class PublishSameCityActivity : BaseActivity<PublishSameCityViewModel, ActivityP
                         }
                         "number" -> {
                             PostInputLayout(this@PublishSameCityActivity).let { layout ->
-                                layout.setTitle(f.name)
-                                layout.setRequired(f.required == 1)
-                                layout.setShowArrow(f.unit_type == 2)
-                                layout.setUnit(f.unit ?: "")
-                                layout.setHint(f.placeholder)
-                                layout.setMax(f.max)
-                                layout.setNumber(true)
-                                layout.setChangeListener { s, unit ->
+                                layout.title = f.name
+                                layout.isRequired = f.required == 1
+                                layout.isShowArrow = f.unit_type == 2
+                                layout.unit = f.unit ?: ""
+                                layout.hint = f.placeholder
+                                layout.max = f.max
+                                layout.isNumber = true
+                                layout.changeListener = { s, unit ->
                                     field.unit = unit ?: ""
                                     field.value = s
                                 }
@@ -146,11 +146,11 @@ class PublishSameCityActivity : BaseActivity<PublishSameCityViewModel, ActivityP
                         }
                         "textarea" -> {
                             PostInputEditLayout(this@PublishSameCityActivity).let { layout ->
-                                layout.setRequired(f.required == 1)
-                                layout.setTitle(f.name)
-                                layout.setHint(f.placeholder)
-                                layout.setMax(f.max)
-                                layout.setChangeListener {
+                                layout.isRequired = f.required == 1
+                                layout.title = f.name
+                                layout.hint = f.placeholder
+                                layout.max = f.max
+                                layout.changeListener = {
                                     field.unit = f.unit ?: ""
                                     field.value = it
                                 }
@@ -159,12 +159,12 @@ class PublishSameCityActivity : BaseActivity<PublishSameCityViewModel, ActivityP
                         }
                         "radio" -> {
                             PostSelectLayout(this@PublishSameCityActivity).let { layout ->
-                                layout.setTitle(f.name)
-                                layout.setRequired(f.required == 1)
-                                layout.setHint(f.placeholder)
-                                layout.setSelectItems(f.options)
-                                layout.setSingleSelect(true)
-                                layout.setSelectListener {
+                                layout.title = f.name
+                                layout.isRequired = f.required == 1
+                                layout.hint = f.placeholder
+                                layout.selectItems = f.options
+                                layout.isSingleSelect = true
+                                layout.selectListener = {
                                     field.unit = f.unit ?: ""
                                     field.value = it
                                 }
@@ -173,12 +173,12 @@ class PublishSameCityActivity : BaseActivity<PublishSameCityViewModel, ActivityP
                         }
                         "checkbox" -> {
                             PostSelectLayout(this@PublishSameCityActivity).let { layout ->
-                                layout.setRequired(f.required == 1)
-                                layout.setTitle(f.name)
-                                layout.setHint(f.placeholder)
-                                layout.setSelectItems(f.options)
-                                layout.setSingleSelect(false)
-                                layout.setSelectListener {
+                                layout.isRequired = f.required == 1
+                                layout.title = f.name
+                                layout.hint = f.placeholder
+                                layout.selectItems = f.options
+                                layout.isSingleSelect = false
+                                layout.selectListener = {
                                     field.unit = f.unit ?: ""
                                     field.value = it
                                 }
@@ -187,11 +187,11 @@ class PublishSameCityActivity : BaseActivity<PublishSameCityViewModel, ActivityP
                         }
                         "upload" -> {
                             PostCoverLayout(this@PublishSameCityActivity).let { layout ->
-                                layout.setRequired(f.required == 1)
-                                layout.setTitle(f.name)
-                                layout.setMax(f.max)
-                                layout.setSelectId(id)
-                                layout.setSelectListener {
+                                layout.isRequired = f.required == 1
+                                layout.title = f.name
+                                layout.max = f.max
+                                layout.selectId = id
+                                layout.selectListener = {
                                     field.unit = f.unit ?: ""
                                     // Until upload, the value holds the picked photos' local URIs
                                     // joined by commas.

@@ -68,7 +68,7 @@ class UserHomeActivity : BaseActivity<ActivityUserHomeNewBinding, UserHomeViewMo
                         viewModel.id,
                         userinfo.nickname,
                         userinfo.avatar,
-                        finish = {
+                        completionCallBack = {
                             dismissLoading()
                         }
                     )
