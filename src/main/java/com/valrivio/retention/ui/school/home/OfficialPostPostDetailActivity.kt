@@ -103,8 +103,8 @@ class OfficialPostPostDetailActivity : Hilt_OfficialPostPostDetailActivity() {
                         )
                     ) {
                         inputDialog.show(supportFragmentManager)
-                        inputDialog.setSureClickListener { t ->
-                            val atNames = inputDialog.getAtList()
+                        inputDialog.sureClickListener = { t ->
+                            val atNames = inputDialog.atList
                             // Only mentioned names that have an id in friendsId are kept. Ids are
                             // joined with ", ", e.g. names Ann and Bob with ids 3 and 7 give "3,
                             // 7". With no mention list the value becomes "".
@@ -126,7 +126,7 @@ class OfficialPostPostDetailActivity : Hilt_OfficialPostPostDetailActivity() {
                                 }
                             }
                         }
-                        inputDialog.setRemindUserListener {
+                        inputDialog.remindUserListener = {
                             launch.launch(
                                 Intent(
                                     this@OfficialPostPostDetailActivity,
@@ -345,9 +345,9 @@ class OfficialPostPostDetailActivity : Hilt_OfficialPostPostDetailActivity() {
                                 ) {
                                     // Replies carry text only, so image picking is turned off and
                                     // an empty image list is sent.
-                                    inputCommentDialog.setHaveImages(false)
+                                    inputCommentDialog.haveImages = false
                                     inputCommentDialog.show(supportFragmentManager)
-                                    inputCommentDialog.setSureClickListener { t ->
+                                    inputCommentDialog.sureClickListener = { t ->
                                         viewModel.sendComment(t, listOf()) {
                                             if (it) {
                                                 ToastUtil.shortToast("评论成功")
