@@ -149,8 +149,9 @@ ASSET_ARGS=()
 LIB_R_MODE=${LIB_R_MODE:-trimmed}
 EXTRA=""
 [ "$LIB_R_MODE" = full ] && EXTRA=$(IFS=:; echo "${EXTRA_PKGS[*]}")
-# the app's own utility module reads its resources through com.valrivio.utils.R
-EXTRA=${EXTRA:+$EXTRA:}${EXTRA_APP_PACKAGES:-com.valrivio.utils}
+# the app's own utility module reads its resources through com.valrivio.utils.R, the EaseIM
+# stand-in (stubs/hyphenate) its own through com.hyphenate.easeui.R
+EXTRA=${EXTRA:+$EXTRA:}${EXTRA_APP_PACKAGES:-com.valrivio.utils:com.hyphenate.easeui}
 
 AAPT_CMD=("$AAPT" package -f -m --auto-add-overlay
   -M "$MANIFEST"
