@@ -64,14 +64,17 @@ public class EMChatManager {
         listeners.remove(listener);
     }
 
-    /** Sends a message from its sender (the logged-in user unless set) to its receiver. */
+    /**
+     * Sends a message from its sender (the logged-in user unless set) to its receiver. With no
+     * sender (nobody logged in) nothing is sent.
+     */
     public void sendMessage(EMMessage message) {
         if (message.getFrom() == null) {
             message.setFrom(client.getCurrentUser());
         }
         String from = message.getFrom();
         if (from == null) {
-            throw new IllegalStateException("not logged in");
+            return;
         }
         EMConversation.EMConversationType type = EMConversation.typeOf(message.getChatType());
         conversation(from, message.getTo(), type).addMessage(message, false);

@@ -35,7 +35,7 @@ public class EMMessage {
 
     public static EMMessage createTxtSendMessage(String content, String to) {
         EMMessage message = createSendMessage(Type.TXT);
-        message.setBody(new EMTextMessageBody(content));
+        message.addBody(new EMTextMessageBody(content));
         message.setTo(to);
         return message;
     }
@@ -85,7 +85,7 @@ public class EMMessage {
         return body;
     }
 
-    public void setBody(EMMessageBody body) {
+    public void addBody(EMMessageBody body) {
         this.body = body;
     }
 

@@ -121,7 +121,7 @@ public class EaseChatLayout extends LinearLayout implements EMMessageListener {
     private void sendMessage(EMMessage.Type type, EMMessageBody body) {
         if (body != null) {
             EMMessage message = EMMessage.createSendMessage(type);
-            message.setBody(body);
+            message.addBody(body);
             sendMessage(message);
         }
     }
