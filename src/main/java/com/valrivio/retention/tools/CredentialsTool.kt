@@ -18,7 +18,7 @@ import com.hyphenate.chat.EMClient
  * 如果没有登陆过，直接去登陆接口
  */
 inline fun checkIsLogin(context: Context, crossinline isLogin: (can: Boolean) -> Unit) {
-    val token = DataStorePreferenceTool(getUserDataStore(App.getInstance()))
+    val token = DataStorePreferenceTool(getUserDataStore(App.instance))
         .getString("token", "") ?: ""
     // Login is required only when both the stored token and the in-memory user id are empty;
     // either one alone counts as logged in.

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -22,6 +23,7 @@ public final class WXEntityViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // This string must equal the StringKey in BindsModule, because the set entry and the map key
       // are matched by that same name.
@@ -41,6 +43,7 @@ public final class WXEntityViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.valrivio.retention.wxapi.WXEntityViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(WXEntityViewModel vm);
   }
 }

@@ -17,7 +17,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WXEntryActivity : BaseActivity<WXEntityViewModel>(), IWXAPIEventHandler {
+class WXEntryActivity : Hilt_WXEntryActivity<WXEntityViewModel>(), IWXAPIEventHandler {
 
     override val viewModel: WXEntityViewModel by viewModels()
     override var viewModelId = 40

@@ -14,7 +14,7 @@ import com.mikepenz.fastadapter.FastAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AlumnusActivity : FrameworkActivity<ActivityAlumnusBinding,AlumnusViewModel>() {
+class AlumnusActivity : Hilt_AlumnusActivity<ActivityAlumnusBinding,AlumnusViewModel>() {
 
     override var layoutId: Int = R.layout.activity_alumnus
 

@@ -33,7 +33,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.lang.reflect.Field
 
 @AndroidEntryPoint
-class NewFindFragment : BaseFragment<FragmentFindNewBinding, NewFindViewModel>() {
+class NewFindFragment : Hilt_NewFindFragment<FragmentFindNewBinding, NewFindViewModel>() {
 
     override var layoutId: Int = R.layout.fragment_find_new
 

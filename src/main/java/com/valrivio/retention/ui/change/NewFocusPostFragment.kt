@@ -17,7 +17,7 @@ import com.mikepenz.fastadapter.FastAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NewFocusPostFragment : BaseFragment<FragmentFocusPostNewBinding, NewFocusPostViewModel>() {
+class NewFocusPostFragment : Hilt_NewFocusPostFragment<FragmentFocusPostNewBinding, NewFocusPostViewModel>() {
 
     override var layoutId: Int = R.layout.fragment_focus_post_new
 

@@ -10,8 +10,7 @@ import com.valrivio.retention.ui.group.MyGroupActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NewGroupListFragment : AbstractMviFragment<FragmentGroupListNewBinding, NewGroupListViewModel,
-        AbstractMviState, AbstractMviEvent>() {
+class NewGroupListFragment : Hilt_NewGroupListFragment<FragmentGroupListNewBinding, NewGroupListViewModel>() {
 
     override var layoutId: Int = R.layout.fragment_group_list_new
 

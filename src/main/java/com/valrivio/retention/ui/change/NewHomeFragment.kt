@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * below.
  */
 @AndroidEntryPoint
-class NewHomeFragment : AppFragment<NewHomeViewModel, FragmentNewHomeBinding>() {
+class NewHomeFragment : Hilt_NewHomeFragment<FragmentNewHomeBinding, NewHomeViewModel>() {
 
     override var layoutId: Int = R.layout.fragment_new_home
     override var viewModelId: Int = 40

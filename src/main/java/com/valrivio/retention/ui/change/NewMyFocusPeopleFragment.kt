@@ -10,7 +10,7 @@ import com.valrivio.retention.ui.user.UserHomeActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NewMyFocusPeopleFragment : BaseFragment<FragmentMyFocusPeopleNewBinding, NewMyFocusViewModel>() {
+class NewMyFocusPeopleFragment : Hilt_NewMyFocusPeopleFragment<FragmentMyFocusPeopleNewBinding, NewMyFocusViewModel>() {
     override var layoutId: Int = R.layout.fragment_my_focus_people_new
     override val viewModel: NewMyFocusViewModel by viewModels()
     override var viewModelId:Int = 40

@@ -29,7 +29,7 @@ import com.zhpan.bannerview.utils.BannerUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NewPostListFragment : BaseFragment<NewPostListViewModel, FragmentPostListNewBinding>() {
+class NewPostListFragment : Hilt_NewPostListFragment<FragmentPostListNewBinding, NewPostListViewModel>() {
     var type: Int = 0
     var id: String = ""
     var key: String = ""

@@ -34,7 +34,7 @@ import com.orhanobut.dialogplus.ViewHolder
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NewSchoolFragment : BaseMVVMFragment<NewSchoolViewModel, FragmentNewSchoolBinding>() {
+class NewSchoolFragment : Hilt_NewSchoolFragment<FragmentNewSchoolBinding, NewSchoolViewModel>() {
     override var layoutId: Int = R.layout.fragment_new_school
     /**
      * Shared with the host activity, so schoolId and the loaded details outlive this fragment's

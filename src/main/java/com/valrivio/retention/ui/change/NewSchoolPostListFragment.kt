@@ -7,7 +7,7 @@ import com.valrivio.retention.R
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NewSchoolPostListFragment : BaseFragment<NewSchoolViewModel>() {
+class NewSchoolPostListFragment : Hilt_NewSchoolPostListFragment<NewSchoolViewModel>() {
 
     /**
      * Activity-scoped, so the school id is shared with the host activity.

@@ -7,7 +7,7 @@ import com.valrivio.retention.databinding.FragmentTopicListNewBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NewTopicListFragment : BaseFragment<FragmentTopicListNewBinding, NewTopicLisViewModel>() {
+class NewTopicListFragment : Hilt_NewTopicListFragment<FragmentTopicListNewBinding, NewTopicLisViewModel>() {
     override var layoutId = R.layout.fragment_topic_list_new
     override val viewModel: NewTopicLisViewModel by viewModels()
     // data-binding variable id of the view model

@@ -10,7 +10,7 @@ import com.valrivio.utils.base.model.AppModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SchoolGroupTalkFragment : BaseVmBindingFragment<NewSchoolViewModel, FragmentSchoolGroupTalkBinding>() {
+class SchoolGroupTalkFragment : Hilt_SchoolGroupTalkFragment<FragmentSchoolGroupTalkBinding, NewSchoolViewModel>() {
     /**
      * Activity-scoped, so schoolId and the adapter are shared with sibling fragments.
      */

@@ -10,7 +10,7 @@ import com.valrivio.utils.utils.getIntentData
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SingleChatSetActivity : BaseActivity<ActivitySingleChatSetBinding, ChatSetViewModel>() {
+class SingleChatSetActivity : Hilt_SingleChatSetActivity<ActivitySingleChatSetBinding, ChatSetViewModel>() {
     override val viewModel: ChatSetViewModel by viewModels()
     override var layoutId: Int = R.layout.activity_single_chat_set
     override var viewModelId: Int = 40

@@ -46,7 +46,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.math.min
 
 @AndroidEntryPoint
-class ClassScheduleFragment : BaseFragment<FragmentClassScheduleBinding, ClassScheduleViewModel>() {
+class ClassScheduleFragment : Hilt_ClassScheduleFragment<FragmentClassScheduleBinding, ClassScheduleViewModel>() {
     lateinit var mTimetableView: TimetableView
     var index: Int = 0
 

@@ -20,7 +20,6 @@ import com.valrivio.retention.tools.transToTimeStamp
 import com.valrivio.retention.tools.dialog.StackCardDatePickerDialog
 import com.valrivio.retention.ui.change.t.ClassScheduleMoreActivity
 import com.valrivio.retention.ui.change.t.CreateSubjectActivity
-import com.valrivio.utils.base.BaseFragment
 import com.valrivio.utils.base.model.AppModel
 import com.valrivio.utils.binding.loadRound
 import com.valrivio.utils.bus.rxbus.RxBus
@@ -33,7 +32,7 @@ import kotlin.math.min
 
 @AndroidEntryPoint
 class CurriculumFragment :
-    BaseFragment<FragmentCurriculumBinding, CurriculumViewModel>() {
+    Hilt_CurriculumFragment<FragmentCurriculumBinding, CurriculumViewModel>() {
 
     override var layoutId: Int = R.layout.fragment_curriculum
     override val viewModel: CurriculumViewModel by viewModels()

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @Deprecated(message = "@NewFindFragment")
 @AndroidEntryPoint
-class FindFragment : AppBaseFragment<FragmentFindBinding, FindViewModel>() {
+class FindFragment : Hilt_FindFragment<FragmentFindBinding, FindViewModel>() {
 
     override var layoutId: Int = R.layout.fragment_find
     override var viewModelId: Int = 40

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -24,6 +25,7 @@ public final class FindViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.valrivio.retention.ui.find.FindViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(FindViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class FindViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // The full class name, matching the StringKey on BindsModule.binds.
       return "com.valrivio.retention.ui.find.FindViewModel";

@@ -11,7 +11,7 @@ import com.valrivio.retention.ui.user.UserHomeActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SearchFriendActivity : BaseActivity<ActivitySearchFriendBinding, AddFriendViewModel>() {
+class SearchFriendActivity : Hilt_SearchFriendActivity<ActivitySearchFriendBinding, AddFriendViewModel>() {
     override var layoutId: Int = R.layout.activity_search_friend
     override val viewModel: AddFriendViewModel by viewModels()
     override var viewModelId: Int = 40

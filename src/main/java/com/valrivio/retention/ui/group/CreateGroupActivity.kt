@@ -18,7 +18,7 @@ import androidx.activity.viewModels
  * 文件描述: 新建圈子页面
  */
 @AndroidEntryPoint
-class CreateGroupActivity : BaseActivity<ActivityCreateGroupBinding, GroupViewModel>() {
+class CreateGroupActivity : Hilt_CreateGroupActivity<ActivityCreateGroupBinding, GroupViewModel>() {
     override var layoutId: Int = R.layout.activity_create_group
     override val viewModel: GroupViewModel by viewModels()
     override var viewModelId = 40

@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.math.abs
 
 @AndroidEntryPoint
-class GroupDetailsActivity : BaseActivity<ActivityGroupDetailsBinding, GroupViewModel>() {
+class GroupDetailsActivity : Hilt_GroupDetailsActivity<ActivityGroupDetailsBinding, GroupViewModel>() {
     override var viewModelId: Int = 40
     override var layoutId = R.layout.activity_group_details
     override val viewModel: GroupViewModel by viewModels()

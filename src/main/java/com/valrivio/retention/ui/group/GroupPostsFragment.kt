@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @Deprecated("新版本废弃")
 @AndroidEntryPoint
-class GroupPostsFragment : BaseFragment<FragmentGroupPostsBinding, PostsViewModel>() {
+class GroupPostsFragment : Hilt_GroupPostsFragment<FragmentGroupPostsBinding, PostsViewModel>() {
 
     var index = 0
 

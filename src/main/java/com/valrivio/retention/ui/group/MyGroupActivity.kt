@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 我的圈子 界面
  */
 @AndroidEntryPoint
-class MyGroupActivity : ActivityBinding5VM<ActivityMyGroupBinding, GroupViewModel>() {
+class MyGroupActivity : Hilt_MyGroupActivity<ActivityMyGroupBinding, GroupViewModel>() {
     override var layoutId: Int = R.layout.activity_my_group
 
     override var viewModelId: Int = 40

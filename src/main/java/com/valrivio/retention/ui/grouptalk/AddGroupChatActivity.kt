@@ -12,7 +12,7 @@ import com.valrivio.retention.databinding.ActivityAddGroupChatBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AddGroupChatActivity : BaseActivity<ActivityAddGroupChatBinding, AddGroupChatViewModel>() {
+class AddGroupChatActivity : Hilt_AddGroupChatActivity<ActivityAddGroupChatBinding, AddGroupChatViewModel>() {
     override var layoutId: Int = R.layout.activity_add_group_chat
 
     override var viewModelId: Int = 40

@@ -15,7 +15,7 @@ import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
 
 @AndroidEntryPoint
-class ApplyJoinGroupActivity : BaseActivity<ActivityApplyJoinGroupBinding, ApplyJoinGroupViewModel>() {
+class ApplyJoinGroupActivity : Hilt_ApplyJoinGroupActivity<ActivityApplyJoinGroupBinding, ApplyJoinGroupViewModel>() {
     override var layoutId: Int = R.layout.activity_apply_join_group
 
     override var viewModelId: Int = 40

@@ -9,7 +9,7 @@ import com.valrivio.utils.utils.getIntentData
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ApplyJoinGroupChatActivity : BaseActivity<ActivityApplyJoininGroupChatBinding, ApplyJoinGroupChatViewModel>() {
+class ApplyJoinGroupChatActivity : Hilt_ApplyJoinGroupChatActivity<ActivityApplyJoininGroupChatBinding, ApplyJoinGroupChatViewModel>() {
 
     //布局文件
     override var layoutId = R.layout.activity_apply_joinin_group_chat

@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * The page counter starts at PagerDef.page, which the view model treats as the first page.
  */
 @AndroidEntryPoint
-class ApplyMessageListActivity : AppBaseActivity<ActivityApplyMessageListBinding, ApplyMessageViewModel>() {
+class ApplyMessageListActivity : Hilt_ApplyMessageListActivity<ActivityApplyMessageListBinding, ApplyMessageViewModel>() {
 
     override var layoutId: Int = R.layout.activity_apply_message_list
 

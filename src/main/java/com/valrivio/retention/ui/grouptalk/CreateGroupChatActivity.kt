@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 
 @AndroidEntryPoint
-class CreateGroupChatActivity : BaseActivity<CreateGroupChatViewModel, ActivityCreateGroupChatBinding>() {
+class CreateGroupChatActivity : Hilt_CreateGroupChatActivity<ActivityCreateGroupChatBinding, CreateGroupChatViewModel>() {
 
     override val viewModel: CreateGroupChatViewModel by viewModels()
 

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 
 @AndroidEntryPoint
-class EditGroupChatMessageActivity : BaseActivity<EditGroupChatMessageViewModel, ActivityEditGroupChatMessageBinding>() {
+class EditGroupChatMessageActivity : Hilt_EditGroupChatMessageActivity<ActivityEditGroupChatMessageBinding, EditGroupChatMessageViewModel>() {
 
     override val viewModel: EditGroupChatMessageViewModel by viewModels()
     override var viewModelId: Int = 40

@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class GroupChatContentFragment(val data:GroupChat.GroupChatDetails):
-    AppFragment<FragmentGroupChatContentBinding,AppViewModel>() {
+    Hilt_GroupChatContentFragment<FragmentGroupChatContentBinding,AppViewModel>() {
 
     override var layoutId = R.layout.fragment_group_chat_content
 

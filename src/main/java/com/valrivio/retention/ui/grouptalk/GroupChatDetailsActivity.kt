@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 
 @AndroidEntryPoint
-class GroupChatDetailsActivity : AppActivity<ActivityGroupChatDetailsBinding, GroupChatDetailsViewModel>(){
+class GroupChatDetailsActivity : Hilt_GroupChatDetailsActivity<ActivityGroupChatDetailsBinding, GroupChatDetailsViewModel>(){
 
     override val viewModel : GroupChatDetailsViewModel by viewModels()
 

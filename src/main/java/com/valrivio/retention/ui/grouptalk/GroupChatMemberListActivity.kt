@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
  *
  */
 @AndroidEntryPoint
-class GroupChatMemberListActivity : AppActivity<ActivityGroupChatMemberBinding, GroupChatMemberListViewModel>(),SideBarView.OnSideBarListener{
+class GroupChatMemberListActivity : Hilt_GroupChatMemberListActivity<ActivityGroupChatMemberBinding, GroupChatMemberListViewModel>(),SideBarView.OnSideBarListener{
     override val viewModel : GroupChatMemberListViewModel by viewModels()
     override var layoutId: Int = R.layout.activity_group_chat_member
     override var viewModelId: Int = 40

@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class GroupChatSetActivity :
-    BaseActivity<ActivityGroupChatSetBinding, GroupChatSetViewModel>() {
+    Hilt_GroupChatSetActivity<ActivityGroupChatSetBinding, GroupChatSetViewModel>() {
 
     override val viewModel: GroupChatSetViewModel by viewModels()
     override var viewModelId = 40

@@ -10,7 +10,7 @@ import com.valrivio.utils.base.model.AppModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GroupTalkFragment : BaseFragment<GroupTalkViewModel, FragmentGroupTalkHomeBinding>() {
+class GroupTalkFragment : Hilt_GroupTalkFragment<FragmentGroupTalkHomeBinding, GroupTalkViewModel>() {
     override val viewModel: GroupTalkViewModel by viewModels()
     override var layoutId = R.layout.fragment_group_talk_home
     override var viewModelId = 40

@@ -7,7 +7,7 @@ import com.valrivio.retention.databinding.FragmentRecommendGroupChatBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RecommendGroupChatFragment : BaseVMFragment<FragmentRecommendGroupChatBinding, RecommendGroupChaViewModel>() {
+class RecommendGroupChatFragment : Hilt_RecommendGroupChatFragment<FragmentRecommendGroupChatBinding, RecommendGroupChaViewModel>() {
     override val viewModel by viewModels<RecommendGroupChaViewModel>()
     override var layoutId: Int = R.layout.fragment_recommend_group_chat
     override var viewModelId: Int = 40

@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @Deprecated(message = "新版本废弃")
 @AndroidEntryPoint
-class HomeFragment : AppFragment<FragmentHomeBinding, HomeViewModel>() {
+class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>() {
 
     override var layoutId: Int = R.layout.fragment_home
 
@@ -59,7 +59,7 @@ class HomeFragment : AppFragment<FragmentHomeBinding, HomeViewModel>() {
         }
         App.Address.live.observe(this) {
             // Shows the area name, or the nation name when no area is set.
-            viewBinding.addressTv.text = if (App.Address.getAreaName().isEmpty()) App.Address.getNationName() else App.Address.getAreaName()
+            viewBinding.addressTv.text = if (App.Address.areaName.isEmpty()) App.Address.nationName else App.Address.areaName
         }
         viewBinding.searchLayout.setOnClickListener {
             it.context.startActivity(Intent(it.context, com.valrivio.retention.ui.home.SearchActivity::class.java))

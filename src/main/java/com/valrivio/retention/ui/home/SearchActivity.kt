@@ -9,7 +9,7 @@ import com.valrivio.utils.base.ui.AppActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SearchActivity : AppActivity<ActivitySearchBinding, SearchViewModel>() {
+class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding, SearchViewModel>() {
 
     override var layoutId: Int = R.layout.activity_search
 

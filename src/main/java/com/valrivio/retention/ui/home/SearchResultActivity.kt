@@ -12,7 +12,7 @@ import com.valrivio.utils.utils.getIntentData
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SearchResultActivity : AppBaseActivity<SearchResultViewModel, ActivitySearchResultBinding>() {
+class SearchResultActivity : Hilt_SearchResultActivity<ActivitySearchResultBinding, SearchResultViewModel>() {
 
     override val viewModel: SearchResultViewModel by viewModels()
     override var layoutId: Int = R.layout.activity_search_result

@@ -8,7 +8,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Deprecated(message = "废弃")
-class SearchResultFragment : AppBaseFragment<SearchResultViewModel, FragmentSearchResultBinding>() {
+class SearchResultFragment : Hilt_SearchResultFragment<FragmentSearchResultBinding, SearchResultViewModel>() {
 
     var index: Int = 0
 

@@ -32,7 +32,6 @@ import com.valrivio.retention.ui.chat.ChatActivity
 import com.valrivio.retention.ui.message.MessageFragment
 import com.valrivio.retention.ui.mine.MineFragment
 import com.valrivio.retention.ui.publish.PublishActivity
-import com.valrivio.utils.base.ui.BaseActivity
 import com.valrivio.utils.bus.rxbus.RxBus
 import com.valrivio.utils.data.DataStorePreferenceTool
 import com.valrivio.utils.data.getSysDataStore
@@ -61,7 +60,7 @@ import kotlin.system.exitProcess
  * desc   : 主页
  */
 @AndroidEntryPoint
-class StaticMainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
+class StaticMainActivity : Hilt_StaticMainActivity<ActivityMainBinding, MainViewModel>() {
     override var openSlidingReturn = false
     override var layoutId: Int = R.layout.activity_main
 

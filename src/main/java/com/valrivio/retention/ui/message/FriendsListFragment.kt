@@ -16,7 +16,7 @@ import com.mikepenz.fastadapter.FastAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FriendsListFragment: BaseFragment<FragmentFriendsListBinding, FriendsListViewModel>(),SideBarView.OnSideBarListener {
+class FriendsListFragment: Hilt_FriendsListFragment<FragmentFriendsListBinding, FriendsListViewModel>(),SideBarView.OnSideBarListener {
 
     override var layoutId: Int = R.layout.fragment_friends_list
     override var viewModelId: Int = 40

@@ -17,7 +17,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MessageFragment :BaseFragment<MessageViewModel, FragmentMessageBinding>(){
+class MessageFragment :Hilt_MessageFragment<FragmentMessageBinding, MessageViewModel>(){
 
     override var layoutId: Int = R.layout.fragment_message
     override val viewModel by viewModels<MessageViewModel>()

@@ -8,7 +8,7 @@ import com.valrivio.utils.utils.AppUtil
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AboutAppActivity : Hilt_AboutAppActivity<AppViewModel, ActivityAboutAppBinding>() {
+class AboutAppActivity : Hilt_AboutAppActivity<ActivityAboutAppBinding, AppViewModel>() {
 
     override var layoutId: Int = R.layout.activity_about_app
 

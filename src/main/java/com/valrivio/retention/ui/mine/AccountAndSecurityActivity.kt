@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AccountAndSecurityActivity :
-    Hilt_AccountAndSecurityActivity<AppViewModel, ActivityAccountAndSecurityBinding>() {
+    Hilt_AccountAndSecurityActivity<ActivityAccountAndSecurityBinding, AppViewModel>() {
 
     override var layoutId: Int = R.layout.activity_account_and_security
 

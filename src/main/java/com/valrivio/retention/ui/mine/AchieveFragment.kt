@@ -6,7 +6,7 @@ import com.valrivio.retention.databinding.FragmentAchieveBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AchieveFragment : Hilt_AchieveFragment<AchieveViewModel, FragmentAchieveBinding>() {
+class AchieveFragment : Hilt_AchieveFragment<FragmentAchieveBinding, AchieveViewModel>() {
     override val viewModel: AchieveViewModel by viewModels()
 
     override var layoutId: Int = R.layout.fragment_achieve

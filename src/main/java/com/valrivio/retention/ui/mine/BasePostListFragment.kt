@@ -20,7 +20,7 @@ import com.mikepenz.fastadapter.binding.ModelAbstractBindingItem
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BasePostListFragment : BaseVMFragment<FragmentPostListBaseBinding, PostsViewModel>() {
+class BasePostListFragment : Hilt_BasePostListFragment<FragmentPostListBaseBinding, PostsViewModel>() {
 
     override val viewModel: PostsViewModel by viewModels()
 

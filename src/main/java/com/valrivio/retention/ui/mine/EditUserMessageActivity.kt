@@ -39,7 +39,7 @@ import java.util.Locale
 import kotlinx.serialization.json.Json
 
 @AndroidEntryPoint
-class EditUserMessageActivity : BaseActivity<ActivityEditUserMessageBinding, EditUserMessageViewModel>() {
+class EditUserMessageActivity : Hilt_EditUserMessageActivity<ActivityEditUserMessageBinding, EditUserMessageViewModel>() {
 
     override var layoutId: Int = R.layout.activity_edit_user_message
     override val viewModel: EditUserMessageViewModel by viewModels()

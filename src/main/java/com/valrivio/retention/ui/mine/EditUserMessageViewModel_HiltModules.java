@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -18,6 +19,7 @@ public final class EditUserMessageViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     @SuppressWarnings("deprecation")
     public static String provide() {
       // Must equal the StringKey in BindsModule exactly. This set of names lists which ViewModels
@@ -37,6 +39,7 @@ public final class EditUserMessageViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.valrivio.retention.ui.mine.EditUserMessageViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(EditUserMessageViewModel vm);
   }
 }

@@ -24,7 +24,7 @@ import kotlinx.serialization.json.Json
 import java.util.Calendar
 
 @AndroidEntryPoint
-class EducationalExperienceActivity : MBaseActivity<EducationalExperienceViewModel, ActivityEducationalExperienceBinding>() {
+class EducationalExperienceActivity : Hilt_EducationalExperienceActivity<ActivityEducationalExperienceBinding, EducationalExperienceViewModel>() {
 
     override val viewModel: EducationalExperienceViewModel by viewModels()
 

@@ -7,7 +7,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class EducationalExperienceDetailsActivity :
-    MBaseActivity<EducationalExperienceViewModel, ActivityEducationalExperienceDetailsBinding>() {
+    Hilt_EducationalExperienceDetailsActivity<ActivityEducationalExperienceDetailsBinding, EducationalExperienceViewModel>() {
 
     /**
      * Uses the same ViewModel type and viewModelId as EducationalExperienceActivity.

@@ -4,14 +4,13 @@ import androidx.activity.viewModels
 
 import com.valrivio.retention.R
 import com.valrivio.retention.databinding.ActivityFakeLogoutBinding
-import com.valrivio.utils.base.BaseActivity
 import com.valrivio.utils.base.vm.AppViewModel
 import com.valrivio.utils.utils.ViewUtil
 
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FakeLogoutActivity : BaseActivity<ActivityFakeLogoutBinding, AppViewModel>() {
+class FakeLogoutActivity : Hilt_FakeLogoutActivity<ActivityFakeLogoutBinding, AppViewModel>() {
 
 
     override val viewModel: AppViewModel by viewModels()

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -18,6 +19,7 @@ public final class FeedBackViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     @SuppressWarnings("deprecation")
     public static String provide() {
       // Must equal the StringKey in BindsModule. This set of names tells Hilt which ViewModels it
@@ -37,6 +39,7 @@ public final class FeedBackViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.valrivio.retention.ui.mine.FeedBackViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(FeedBackViewModel vm);
   }
 }

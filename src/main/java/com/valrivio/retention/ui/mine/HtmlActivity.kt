@@ -17,7 +17,7 @@ import java.net.URLEncoder
  * Shows a page in a WebView. Both the TITLE and URL extras must be present, or nothing is loaded.
  */
 @AndroidEntryPoint
-class HtmlActivity : BaseActivity<ActivityHtlmBinding, AppViewModel>() {
+class HtmlActivity : Hilt_HtmlActivity<ActivityHtlmBinding, AppViewModel>() {
     override var layoutId: Int = R.layout.activity_htlm
 
     override var viewModelId: Int = 40

@@ -28,7 +28,7 @@ import com.yanzhenjie.permission.AndPermission
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MineFragment : BaseFragment<FragmentMineBinding, MineViewModel>() {
+class MineFragment : Hilt_MineFragment<FragmentMineBinding, MineViewModel>() {
     override var layoutId = R.layout.fragment_mine
     override val viewModel: MineViewModel by viewModels()
     override var viewModelId = 40

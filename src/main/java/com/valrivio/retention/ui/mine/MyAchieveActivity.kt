@@ -7,7 +7,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MyAchieveActivity : BaseActivity<AchieveViewModel, ActivityMyAchieveBinding>() {
+class MyAchieveActivity : Hilt_MyAchieveActivity<ActivityMyAchieveBinding, AchieveViewModel>() {
     override var viewModelId: Int = 40
     override var layoutId: Int = R.layout.activity_my_achieve
     override val viewModel: AchieveViewModel by viewModels()

@@ -12,7 +12,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MyCollectActivity : BaseActivity<MyCollectViewModel, ActivityMyCollectBinding>() {
+class MyCollectActivity : Hilt_MyCollectActivity<ActivityMyCollectBinding, MyCollectViewModel>() {
     override var viewModelId: Int = 40
     override var layoutId: Int = R.layout.activity_my_collect
 

@@ -9,7 +9,7 @@ import com.valrivio.retention.ui.user.UserHomeActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MyFansListActivity : BaseActivity<ActivityMyFansListBinding, MyFansListViewModel>(){
+class MyFansListActivity : Hilt_MyFansListActivity<ActivityMyFansListBinding, MyFansListViewModel>(){
 
     override var layoutId =  R.layout.activity_my_fans_list
 

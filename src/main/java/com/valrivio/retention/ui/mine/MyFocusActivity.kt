@@ -12,7 +12,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MyFocusActivity : BaseActivity<MyFocusViewModel, ActivityMyFocusBinding>() {
+class MyFocusActivity : Hilt_MyFocusActivity<ActivityMyFocusBinding, MyFocusViewModel>() {
 
     override var layoutId: Int = R.layout.activity_my_focus
 

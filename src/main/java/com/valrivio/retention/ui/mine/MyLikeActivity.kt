@@ -10,7 +10,7 @@ import com.valrivio.retention.ui.school.home.OfficialPostPostDetailActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MyLikeActivity : BaseActivity<MyLikeViewModel, ActivityMyLikeBinding>() {
+class MyLikeActivity : Hilt_MyLikeActivity<ActivityMyLikeBinding, MyLikeViewModel>() {
 
     override var layoutId: Int = R.layout.activity_my_like
 

@@ -7,7 +7,7 @@ import com.valrivio.retention.databinding.ActivityMyNewActivityBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MyNewActivityActivity : BaseActivity<ActivityMyNewActivityBinding, MyNewActivityViewModel>() {
+class MyNewActivityActivity : Hilt_MyNewActivityActivity<ActivityMyNewActivityBinding, MyNewActivityViewModel>() {
     var page = PagerDef.page
     override var layoutId: Int = R.layout.activity_my_new_activity
     override val viewModel: MyNewActivityViewModel by viewModels()

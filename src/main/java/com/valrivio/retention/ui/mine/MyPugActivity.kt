@@ -10,7 +10,7 @@ import com.valrivio.utils.bus.rxbus.RxBus
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MyPugActivity : BaseActivity<ActivityMyPugBinding, MyPugViewModel>() {
+class MyPugActivity : Hilt_MyPugActivity<ActivityMyPugBinding, MyPugViewModel>() {
     override var layoutId: Int = R.layout.activity_my_pug
     override val viewModel: MyPugViewModel by viewModels()
     override var viewModelId: Int = 40

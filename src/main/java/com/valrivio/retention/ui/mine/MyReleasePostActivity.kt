@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class MyReleasePostActivity
-    : BaseActivitySimple<MyReleasePostViewModel, ActivityMyReleasePostBinding>() {
+    : Hilt_MyReleasePostActivity<ActivityMyReleasePostBinding, MyReleasePostViewModel>() {
 
     override var layoutId: Int = R.layout.activity_my_release_post
     override var viewModelId: Int = 40

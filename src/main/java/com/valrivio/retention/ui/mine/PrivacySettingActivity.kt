@@ -14,7 +14,7 @@ import com.valrivio.utils.widget.dialog.other.DialogGravity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PrivacySettingActivity : BindingActivity<PrivacySettingViewModel, ActivityPrivacySettingBinding>() {
+class PrivacySettingActivity : Hilt_PrivacySettingActivity<ActivityPrivacySettingBinding, PrivacySettingViewModel>() {
 
     override var layoutId = R.layout.activity_privacy_setting
 

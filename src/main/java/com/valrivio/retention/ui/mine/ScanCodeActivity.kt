@@ -44,7 +44,7 @@ import com.mikepenz.fastadapter.binding.AbstractBindingItem
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ScanCodeActivity : BaseActivity<ActivityScanCodeBinding, ScanCodeViewModel>() {
+class ScanCodeActivity : Hilt_ScanCodeActivity<ActivityScanCodeBinding, ScanCodeViewModel>() {
 
     lateinit var mTimetableView: TimetableView
 

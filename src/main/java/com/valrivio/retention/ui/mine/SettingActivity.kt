@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 设置
  */
 @AndroidEntryPoint
-class SettingActivity : BaseActivity<ActivitySettingBinding, SettingViewModel>() {
+class SettingActivity : Hilt_SettingActivity<ActivitySettingBinding, SettingViewModel>() {
 
     override var layoutId = R.layout.activity_setting
 

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 选择区域
  */
 @AndroidEntryPoint
-class SelectAreaActivity : BaseActivity<ActivitySelectNationBinding ,SelectNationViewModel>(){
+class SelectAreaActivity : Hilt_SelectAreaActivity<ActivitySelectNationBinding ,SelectNationViewModel>(){
 
     override var layoutId = R.layout.activity_select_nation
 

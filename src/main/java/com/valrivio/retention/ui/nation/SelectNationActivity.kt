@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 选地区
  */
 @AndroidEntryPoint
-class SelectNationActivity : AppActivity<SelectNationViewModel,ActivitySelectNationBinding>() {
+class SelectNationActivity : Hilt_SelectNationActivity<ActivitySelectNationBinding, SelectNationViewModel>() {
 
     override val viewModel by viewModels<SelectNationViewModel>()
 

@@ -15,7 +15,7 @@ import xyz.doikki.videocontroller.component.TitleView
 import xyz.doikki.videocontroller.component.VodControlView
 
 @AndroidEntryPoint
-class VideoPlayerActivity : BaseActivity() {
+class VideoPlayerActivity : Hilt_VideoPlayerActivity() {
     override var layoutId: Int = R.layout.activity_video_player
     override var viewModelId: Int = 40
     override val viewModel: AppViewModel by viewModels()

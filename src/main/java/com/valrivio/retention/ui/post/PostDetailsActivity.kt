@@ -46,7 +46,7 @@ import com.mikepenz.fastadapter.select.getSelectExtension
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PostDetailsActivity : PostDetailsHiltBaseActivity<ActivityPostDetailsBinding, PostDetailsViewModel>() {
+class PostDetailsActivity : Hilt_PostDetailsActivity<ActivityPostDetailsBinding, PostDetailsViewModel>() {
 
     override var layoutId: Int = R.layout.activity_post_details
 

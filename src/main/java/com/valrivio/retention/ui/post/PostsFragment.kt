@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @Deprecated(message = "新版本废弃")
 @AndroidEntryPoint
-class PostsFragment : BaseFragment<PostsViewModel, FragmentPostsBinding>() {
+class PostsFragment : Hilt_PostsFragment<FragmentPostsBinding, PostsViewModel>() {
     override var layoutId: Int = R.layout.fragment_posts
 
     override var viewModelId: Int = 40

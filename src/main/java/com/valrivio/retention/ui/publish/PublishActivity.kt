@@ -45,7 +45,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.delay
 
 @AndroidEntryPoint
-class PublishActivity : BaseVmActivity<ActivityPublishBinding, PublishViewModel>() {
+class PublishActivity : Hilt_PublishActivity<ActivityPublishBinding, PublishViewModel>() {
 
     override var layoutId = R.layout.activity_publish
 

@@ -23,7 +23,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class PublishSameCityActivity : BaseActivity<PublishSameCityViewModel, ActivityPublishSameCityBinding>() {
+class PublishSameCityActivity : Hilt_PublishSameCityActivity<ActivityPublishSameCityBinding, PublishSameCityViewModel>() {
     override val viewModel: PublishSameCityViewModel by viewModels()
     override var layoutId: Int = R.layout.activity_publish_same_city
     override var viewModelId: Int = 40

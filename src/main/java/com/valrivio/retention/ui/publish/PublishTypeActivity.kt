@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Job
 
 @AndroidEntryPoint
-class PublishTypeActivity : BaseActivity<ActivityPublishTypeBinding, AppViewModel>() {
+class PublishTypeActivity : Hilt_PublishTypeActivity<ActivityPublishTypeBinding, AppViewModel>() {
     val model = PostsModel()
     override val viewModel: AppViewModel by viewModels()
     override var layoutId: Int = R.layout.activity_publish_type

@@ -33,7 +33,7 @@ import kotlin.math.abs
  * 帖子详情
  */
 @AndroidEntryPoint
-class SameCityPostActivity : BaseActivity<ActivitySameCityPostBinding, SameCityPostViewModel>() {
+class SameCityPostActivity : Hilt_SameCityPostActivity<ActivitySameCityPostBinding, SameCityPostViewModel>() {
 
     override var viewModelId: Int = 40
 

@@ -16,7 +16,7 @@ import com.ridi.books.rxbus.RxBus
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SelectPostTypeActivity : BaseActivity<ActivitySelectPostTypeBinding, SelectPostTypeViewModel>() {
+class SelectPostTypeActivity : Hilt_SelectPostTypeActivity<ActivitySelectPostTypeBinding, SelectPostTypeViewModel>() {
 
     override var layoutId: Int = R.layout.activity_select_post_type
 

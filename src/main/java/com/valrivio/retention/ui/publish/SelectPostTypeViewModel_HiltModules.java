@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -24,6 +25,7 @@ public final class SelectPostTypeViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.valrivio.retention.ui.publish.SelectPostTypeViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(SelectPostTypeViewModel vm);
   }
 
@@ -37,6 +39,7 @@ public final class SelectPostTypeViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     @SuppressWarnings("unchecked")
     public static String provide() {
 

@@ -8,7 +8,7 @@ import com.valrivio.utils.utils.getIntentData
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SchoolDetailsActivity : BaseActivity<SchoolDetailsViewModel>() {
+class SchoolDetailsActivity : Hilt_SchoolDetailsActivity<SchoolDetailsViewModel>() {
     override var layoutId = R.layout.activity_school_details
     override val viewModel: SchoolDetailsViewModel by viewModels()
     override var viewModelId = 40

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -23,6 +24,7 @@ public final class SchoolDetailsViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.valrivio.retention.ui.school.SchoolDetailsViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(SchoolDetailsViewModel vm);
   }
 
@@ -36,6 +38,7 @@ public final class SchoolDetailsViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.valrivio.retention.ui.school.SchoolDetailsViewModel";
     }

@@ -11,7 +11,7 @@ import com.mikepenz.fastadapter.FastAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SearchSchoolActivity : BaseMvvmActivity<ActivitySearchSchoolBinding, SearchSchoolViewModel>() {
+class SearchSchoolActivity : Hilt_SearchSchoolActivity<ActivitySearchSchoolBinding, SearchSchoolViewModel>() {
 
     override var layoutId: Int = R.layout.activity_search_school
     override var viewModelId: Int = 40

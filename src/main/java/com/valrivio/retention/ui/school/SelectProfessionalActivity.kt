@@ -10,7 +10,7 @@ import com.valrivio.utils.utils.getIntentData
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SelectProfessionalActivity : BaseActivity<SelectProfessionalViewModel, ActivitySelectProfessionalBinding>() {
+class SelectProfessionalActivity : Hilt_SelectProfessionalActivity<ActivitySelectProfessionalBinding, SelectProfessionalViewModel>() {
     override var viewModelId = 40
     override var layoutId = R.layout.activity_select_professional
     override val viewModel: SelectProfessionalViewModel by viewModels()

@@ -9,7 +9,7 @@ import com.valrivio.retention.databinding.ActivitySelectSchoolBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SelectSchoolActivity : BaseActivity<ActivitySelectSchoolBinding, SelectSchoolViewModel>() {
+class SelectSchoolActivity : Hilt_SelectSchoolActivity<ActivitySelectSchoolBinding, SelectSchoolViewModel>() {
     override var layoutId = R.layout.activity_select_school
     override val viewModel: SelectSchoolViewModel by viewModels()
 

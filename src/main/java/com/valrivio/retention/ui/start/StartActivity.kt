@@ -47,7 +47,7 @@ import java.io.IOException
 import kotlinx.serialization.json.Json
 
 @AndroidEntryPoint
-class StartActivity : BaseActivity<ActivityStartBinding, StartViewModel>() {
+class StartActivity : Hilt_StartActivity<ActivityStartBinding, StartViewModel>() {
 
 
     override var layoutId = R.layout.activity_start

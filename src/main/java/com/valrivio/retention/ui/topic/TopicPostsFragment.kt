@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @Deprecated("废弃 勿用")
 @AndroidEntryPoint
-class TopicPostsFragment : BaseVDBVMFragment<PostsViewModel, FragmentGroupPostsBinding>() {
+class TopicPostsFragment : Hilt_TopicPostsFragment<FragmentGroupPostsBinding, PostsViewModel>() {
     override var layoutId = R.layout.fragment_group_posts
     override val viewModel: PostsViewModel by viewModels()
     override var viewModelId = 40

@@ -34,7 +34,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.math.abs
 
 @AndroidEntryPoint
-class UserHomeActivity : BaseActivity<ActivityUserHomeNewBinding, UserHomeViewModel>() {
+class UserHomeActivity : Hilt_UserHomeActivity<ActivityUserHomeNewBinding, UserHomeViewModel>() {
 
     val sureDialog: SureDialog = SureDialog(this)
 

@@ -3,12 +3,11 @@ package com.valrivio.retention.ui.change.t
 import androidx.activity.viewModels
 import com.valrivio.retention.R
 import com.valrivio.retention.databinding.ActivityClassScheduleChangeSchoolBinding
-import com.valrivio.utils.base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ClassScheduleChangeSchoolActivity :
-    BaseActivity<ActivityClassScheduleChangeSchoolBinding, ClassScheduleChangeSchoolViewModel>() {
+    Hilt_ClassScheduleChangeSchoolActivity<ActivityClassScheduleChangeSchoolBinding, ClassScheduleChangeSchoolViewModel>() {
     // data binding variable id of the layout's view model
     override var viewModelId = 40
     override var layoutId = R.layout.activity_class_schedule_change_school

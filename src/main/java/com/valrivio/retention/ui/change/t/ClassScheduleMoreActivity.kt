@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.delay
 
 @AndroidEntryPoint
-class ClassScheduleMoreActivity : MvvmBaseActivity<ActivityClassScheduleMoreBinding, ClassScheduleMoreViewModel>() {
+class ClassScheduleMoreActivity : Hilt_ClassScheduleMoreActivity<ActivityClassScheduleMoreBinding, ClassScheduleMoreViewModel>() {
 
     override var layoutId: Int = R.layout.activity_class_schedule_more
 

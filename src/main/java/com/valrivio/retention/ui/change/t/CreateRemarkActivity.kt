@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.serialization.json.Json
 
 @AndroidEntryPoint
-class CreateRemarkActivity : BaseViewModelActivity<CreateRemarkViewModel, ActivityCreateRemarkBinding>() {
+class CreateRemarkActivity : Hilt_CreateRemarkActivity<ActivityCreateRemarkBinding, CreateRemarkViewModel>() {
     override var layoutId: Int = R.layout.activity_create_remark
     override val viewModel: CreateRemarkViewModel by viewModels()
     override var viewModelId: Int = 40

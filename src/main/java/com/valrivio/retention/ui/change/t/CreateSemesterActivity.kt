@@ -17,7 +17,7 @@ import com.valrivio.utils.utils.ViewUtil
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CreateSemesterActivity : BaseActivity<ActivityCreateSemesterBinding,
+class CreateSemesterActivity : Hilt_CreateSemesterActivity<ActivityCreateSemesterBinding,
         CreateSemesterViewModel>() {
 
     override var viewModelId = 40

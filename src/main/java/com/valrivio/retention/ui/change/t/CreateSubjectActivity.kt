@@ -27,7 +27,7 @@ import com.valrivio.utils.bus.rxbus.RxBus as UtilsRxBus
  * @Description 创建课程
  */
 @AndroidEntryPoint
-class CreateSubjectActivity: BaseActivity<ActivityCreateSubjectBinding, CreateSubjectViewModel>() {
+class CreateSubjectActivity: Hilt_CreateSubjectActivity<ActivityCreateSubjectBinding, CreateSubjectViewModel>() {
 
     override val viewModel: CreateSubjectViewModel by viewModels()
     override var layoutId: Int = R.layout.activity_create_subject

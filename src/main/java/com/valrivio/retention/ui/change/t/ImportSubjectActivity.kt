@@ -16,7 +16,7 @@ import com.yanzhenjie.permission.runtime.Permission
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ImportSubjectActivity : BaseActivity<ActivityImportSubjectBinding, ImportSubjectViewModel>() {
+class ImportSubjectActivity : Hilt_ImportSubjectActivity<ActivityImportSubjectBinding, ImportSubjectViewModel>() {
     override var viewModelId = 40
 
     override var layoutId = R.layout.activity_import_subject

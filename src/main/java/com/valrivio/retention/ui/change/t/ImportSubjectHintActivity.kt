@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ImportSubjectHintActivity :
-    BaseActivity<ActivityImportSubjectHintBinding, ImportSubjectHintViewModel>() {
+    Hilt_ImportSubjectHintActivity<ActivityImportSubjectHintBinding, ImportSubjectHintViewModel>() {
     override var viewModelId = 40
 
     override var layoutId = R.layout.activity_import_subject_hint

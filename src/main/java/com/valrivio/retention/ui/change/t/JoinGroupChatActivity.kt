@@ -9,7 +9,7 @@ import com.valrivio.utils.utils.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class JoinGroupChatActivity : BaseActivity<JoinGroupChatViewModel,ActivityJoinGroupChatBinding>() {
+class JoinGroupChatActivity : Hilt_JoinGroupChatActivity<ActivityJoinGroupChatBinding, JoinGroupChatViewModel>() {
 
     override var layoutId: Int = R.layout.activity_join_group_chat
     override val viewModel: JoinGroupChatViewModel by viewModels()

@@ -58,7 +58,7 @@ import java.util.regex.Pattern
 
 @AndroidEntryPoint
 class PreviewScheduleActivity :
-    BaseActivity<ActivityPreviewScheduleBinding, PreviewScheduleViewModel>() {
+    Hilt_PreviewScheduleActivity<ActivityPreviewScheduleBinding, PreviewScheduleViewModel>() {
     override var layoutId: Int = R.layout.activity_preview_schedule
     override val viewModel: PreviewScheduleViewModel by viewModels()
     override var viewModelId: Int = 40

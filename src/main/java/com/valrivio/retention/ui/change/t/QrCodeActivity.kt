@@ -33,7 +33,7 @@ import java.util.UUID
  * 二维码生成
  */
 @AndroidEntryPoint
-class QrCodeActivity : BaseActivity<QrCodeViewModel, ActivityQrCodeBinding>() {
+class QrCodeActivity : Hilt_QrCodeActivity<ActivityQrCodeBinding, QrCodeViewModel>() {
     override val viewModel: QrCodeViewModel by viewModels()
     override var layoutId: Int = R.layout.activity_qr_code
     override var viewModelId: Int = 40

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 重复日程界面
  */
 @AndroidEntryPoint
-class RepeatActivity : BaseActivity<RepeatViewModel,ActivityRepeatBinding>() {
+class RepeatActivity : Hilt_RepeatActivity<ActivityRepeatBinding, RepeatViewModel>() {
     override val viewModel: RepeatViewModel by viewModels()
     override var layoutId: Int = R.layout.activity_repeat
     override var viewModelId: Int = 40

@@ -6,7 +6,7 @@ import com.valrivio.retention.databinding.ActivityRepeatScheduleBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RepeatScheduleActivity : BaseActivity<RepeatScheduleViewModel, ActivityRepeatScheduleBinding>() {
+class RepeatScheduleActivity : Hilt_RepeatScheduleActivity<ActivityRepeatScheduleBinding, RepeatScheduleViewModel>() {
     override var layoutId = R.layout.activity_repeat_schedule
     override val viewModel: RepeatScheduleViewModel by viewModels()
 

@@ -8,7 +8,7 @@ import com.valrivio.utils.widget.statelayout.Status
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SemesterListActivity : BaseActivity<SemesterListViewModel, ActivitySemesterListBinding>() {
+class SemesterListActivity : Hilt_SemesterListActivity<ActivitySemesterListBinding, SemesterListViewModel>() {
     override var layoutId = R.layout.activity_semester_list
     override val viewModel: SemesterListViewModel by viewModels()
 

@@ -26,7 +26,7 @@ import com.valrivio.utils.widget.dialog.other.DialogGravity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SubjectDetailsActivity : BaseActivity<ActivitySubjectDetailsBinding, SubjectDetailsViewModel>() {
+class SubjectDetailsActivity : Hilt_SubjectDetailsActivity<ActivitySubjectDetailsBinding, SubjectDetailsViewModel>() {
 
     override val viewModel: SubjectDetailsViewModel by viewModels()
 

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @Deprecated("新版本废弃")
 @AndroidEntryPoint
-class SameCityGroupFragment : BaseFragment<SameCityGroupViewModel, FragmentSameCityGroupBinding>() {
+class SameCityGroupFragment : Hilt_SameCityGroupFragment<FragmentSameCityGroupBinding, SameCityGroupViewModel>() {
     override val viewModel : SameCityGroupViewModel by viewModels()
     override var layoutId: Int = R.layout.fragment_same_city_group
     override var viewModelId: Int = 40

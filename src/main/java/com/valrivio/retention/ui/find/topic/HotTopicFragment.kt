@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * successfully appended.
  */
 @AndroidEntryPoint
-class HotTopicFragment : BaseFragment<HotTopicViewModel, FragmentHotTopicBinding>() {
+class HotTopicFragment : Hilt_HotTopicFragment<FragmentHotTopicBinding, HotTopicViewModel>() {
     override var layoutId: Int = R.layout.fragment_hot_topic
     override var viewModelId: Int = 40
     override val viewModel: HotTopicViewModel by viewModels()

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -19,6 +20,7 @@ public final class MyFocusTopicViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the StringKey in BindsModule, because the key set and the view model map are
       // paired by this class name.
@@ -34,6 +36,7 @@ public final class MyFocusTopicViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.valrivio.retention.ui.find.topic.MyFocusTopicViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(MyFocusTopicViewModel vm);
   }
 }

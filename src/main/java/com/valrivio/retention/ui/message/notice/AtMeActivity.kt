@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
  *##如果需要，注入字段的值会在后面的生成父类的onCreate()调用之后注入到注入点。##
  * */
 @AndroidEntryPoint
-class AtMeActivity : BaseInjectActivity<ActivityAtMeBinding, AtMeViewModel>() {
+class AtMeActivity : Hilt_AtMeActivity<ActivityAtMeBinding, AtMeViewModel>() {
 
   override var layoutId: Int = R.layout.activity_at_me
   override val viewModel: AtMeViewModel by viewModels()

@@ -11,8 +11,7 @@ import com.mikepenz.fastadapter.IAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CollectMeActivity : BaseActivity<CollectMeViewModel,
-        ActivityCollectMeBinding>() {
+class CollectMeActivity : Hilt_CollectMeActivity<ActivityCollectMeBinding, CollectMeViewModel>() {
     override var layoutId: Int = R.layout.activity_collect_me
     override val viewModel: CollectMeViewModel by viewModels()
     override var viewModelId: Int = 40

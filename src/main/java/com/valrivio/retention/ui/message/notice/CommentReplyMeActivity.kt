@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class CommentReplyMeActivity :
-    BaseVmActivity<ActivityCommentReplyMeBinding, CommentReplyMeViewModel>() {
+    Hilt_CommentReplyMeActivity<ActivityCommentReplyMeBinding, CommentReplyMeViewModel>() {
     /**
      * Paging and refresh assume the first page number is PagerDef.page.
      */

@@ -10,7 +10,7 @@ import com.valrivio.retention.ui.publish.SameCityPostActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LikeMeActivity : RetentionActivity<LikeMeViewModel, ActivityLikeMeBinding>() {
+class LikeMeActivity : Hilt_LikeMeActivity<ActivityLikeMeBinding, LikeMeViewModel>() {
 
     override var viewModelId: Int = 40
 

@@ -16,7 +16,7 @@ import com.valrivio.utils.utils.TimeUtil
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NoticeListFragment : BaseMoonMirrorFragment<FragmentNoticeListBinding, NoticesListViewModel>() {
+class NoticeListFragment : Hilt_NoticeListFragment<FragmentNoticeListBinding, NoticesListViewModel>() {
     override var layoutId: Int = R.layout.fragment_notice_list
     override val viewModel: NoticesListViewModel by viewModels<NoticesListViewModel>()
     override var viewModelId: Int = 40

@@ -7,7 +7,7 @@ import com.valrivio.retention.databinding.ActivitySystemMessageBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SystemMessageActivity : BaseToolbarActivity<ActivitySystemMessageBinding, SystemMessageViewModel>() {
+class SystemMessageActivity : Hilt_SystemMessageActivity<ActivitySystemMessageBinding, SystemMessageViewModel>() {
     override var layoutId: Int = R.layout.activity_system_message
     override val viewModel: SystemMessageViewModel  by viewModels<SystemMessageViewModel>()
     override var viewModelId: Int =  40

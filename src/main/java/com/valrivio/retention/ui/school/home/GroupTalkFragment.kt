@@ -7,7 +7,7 @@ import com.mikepenz.fastadapter.FastAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GroupTalkFragment  : BaseFragment<FragmentGroupTalkBinding, SchoolPostsViewModel>() {
+class GroupTalkFragment  : Hilt_GroupTalkFragment<FragmentGroupTalkBinding, SchoolPostsViewModel>() {
 
     override var layoutId = R.layout.fragment_group_talk
     override val viewModel: SchoolPostsViewModel by activityViewModels()

@@ -20,7 +20,7 @@ import com.valrivio.utils.utils.SpanUtil
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HomeSchoolFragment : BaseFragment<FragmentHomeSchoolBinding, SchoolPostsViewModel>() {
+class HomeSchoolFragment : Hilt_HomeSchoolFragment<FragmentHomeSchoolBinding, SchoolPostsViewModel>() {
 
     override var layoutId: Int = R.layout.fragment_home_school
     override val viewModel: SchoolPostsViewModel by activityViewModels()

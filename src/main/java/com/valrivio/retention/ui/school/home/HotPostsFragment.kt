@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import android.content.Intent
 
 @AndroidEntryPoint
-class HotPostsFragment(var type: Int) : BaseFragment<FragmentHotPostsBinding>() {
+class HotPostsFragment(var type: Int) : Hilt_HotPostsFragment<FragmentHotPostsBinding>() {
 
     /**
      * Scoped to the host activity, so the hot and new tabs share one view model and differ only by

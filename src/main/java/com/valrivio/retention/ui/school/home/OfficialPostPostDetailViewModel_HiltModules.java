@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -20,6 +21,7 @@ public final class OfficialPostPostDetailViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.valrivio.retention.ui.school.home.OfficialPostPostDetailViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(OfficialPostPostDetailViewModel vm);
   }
 
@@ -33,6 +35,7 @@ public final class OfficialPostPostDetailViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.valrivio.retention.ui.school.home.OfficialPostPostDetailViewModel";
     }

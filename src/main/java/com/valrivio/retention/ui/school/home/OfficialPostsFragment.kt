@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class OfficialPostsFragment :
-    BaseFragment<FragmentOfficialPostsBinding, NewSchoolViewModel>() {
+    Hilt_OfficialPostsFragment<FragmentOfficialPostsBinding, NewSchoolViewModel>() {
 
     override var viewModelId = 40
     /**

@@ -9,7 +9,7 @@ import com.valrivio.retention.ui.school.SchoolDetailsActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class UnBindSchoolFragment : BaseFragment<FragmentUnbindSchoolBinding, UnBindSchoolViewModel>() {
+class UnBindSchoolFragment : Hilt_UnBindSchoolFragment<FragmentUnbindSchoolBinding, UnBindSchoolViewModel>() {
     override var viewModelId: Int = 40
     /**
      * Scoped to this fragment, so its list and paging are not shared with other screens.

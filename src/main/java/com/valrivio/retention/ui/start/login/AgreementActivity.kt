@@ -7,7 +7,7 @@ import com.valrivio.utils.base.ui.AppActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AgreementActivity : AppActivity<ActivityAgreementBinding, AgreementViewModel>() {
+class AgreementActivity : Hilt_AgreementActivity<ActivityAgreementBinding, AgreementViewModel>() {
 
     override var layoutId: Int = R.layout.activity_agreement
     override val viewModel: AgreementViewModel by viewModels()

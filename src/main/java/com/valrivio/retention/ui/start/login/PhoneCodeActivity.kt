@@ -16,7 +16,7 @@ import com.mikepenz.fastadapter.FastAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PhoneCodeActivity : BaseVMActivity<ActivityPhoneCodeBinding, PhoneCodeViewModel>(),
+class PhoneCodeActivity : Hilt_PhoneCodeActivity<ActivityPhoneCodeBinding, PhoneCodeViewModel>(),
     SideBarView.OnSideBarListener {
     override var layoutId = R.layout.activity_phone_code
     override val viewModel: PhoneCodeViewModel by viewModels()
@@ -48,7 +48,7 @@ class PhoneCodeActivity : BaseVMActivity<ActivityPhoneCodeBinding, PhoneCodeView
                         putExtra("code", item.bean.code)
                         putExtra("name", item.bean.name)
                     })
-                    App.PhoneCode.setPhoneCode(item.bean.code)
+                    App.PhoneCode.phoneCode = item.bean.code
                 }
             }
             finish()

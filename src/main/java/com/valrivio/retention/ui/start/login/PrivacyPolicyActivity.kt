@@ -6,7 +6,7 @@ import com.valrivio.retention.databinding.ActivityAgreementBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PrivacyPolicyActivity:BaseActivity<ActivityAgreementBinding, AgreementViewModel>() {
+class PrivacyPolicyActivity:Hilt_PrivacyPolicyActivity<ActivityAgreementBinding, AgreementViewModel>() {
     override var layoutId: Int =R.layout.activity_agreement
     override var viewModelId=40
     override val viewModel: AgreementViewModel by viewModels()

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 
 @AndroidEntryPoint
-class RegisterActivity:BaseActivity<ActivityRegisterBinding,RegisterViewModel>() {
+class RegisterActivity:Hilt_RegisterActivity<ActivityRegisterBinding,RegisterViewModel>() {
     override var layoutId: Int = R.layout.activity_register
     override var viewModelId = 40
     override val viewModel: RegisterViewModel by viewModels()
