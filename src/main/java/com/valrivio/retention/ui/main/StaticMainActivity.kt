@@ -321,7 +321,7 @@ class StaticMainActivity : Hilt_StaticMainActivity<ActivityMainBinding, MainView
         )
     }
 
-    override fun requestError(exception: Exception?) {
+    override fun requestError(exception: Exception) {
         // Any request error logs the user out when a user id is set. The error is still logged
         // when no user id is set.
         if (App.User.id.isNotEmpty()) {
