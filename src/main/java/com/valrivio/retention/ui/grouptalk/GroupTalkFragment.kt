@@ -10,7 +10,7 @@ import com.valrivio.utils.base.model.AppModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GroupTalkFragment : BaseFragment<GroupTalkViewModel, FragmentGroupTalkHomeBinding>() {
+class GroupTalkFragment : Hilt_GroupTalkFragment<FragmentGroupTalkHomeBinding, GroupTalkViewModel>() {
     override val viewModel: GroupTalkViewModel by viewModels()
     override var layoutId = R.layout.fragment_group_talk_home
     override var viewModelId = 40
@@ -42,7 +42,7 @@ class GroupTalkFragment : BaseFragment<GroupTalkViewModel, FragmentGroupTalkHome
         }
     }
 
-    override fun requestError(error: Exception?) {
+    override fun requestError(error: Exception) {
         // Only a not-logged-in error changes the UI; other errors are ignored here.
         if (error is AppModel.UserUnLogin) {
             viewBinding.refreshLayout.finishRefresh()
