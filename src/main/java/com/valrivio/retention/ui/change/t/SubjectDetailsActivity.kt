@@ -26,7 +26,7 @@ import com.valrivio.utils.widget.dialog.other.DialogGravity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SubjectDetailsActivity : BaseActivity<ActivitySubjectDetailsBinding, SubjectDetailsViewModel>() {
+class SubjectDetailsActivity : Hilt_SubjectDetailsActivity<ActivitySubjectDetailsBinding, SubjectDetailsViewModel>() {
 
     override val viewModel: SubjectDetailsViewModel by viewModels()
 
@@ -198,7 +198,7 @@ class SubjectDetailsActivity : BaseActivity<ActivitySubjectDetailsBinding, Subje
     override fun onDestroy() {
         // Posted on every exit, whether or not anything changed, so the schedule screen always
         // reloads after an edit or delete.
-        RxBus.default.post(RefreshScheduleFragment())
+        RxBus.getDefault().post(RefreshScheduleFragment())
         super.onDestroy()
     }
 
