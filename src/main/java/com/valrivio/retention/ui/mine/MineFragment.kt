@@ -28,7 +28,7 @@ import com.yanzhenjie.permission.AndPermission
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MineFragment : BaseFragment<FragmentMineBinding, MineViewModel>() {
+class MineFragment : Hilt_MineFragment<FragmentMineBinding, MineViewModel>() {
     override var layoutId = R.layout.fragment_mine
     override val viewModel: MineViewModel by viewModels()
     override var viewModelId = 40
@@ -104,8 +104,8 @@ class MineFragment : BaseFragment<FragmentMineBinding, MineViewModel>() {
                     // showShareDialog.
                     showLoading()
                     viewModel.launchUI {
-                        requireContext().showShareDialog(
-                            childFragmentManager,
+                        showShareDialog(
+                            requireContext(), childFragmentManager,
                             7,
                             "",
                             "在轻留，定时更新最新留学政策，学校最新新闻以及活动；",
