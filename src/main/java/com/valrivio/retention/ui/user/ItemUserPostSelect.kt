@@ -99,7 +99,7 @@ class ItemUserPostSelect(item: PostsData) :
             this.setTags(item.talk_list.map { it.title })
 
             //标签点击监听
-            setOnTagClickListener(this) { position, _ ->
+            setOnTagClickListener { position, _ ->
                 val tid = item.talk_list[position].tid
                 // Tapping a tag opens that topic and passes its tid under the "ID" extra.
                 this.context.startActivity(

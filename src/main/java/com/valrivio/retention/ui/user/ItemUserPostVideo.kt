@@ -80,7 +80,7 @@ class ItemUserPostVideo(item: PostsData) :
             this.setTags(item.talk_list.map { it.title })
 
             //标签点击监听
-            setOnTagClickListener(this) { position, _ ->
+            setOnTagClickListener { position, _ ->
                 val tid = item.talk_list[position].tid
                 // This opens the tapped topic and passes its tid under the "ID" extra.
                 this.context.startActivity(
