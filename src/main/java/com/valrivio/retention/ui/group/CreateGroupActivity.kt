@@ -31,7 +31,7 @@ class CreateGroupActivity : Hilt_CreateGroupActivity<ActivityCreateGroupBinding,
         var nid = ""
         var cid = ""
         viewModel.title.value = "新建圈子"
-        getViewBinding().run {
+        viewBinding.run {
             avatarIv.load(R.drawable.icon_group_avatar_place_holder) {
                 transformations(CircleCropTransformation())
             }

@@ -22,8 +22,8 @@ class MyFocusActivity : Hilt_MyFocusActivity<ActivityMyFocusBinding, MyFocusView
 
     override fun init() {
         // Tab labels follow the page order in MyFocusAdapter: position 0 is people, 1 is topics.
-        getViewBinding().focusVp.adapter = MyFocusAdapter(this)
-        TabLayoutMediator(getViewBinding().focusTab, getViewBinding().focusVp) { tab, position ->
+        viewBinding.focusVp.adapter = MyFocusAdapter(this)
+        TabLayoutMediator(viewBinding.focusTab, viewBinding.focusVp) { tab, position ->
             when (position) {
                 0 -> {
                     tab.text = "关注的人"

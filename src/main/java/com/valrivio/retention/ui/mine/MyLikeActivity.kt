@@ -21,8 +21,8 @@ class MyLikeActivity : Hilt_MyLikeActivity<ActivityMyLikeBinding, MyLikeViewMode
     var page = PagerDef.page
 
     override fun init() {
-        getViewBinding().stateLayout.showLoading()
-        var myLikeRv = getViewBinding().myLikeRv
+        viewBinding.stateLayout.showLoading()
+        var myLikeRv = viewBinding.myLikeRv
         val itemLikesAdapter = viewModel.itemLikesAdapter
         // posts_type 4 opens the official post view, 6 the same-city view, and any other the
         // regular post details. Returning false leaves the click unconsumed.
@@ -37,7 +37,7 @@ class MyLikeActivity : Hilt_MyLikeActivity<ActivityMyLikeBinding, MyLikeViewMode
             false
         }
         myLikeRv.adapter = itemLikesAdapter
-        getViewBinding().refreshLayout.setOnRefreshListener {
+        viewBinding.refreshLayout.setOnRefreshListener {
             // Resetting to the first page makes the view model replace the list instead of
             // appending.
             page = PagerDef.page
@@ -45,7 +45,7 @@ class MyLikeActivity : Hilt_MyLikeActivity<ActivityMyLikeBinding, MyLikeViewMode
                 it.finishRefresh()
             }
         }
-        getViewBinding().refreshLayout.setOnLoadMoreListener {
+        viewBinding.refreshLayout.setOnLoadMoreListener {
             // Advanced before the request, and rolled back below when that page comes back empty.
             page++
             viewModel.getUserLikeList(page) { list ->
@@ -62,9 +62,9 @@ class MyLikeActivity : Hilt_MyLikeActivity<ActivityMyLikeBinding, MyLikeViewMode
         // the empty state.
         viewModel.getUserLikeList(page) {
             if (it) {
-                getViewBinding().stateLayout.showContent()
+                viewBinding.stateLayout.showContent()
             } else {
-                getViewBinding().stateLayout.showEmpty()
+                viewBinding.stateLayout.showEmpty()
             }
         }
     }
