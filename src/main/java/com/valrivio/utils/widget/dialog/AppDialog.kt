@@ -37,10 +37,10 @@ class AppDialog : DialogFragment() {
 
     /**
      * Shows the dialog in its window at gravity; animStyle is a window animation style (0: none).
-     * Does nothing while it is already shown.
+     * Does nothing while it is shown or about to be.
      */
     fun showOnWindow(manager: FragmentManager, gravity: DialogGravity = DialogGravity.CENTER_CENTER, animStyle: Int = 0) {
-        if (isAdded) return
+        if (isInManager()) return
         dialogOptions.gravity = gravity
         dialogOptions.animStyle = animStyle
         anchor = null
@@ -52,7 +52,7 @@ class AppDialog : DialogFragment() {
      * move it further in px.
      */
     fun showOnView(manager: FragmentManager, view: View, gravity: DialogGravity, animStyle: Int?, offsetX: Int = 0, offsetY: Int = 0) {
-        if (isAdded) return
+        if (isInManager()) return
         val location = IntArray(2)
         view.getLocationOnScreen(location)
         val g = gravity.index
@@ -137,10 +137,12 @@ class AppDialog : DialogFragment() {
     /**
      * Safe on a dialog that was never shown (the loading dialogs are dismissed on every error).
      */
-    @Suppress("DEPRECATION")
     override fun dismiss() {
-        if (fragmentManager != null) super.dismiss()
+        if (isInManager()) super.dismiss()
     }
+
+    @Suppress("DEPRECATION")
+    private fun isInManager() = fragmentManager != null
 
     private companion object {
         const val TAG = "AppDialog"
