@@ -28,7 +28,7 @@ class ItemOfficialPost : AbstractBindingItem<ItemOfficialPostBinding>() {
         // 1000L keeps the product in Long, so large values cannot overflow Int.
         binding.postTimeTv.text = (item.createtime * 1000L).toString().formatRelativeTime()
         binding.taskTv.text = "${showOmitNumber(item.browse_num)}浏览"
-        binding.commentNumTv.getTextView().text = showOmitNumber(item.comment_num)
-        binding.likeBtn.getTextView().text = showOmitNumber(item.like_num)
+        binding.commentNumTv.textView.text = showOmitNumber(item.comment_num)
+        binding.likeBtn.textView.text = showOmitNumber(item.like_num)
     }
 }

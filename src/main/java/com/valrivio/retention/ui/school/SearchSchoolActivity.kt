@@ -51,7 +51,7 @@ class SearchSchoolActivity : Hilt_SearchSchoolActivity<ActivitySearchSchoolBindi
 
         viewBinding.schoolsRv.run {
             adapter = FastAdapter.with(listOf(viewModel.itemHeadAdapter,viewModel.itemSchoolAdapter)).apply {
-                setOnClickListener { v, _, item, position ->
+                onClickListener = { v, _, item, position ->
                     if(item is UnBindSchoolViewModel.ItemUnBindSchool){
                         Intent().run {
                             // Callers read the chosen school from the "SCHOOL_ID" extra with
@@ -75,7 +75,7 @@ class SearchSchoolActivity : Hilt_SearchSchoolActivity<ActivitySearchSchoolBindi
             }
         }
 
-        viewModel.setChangeSchoolListener {
+        viewModel.changeSchoolListener = {
             Intent().run {
                 this.putExtra("SCHOOL_ID",it)
                 setResult(RESULT_OK,this)
@@ -93,12 +93,12 @@ class SearchSchoolActivity : Hilt_SearchSchoolActivity<ActivitySearchSchoolBindi
                 if (title.isEmpty()){
                     viewModel.getUnBindSchool(title,pager){}
                     viewBinding.schoolsRv.adapter = FastAdapter.with(listOf(viewModel.itemHeadAdapter,viewModel.itemSchoolAdapter)).apply {
-                        setOnClickListener { _, _, _, _ -> false }
+                        onClickListener = { _, _, _, _ -> false }
                     }
                 }else{
                     viewModel.getUnBindSchool(title,pager){}
                     viewBinding.schoolsRv.adapter = FastAdapter.with(listOf(viewModel.itemSchoolAdapter)).apply {
-                        setOnClickListener { _, _, _, _ -> false }
+                        onClickListener = { _, _, _, _ -> false }
                     }
                 }
             }

@@ -44,7 +44,7 @@ class HotPostsFragment(var type: Int) : Hilt_HotPostsFragment<FragmentHotPostsBi
         }
         val fastAdapter =
             FastAdapter.with(when(type){ 1 -> viewModel.itemHotPostsAdapter; else -> viewModel.itemNewPostsAdapter })
-        fastAdapter.setOnClickListener { v, _, item, _ ->
+        fastAdapter.onClickListener = { v, _, item, _ ->
             if (item.model is PostsData && null != v) {
                 val ctx = v.context
                 if (null != ctx) {

@@ -53,7 +53,7 @@ class OfficialPostPostDetailViewModel @Inject constructor(
 
     var commentReplyClick: (String) -> Unit = {}
 
-    var friendsId: Map<String, String> = mutableMapOf()
+    var friendsId: MutableMap<String, String> = mutableMapOf()
 
 
     /**
@@ -75,7 +75,7 @@ class OfficialPostPostDetailViewModel @Inject constructor(
     val itemCommentAdapter = FastItemAdapter<IItem<out RecyclerView.ViewHolder>>()
     val itemCommentCommentAdapter = FastItemAdapter<ItemCommentComment>()
     val itemCommentCommentHeadAdapter = FastItemAdapter<ItemCommentCommentHead>()
-    val commentHeadLiveData = MutableLiveData<PostComment?>()
+    val commentHeadLiveData = MutableLiveData<PostComment>()
 
     /**
      * 配置
@@ -242,8 +242,8 @@ class OfficialPostPostDetailViewModel @Inject constructor(
                 // covers is a comma-separated list. Blank or padded entries are dropped, so
                 // "a.jpg, ,b.jpg" gives two images and an empty covers gives none.
                 val imageData = item.covers.split(",").map(String::trim).filter(String::isNotEmpty)
-                itemAdapter.setOnClickListener { view, _, _, pos ->
-                    view ?: return@setOnClickListener true
+                itemAdapter.onClickListener = click@{ view, _, _, pos ->
+                    view ?: return@click true
                     val bounds = Rect().also(view::getGlobalVisibleRect)
                     PreViewView.preView(view, imageData) {
                         isTransform = true
@@ -252,7 +252,7 @@ class OfficialPostPostDetailViewModel @Inject constructor(
                         this.bounds = bounds
                         this.isLongPage = true
                     }
-                    return@setOnClickListener true
+                    return@click true
                 }
                 imagesRv.adapter = itemAdapter
                 itemAdapter.set(
@@ -367,8 +367,8 @@ class OfficialPostPostDetailViewModel @Inject constructor(
                 timeTv.text = TimeUtil.formatRelativeTime((item.createtime * 1000L).toString())
 
                 imagesRv.addItemDecoration(itemDecoration)
-                itemAdapter.setOnClickListener { _, _, _, _ ->
-                    return@setOnClickListener true
+                itemAdapter.onClickListener = click@{ _, _, _, _ ->
+                    return@click true
                 }
                 imagesRv.adapter = itemAdapter
                 itemAdapter.set(
@@ -420,8 +420,8 @@ class OfficialPostPostDetailViewModel @Inject constructor(
         launchUI {
             // Images are uploaded first, and their returned covers are sent with the comment.
             // result gets true only when the send returns code 0.
-            val covers = uploadModel.uploadImages(images)
-            val response = commentModel.sendComment(id, type, content, covers, ids)
+            val covers = uploadModel.upLoadImages(images)?.imgUrl?.joinToString(",").orEmpty()
+            val response = commentModel.sendComment(id, content, covers, friendsId = ids)
             result.invoke(response.code == 0)
         }
 

@@ -45,7 +45,7 @@ class OfficialPostsFragment :
         }
         val itemOfficialPostsRv = viewBinding.officialPostsRv
         val itemOfficialPostsAdapter = viewModel.itemOfficialPostsAdapter
-        itemOfficialPostsAdapter.setOnClickListener { view, _, bindingItem, _ ->
+        itemOfficialPostsAdapter.onClickListener = { view, _, bindingItem, _ ->
 
             view?.context?.apply {
                 // Despite its name, this holds the post's id, not its list position.

@@ -41,7 +41,7 @@ class UnBindSchoolFragment : Hilt_UnBindSchoolFragment<FragmentUnbindSchoolBindi
         }
         val schoolsRv = viewBinding.schoolsRv
         val schoolAdapter = viewModel.itemUnBindSchoolAdapter
-        schoolAdapter.setOnClickListener { view, _, bindingItem, _ ->
+        schoolAdapter.onClickListener = { view, _, bindingItem, _ ->
 
             view?.context?.also {
                 // Holds the school's id, not its list position.

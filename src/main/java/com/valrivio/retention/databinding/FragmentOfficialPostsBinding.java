@@ -1,0 +1,81 @@
+package com.valrivio.retention.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.valrivio.retention.R;
+
+/**
+ * Official posts tab: the refreshable list.
+ */
+public abstract class FragmentOfficialPostsBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView officialPostsRv;
+
+  @NonNull
+  public final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout;
+
+  @NonNull
+  public final com.valrivio.utils.widget.statelayout.StateLayout stateLayout;
+
+  @Bindable
+  protected com.valrivio.retention.ui.change.NewSchoolViewModel mViewModel;
+
+  protected FragmentOfficialPostsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.recyclerview.widget.RecyclerView officialPostsRv,
+      com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout,
+      com.valrivio.utils.widget.statelayout.StateLayout stateLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.officialPostsRv = officialPostsRv;
+    this.refreshLayout = refreshLayout;
+    this.stateLayout = stateLayout;
+  }
+
+  public abstract void setViewModel(@Nullable com.valrivio.retention.ui.change.NewSchoolViewModel viewModel);
+
+  @Nullable
+  public com.valrivio.retention.ui.change.NewSchoolViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static FragmentOfficialPostsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultFragmentOfficialPostsBindingomponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentOfficialPostsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentOfficialPostsBinding>inflateInternal(inflater, R.layout.fragment_official_posts, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentOfficialPostsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultFragmentOfficialPostsBindingomponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentOfficialPostsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentOfficialPostsBinding>inflateInternal(inflater, R.layout.fragment_official_posts, null, false, component);
+  }
+
+  public static FragmentOfficialPostsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultFragmentOfficialPostsBindingomponent());
+  }
+
+  @Deprecated
+  public static FragmentOfficialPostsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentOfficialPostsBinding)bind(component, view, R.layout.fragment_official_posts);
+  }
+}
