@@ -63,7 +63,7 @@ public abstract class ActivityAlumnusBinding extends ViewDataBinding {
   @NonNull
   public static ActivityAlumnusBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultActivityAlumnusBindingomponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -75,7 +75,7 @@ public abstract class ActivityAlumnusBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityAlumnusBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultActivityAlumnusBindingomponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -86,7 +86,7 @@ public abstract class ActivityAlumnusBinding extends ViewDataBinding {
   }
 
   public static ActivityAlumnusBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultActivityAlumnusBindingomponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -43,7 +43,7 @@ public abstract class ActivityBindSchoolBinding extends ViewDataBinding {
   @NonNull
   public static ActivityBindSchoolBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultActivityBindSchoolBindingomponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -55,7 +55,7 @@ public abstract class ActivityBindSchoolBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityBindSchoolBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultActivityBindSchoolBindingomponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -66,7 +66,7 @@ public abstract class ActivityBindSchoolBinding extends ViewDataBinding {
   }
 
   public static ActivityBindSchoolBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultActivityBindSchoolBindingomponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -38,7 +38,7 @@ public abstract class ActivitySchoolDetailsBinding extends ViewDataBinding {
   @NonNull
   public static ActivitySchoolDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultActivitySchoolDetailsBindingomponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -50,7 +50,7 @@ public abstract class ActivitySchoolDetailsBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivitySchoolDetailsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultActivitySchoolDetailsBindingomponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -61,7 +61,7 @@ public abstract class ActivitySchoolDetailsBinding extends ViewDataBinding {
   }
 
   public static ActivitySchoolDetailsBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultActivitySchoolDetailsBindingomponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

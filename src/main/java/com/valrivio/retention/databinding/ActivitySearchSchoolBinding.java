@@ -58,7 +58,7 @@ public abstract class ActivitySearchSchoolBinding extends ViewDataBinding {
   @NonNull
   public static ActivitySearchSchoolBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultActivitySearchSchoolBindingomponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -70,7 +70,7 @@ public abstract class ActivitySearchSchoolBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivitySearchSchoolBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultActivitySearchSchoolBindingomponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -81,7 +81,7 @@ public abstract class ActivitySearchSchoolBinding extends ViewDataBinding {
   }
 
   public static ActivitySearchSchoolBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultActivitySearchSchoolBindingomponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

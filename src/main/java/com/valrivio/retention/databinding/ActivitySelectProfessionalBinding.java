@@ -48,7 +48,7 @@ public abstract class ActivitySelectProfessionalBinding extends ViewDataBinding 
   @NonNull
   public static ActivitySelectProfessionalBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultActivitySelectProfessionalBindingomponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -60,7 +60,7 @@ public abstract class ActivitySelectProfessionalBinding extends ViewDataBinding 
 
   @NonNull
   public static ActivitySelectProfessionalBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultActivitySelectProfessionalBindingomponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -71,7 +71,7 @@ public abstract class ActivitySelectProfessionalBinding extends ViewDataBinding 
   }
 
   public static ActivitySelectProfessionalBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultActivitySelectProfessionalBindingomponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

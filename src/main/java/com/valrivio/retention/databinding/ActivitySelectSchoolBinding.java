@@ -58,7 +58,7 @@ public abstract class ActivitySelectSchoolBinding extends ViewDataBinding {
   @NonNull
   public static ActivitySelectSchoolBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultActivitySelectSchoolBindingomponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -70,7 +70,7 @@ public abstract class ActivitySelectSchoolBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivitySelectSchoolBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultActivitySelectSchoolBindingomponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -81,7 +81,7 @@ public abstract class ActivitySelectSchoolBinding extends ViewDataBinding {
   }
 
   public static ActivitySelectSchoolBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultActivitySelectSchoolBindingomponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -38,7 +38,7 @@ public abstract class FragmentGroupTalkBinding extends ViewDataBinding {
   @NonNull
   public static FragmentGroupTalkBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultFragmentGroupTalkBindingomponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -50,7 +50,7 @@ public abstract class FragmentGroupTalkBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentGroupTalkBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultFragmentGroupTalkBindingomponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -61,7 +61,7 @@ public abstract class FragmentGroupTalkBinding extends ViewDataBinding {
   }
 
   public static FragmentGroupTalkBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultFragmentGroupTalkBindingomponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

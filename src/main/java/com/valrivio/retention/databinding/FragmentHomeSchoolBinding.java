@@ -88,7 +88,7 @@ public abstract class FragmentHomeSchoolBinding extends ViewDataBinding {
   @NonNull
   public static FragmentHomeSchoolBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultFragmentHomeSchoolBindingomponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -100,7 +100,7 @@ public abstract class FragmentHomeSchoolBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentHomeSchoolBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultFragmentHomeSchoolBindingomponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -111,7 +111,7 @@ public abstract class FragmentHomeSchoolBinding extends ViewDataBinding {
   }
 
   public static FragmentHomeSchoolBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultFragmentHomeSchoolBindingomponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -38,7 +38,7 @@ public abstract class FragmentHotPostsBinding extends ViewDataBinding {
   @NonNull
   public static FragmentHotPostsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultFragmentHotPostsBindingomponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -50,7 +50,7 @@ public abstract class FragmentHotPostsBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentHotPostsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultFragmentHotPostsBindingomponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -61,7 +61,7 @@ public abstract class FragmentHotPostsBinding extends ViewDataBinding {
   }
 
   public static FragmentHotPostsBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultFragmentHotPostsBindingomponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -93,7 +93,7 @@ public abstract class FragmentNewSchoolBinding extends ViewDataBinding {
   @NonNull
   public static FragmentNewSchoolBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultFragmentNewSchoolBindingomponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -105,7 +105,7 @@ public abstract class FragmentNewSchoolBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentNewSchoolBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultFragmentNewSchoolBindingomponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -116,7 +116,7 @@ public abstract class FragmentNewSchoolBinding extends ViewDataBinding {
   }
 
   public static FragmentNewSchoolBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultFragmentNewSchoolBindingomponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -38,7 +38,7 @@ public abstract class FragmentNewSchoolPostListBinding extends ViewDataBinding {
   @NonNull
   public static FragmentNewSchoolPostListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultFragmentNewSchoolPostListBindingomponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -50,7 +50,7 @@ public abstract class FragmentNewSchoolPostListBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentNewSchoolPostListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultFragmentNewSchoolPostListBindingomponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -61,7 +61,7 @@ public abstract class FragmentNewSchoolPostListBinding extends ViewDataBinding {
   }
 
   public static FragmentNewSchoolPostListBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultFragmentNewSchoolPostListBindingomponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

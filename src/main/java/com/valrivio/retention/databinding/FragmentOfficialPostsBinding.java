@@ -48,7 +48,7 @@ public abstract class FragmentOfficialPostsBinding extends ViewDataBinding {
   @NonNull
   public static FragmentOfficialPostsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultFragmentOfficialPostsBindingomponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -60,7 +60,7 @@ public abstract class FragmentOfficialPostsBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentOfficialPostsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultFragmentOfficialPostsBindingomponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -71,7 +71,7 @@ public abstract class FragmentOfficialPostsBinding extends ViewDataBinding {
   }
 
   public static FragmentOfficialPostsBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultFragmentOfficialPostsBindingomponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

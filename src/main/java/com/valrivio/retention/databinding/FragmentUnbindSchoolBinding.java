@@ -48,7 +48,7 @@ public abstract class FragmentUnbindSchoolBinding extends ViewDataBinding {
   @NonNull
   public static FragmentUnbindSchoolBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultFragmentUnbindSchoolBindingomponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -60,7 +60,7 @@ public abstract class FragmentUnbindSchoolBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentUnbindSchoolBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultFragmentUnbindSchoolBindingomponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -71,7 +71,7 @@ public abstract class FragmentUnbindSchoolBinding extends ViewDataBinding {
   }
 
   public static FragmentUnbindSchoolBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultFragmentUnbindSchoolBindingomponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

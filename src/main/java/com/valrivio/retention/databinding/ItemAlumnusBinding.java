@@ -43,7 +43,7 @@ public abstract class ItemAlumnusBinding extends ViewDataBinding {
   @NonNull
   public static ItemAlumnusBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultItemAlumnusBindingomponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -55,7 +55,7 @@ public abstract class ItemAlumnusBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemAlumnusBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultItemAlumnusBindingomponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -66,7 +66,7 @@ public abstract class ItemAlumnusBinding extends ViewDataBinding {
   }
 
   public static ItemAlumnusBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultItemAlumnusBindingomponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -68,7 +68,7 @@ public abstract class ItemBindSchoolBinding extends ViewDataBinding {
   @NonNull
   public static ItemBindSchoolBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultItemBindSchoolBindingomponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -80,7 +80,7 @@ public abstract class ItemBindSchoolBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemBindSchoolBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultItemBindSchoolBindingomponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -91,7 +91,7 @@ public abstract class ItemBindSchoolBinding extends ViewDataBinding {
   }
 
   public static ItemBindSchoolBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultItemBindSchoolBindingomponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
