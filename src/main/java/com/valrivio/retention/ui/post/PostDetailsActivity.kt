@@ -46,7 +46,7 @@ import com.mikepenz.fastadapter.select.getSelectExtension
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PostDetailsActivity : PostDetailsHiltBaseActivity<ActivityPostDetailsBinding, PostDetailsViewModel>() {
+class PostDetailsActivity : Hilt_PostDetailsActivity<ActivityPostDetailsBinding, PostDetailsViewModel>() {
 
     override var layoutId: Int = R.layout.activity_post_details
 
@@ -499,7 +499,7 @@ class PostDetailsActivity : PostDetailsHiltBaseActivity<ActivityPostDetailsBindi
                 dialog.setDialogBinding(commentDialogLayoutBinding)
                 return@setBindingListener commentDialogLayoutBinding.root
             }
-            dialogOptions.setDataConvertListener(object : DataConvertListener {
+            dialogOptions.setDataConvertListener(object : DataConvertListener() {
                 override fun convertView(dialogBinding: Any, dialog: AppDialog) {
                     if (dialogBinding is DialogCommentsListBinding) {
                         val binding = dialogBinding

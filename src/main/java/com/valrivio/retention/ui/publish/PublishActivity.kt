@@ -45,7 +45,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.delay
 
 @AndroidEntryPoint
-class PublishActivity : BaseVmActivity<ActivityPublishBinding, PublishViewModel>() {
+class PublishActivity : Hilt_PublishActivity<ActivityPublishBinding, PublishViewModel>() {
 
     override var layoutId = R.layout.activity_publish
 
@@ -300,7 +300,7 @@ class PublishActivity : BaseVmActivity<ActivityPublishBinding, PublishViewModel>
 
     private fun initSelectDialog() {
         dialog = AppDialog().apply {
-            dialogOptions.fullHorizontal = true
+            dialogOptions.isFullHorizontal = true
             dialogOptions.unLeak = true
             dialogOptions.bindingListener = { container, dialog ->
                 val dialogBinding = DataBindingUtil.inflate<DialogSelectVideoOrImageBinding>(
