@@ -397,7 +397,7 @@ class NewPostListFragment : Hilt_NewPostListFragment<FragmentPostListNewBinding,
             getData()
         }
         viewModel.getRefreshLiveData().observe(this@NewPostListFragment) {
-            val data = it.data
+            val data = it.list
             if (it.isRefresh) {
                 // A refresh with no data clears the list as well as showing the empty state.
                 if (data.isNullOrEmpty()) {

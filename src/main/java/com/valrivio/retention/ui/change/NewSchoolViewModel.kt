@@ -130,7 +130,7 @@ class NewSchoolViewModel @Inject constructor(
                         num = "(${it.user_num}人)"
                         url = it.avatar
                         id = it.groupid
-                        isjoin = it.is_join()
+                        isjoin = it.is_join
                         userList = it.user_list
                     }
                 })
@@ -148,7 +148,7 @@ class NewSchoolViewModel @Inject constructor(
                         num = "(${it.user_num}人)"
                         url = it.avatar
                         id = it.groupid
-                        isjoin = it.is_join()
+                        isjoin = it.is_join
                         userList = it.user_list
                     }
                 })

@@ -220,9 +220,9 @@ class PublishViewModel @Inject constructor(
             schoolId = if ((selectedGroup?.type ?: 1) == 1) selectedGroup?.id ?: "" else "",
             pollActive = if (pollTitle.isNotEmpty()) 1 else 0,
             poll = CreatePostPoll(
-                title = pollTitle,
+                name = pollTitle,
                 type = if (pollSelectModel) 1 else 2,
-                item = itemPollAdapter.adapterItems.map {
+                option = itemPollAdapter.adapterItems.map {
                     it.pollName.value ?: ""
                 }),
             address = selectAddress[0],

@@ -9,7 +9,7 @@ import com.valrivio.retention.net.AppRetrofitClick
 internal suspend fun importSubjectsQueryRepeatByName(id: String, start: String, end: String) =
     AppRetrofitClick.requestApi.importSubjectsQueryRepeat(
         ClassSchedule.ImportRepeat(
-            sid = id,
-            start = start, end = end
+            school_id = id,
+            begintime = start, endtime = end
         )
     )

@@ -4,6 +4,6 @@ import com.valrivio.retention.bean.Pager
 import com.valrivio.retention.net.AppRetrofitClick
 
 /**
- * Only currentPage is set on Pager. Other Pager fields keep their defaults.
+ * Only page is set on Pager. Other Pager fields keep their defaults.
  */
-suspend fun getBackgroundList(page: Int) = AppRetrofitClick.requestApi.backgroundList(Pager(currentPage = page))
+suspend fun getBackgroundList(page: Int) = AppRetrofitClick.requestApi.backgroundList(Pager(page = page))

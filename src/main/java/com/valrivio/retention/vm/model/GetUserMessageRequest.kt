@@ -6,6 +6,6 @@ import com.valrivio.retention.net.AppRetrofitClick
 import com.valrivio.utils.net.bean.ResponseData
 
 suspend fun getUserMessageRequest(id: String): ResponseData<UserMessage> {
-    // The id fills toUser by name, so other RequestUserMessage fields keep their defaults.
-    return AppRetrofitClick.requestApi.getUSerMessage(RequestUserMessage(toUser = id))
+    // The id fills id by name, so other RequestUserMessage fields keep their defaults.
+    return AppRetrofitClick.requestApi.getUSerMessage(RequestUserMessage(id = id))
 }

@@ -115,19 +115,19 @@ class PostsModel : AppModel() {
         return requestResponse {
             requestApi.createPost(
                 CreatePost(
-                    title = title,
+                    name = title,
                     covers = covers,
                     type = type.toString(),
-                    isvodeo = isvodeo,
+                    isvideo = isvodeo,
                     video = video,
                     content = content,
                     school_id = schoolId,
-                    nation_id = if (type == 5) country_id else App.Address.nationId,
-                    area_id = if (type == 5) city_id else App.Address.areaId,
+                    country_id = if (type == 5) country_id else App.Address.nationId,
+                    city_id = if (type == 5) city_id else App.Address.areaId,
                     isvote = isvote,
                     vote_list = voteList,
-                    mid = mid,
-                    tids = tids
+                    m_id = mid,
+                    t_ids = tids
                 )
             )
         }
@@ -147,12 +147,12 @@ class PostsModel : AppModel() {
         return requestResponse {
             requestApi.createPost(
                 CreatePost(
-                    title = title,
+                    name = title,
                     covers = covers,
                     type = "6",
                     content = "",
-                    nation_id = App.Address.nationId,
-                    area_id = App.Address.areaId,
+                    country_id = App.Address.nationId,
+                    city_id = App.Address.areaId,
                     category_id = category_id,
                     attach_content = attach_content
                 )
@@ -307,7 +307,7 @@ class PostsModel : AppModel() {
     suspend fun getPostTemplate(id: String): List<Publish.PublishData> {
         return request {
             requestApi.getPostTemplate(
-                hashMapOf<String, String?>("template_id" to id)
+                hashMapOf("template_id" to id)
             )
         }
     }

@@ -24,6 +24,6 @@ class SearchModel : AppModel() {
     /**搜索*/
     suspend fun search(key: String, page: Int): NewPostList.PostList {
         // Search uses the post-list endpoint, with the keyword and page sent in the request body.
-        return request { AppRetrofitClick.requestApi.getPostList(requestBody = NewPostList.RequestBody(key = key, page = page)) }
+        return request { AppRetrofitClick.requestApi.getPostList(NewPostList.RequestBody(key = key, page = page)) }
     }
 }

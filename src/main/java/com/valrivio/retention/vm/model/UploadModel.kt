@@ -17,12 +17,12 @@ class UploadModel(var upLoadFunction: UpLoadFunction) :
     suspend fun upLoadImage(photo: File): Upload {
         // Only the single `Upload` result of the `request` call is returned; this model does not
         // inspect it.
-        return request(block = { upLoadFunction.upLoadFile(photo) })
+        return request { upLoadFunction.upLoadFile(photo) }
     }
 
     // 图片上传
     suspend fun upLoadImages(photos: List<Photo>): Uploads {
         // Sends the whole photo list in one call and returns one `Uploads` result for the batch.
-        return request(block = { upLoadFunction.upLoadFiles(photos) })
+        return request { upLoadFunction.upLoadFiles(photos) }
     }
 }

@@ -5,19 +5,24 @@ import com.valrivio.retention.bean.BackgroundList
 import com.valrivio.retention.bean.BindWxWhitPhoneNumber
 import com.valrivio.retention.bean.BindingWx
 import com.valrivio.retention.bean.ChangeUserMessage
+import com.valrivio.retention.bean.Collect
 import com.valrivio.retention.bean.EmptyData
 import com.valrivio.retention.bean.HomePosts
 import com.valrivio.retention.bean.Login
 import com.valrivio.retention.bean.LoginUser
+import com.valrivio.retention.bean.Pager
 import com.valrivio.retention.bean.PhoneCode
 import com.valrivio.retention.bean.Register
 import com.valrivio.retention.bean.ResultUser
+import com.valrivio.retention.bean.Secrecy
+import com.valrivio.retention.bean.SetBackground
 import com.valrivio.retention.bean.TaskList
 import com.valrivio.retention.bean.UserCreateCommentsList
 import com.valrivio.retention.bean.UserEE
 import com.valrivio.retention.bean.UserIDSMessage
 import com.valrivio.retention.bean.UserMessage
 import com.valrivio.retention.bean.WXEntity
+import com.valrivio.retention.bean.WXLogin
 import com.valrivio.retention.bean.activityList
 import com.valrivio.retention.net.AppRetrofitClick
 import com.valrivio.utils.base.model.AppModel
@@ -35,7 +40,7 @@ class UserModel : AppModel() {
     suspend fun register(user: Register): ResultUser {
         // register uses request, so unlike the login calls it yields ResultUser without the
         // ResponseData wrapper.
-        return request { AppRetrofitClick.requestApi.register(user) }
+        return request { AppRetrofitClick.requestApi.signup(user) }
     }
 
     ////邮箱 + 密码 登陆
@@ -51,7 +56,7 @@ class UserModel : AppModel() {
     }
 
     suspend fun wxLogin(unionid: String): ResponseData<LoginUser?> {
-        return requestResponse { AppRetrofitClick.requestApi.wxLogin(unionid) }
+        return requestResponse { AppRetrofitClick.requestApi.wxLogin(WXLogin(unionid)) }
     }
 
     suspend fun bindingWx(openid: String, unionid: String): ResponseData<EmptyData> {
@@ -81,27 +86,27 @@ class UserModel : AppModel() {
         // This goes through withContext, not request or requestResponse, so the result is typed as
         // the bare WXEntity. The @ExperimentalSerializationApi marker also makes every caller opt
         // in.
-        return withContext { AppRetrofitClick.requestApi.wxGetAccessToken(code) }
+        return withContext { AppRetrofitClick.requestApi.wxGetAccessToken(code = code) }
     }
 
     ////用户中心 获取用户消息
     suspend fun getUserMessage(id: String = ""): UserMessage {
-        return request { AppRetrofitClick.requestApi.getUserMessage(id) }
+        return request { getUserMessageRequest(id) }
     }
 
     ////获取手机区号空间
     suspend fun getPhoneCode(name: String): List<PhoneCode> {
-        return request { AppRetrofitClick.requestApi.getPhoneCode(name) }
+        return request { getPhoneCodeRequest(name) }
     }
 
     ////用户中心 获取用户创建的帖子
     suspend fun getUserCreatePosts(id: String = "", page: Int): HomePosts {
-        return request { AppRetrofitClick.requestApi.getUserCreatePosts(id, page) }
+        return request { getUserCreatePostsRequest(id, page) }
     }
 
     ////用户中心 获取用户创建的帖子评论
     suspend fun getUserCreateComments(id: String = "", page: Int): UserCreateCommentsList {
-        return request { AppRetrofitClick.requestApi.getUserCreateComments(id, page) }
+        return request { getUserCreateCommentsRequest(id, page) }
     }
 
     ////用户中心 添加教育经历
@@ -133,12 +138,12 @@ class UserModel : AppModel() {
     ): ResponseData<EmptyData> {
         // Unlike addEducationalExperience, the fields go as separate arguments with the record id
         // first. sn, ed, le and tm keep the same order as in AddEE.
-        return requestResponse { AppRetrofitClick.requestApi.editEducationalExperience(id, sn, ed, le, tm) }
+        return requestResponse { com.valrivio.retention.vm.model.editEducationalExperience(id, sn, ed, le, tm) }
     }
 
     ////用户中心 删除教育经历
     suspend fun deleteEducationalExperience(id: String): ResponseData<EmptyData> {
-        return requestResponse { AppRetrofitClick.requestApi.deleteEducationalExperience(id) }
+        return requestResponse { com.valrivio.retention.vm.model.deleteEducationalExperience(id) }
     }
 
     ////用户中心 教育经历
@@ -147,17 +152,17 @@ class UserModel : AppModel() {
     }
 
     suspend fun getUserEEById(id: String): List<UserEE> {
-        return request { AppRetrofitClick.requestApi.getUserEEById(id) }
+        return request { getUserEEByIdRequest(id) }
     }
 
     ////用户中心 获取背景列表
     suspend fun getBackgroundList(page: Int): BackgroundList {
-        return request { AppRetrofitClick.requestApi.getBackgroundList(page) }
+        return request { com.valrivio.retention.vm.model.getBackgroundList(page) }
     }
 
     ////用户中心 设置背景
     suspend fun setUserBackground(url: String, id: String): ResponseData<EmptyData> {
-        return requestResponse { AppRetrofitClick.requestApi.setUserBackground(url, id) }
+        return requestResponse { AppRetrofitClick.requestApi.setUserBackground(SetBackground(url, id)) }
     }
 
     ////用户中心 我的收藏
@@ -167,14 +172,13 @@ class UserModel : AppModel() {
         categoryId: String? = null,
         page: Int
     ): HomePosts {
-        // Arguments go to the API in its own order (page, type, categoryId, pid), not in this
-        // function's order. pid and categoryId are both String?, so a swap would still compile.
-        return request { AppRetrofitClick.requestApi.myCollectList(page, type, categoryId, pid) }
+        // categoryId and pid are both String?, so they go into the body by name.
+        return request { AppRetrofitClick.requestApi.myCollectList(Collect.MyCollectBody(page, type = type, category_id = categoryId, category_pid = pid)) }
     }
 
     ////用户中心 我的邮件
     suspend fun myPugList(page: Int): HomePosts {
-        return request { AppRetrofitClick.requestApi.myPugList(page) }
+        return request { AppRetrofitClick.requestApi.myPugList(Pager(page)) }
     }
 
     ////用户中心 清空我的私信
@@ -184,29 +188,29 @@ class UserModel : AppModel() {
 
     ////用户中心 获取用户活动
     suspend fun getUserActivity(position: Int, page: Int): activityList {
-        return request { AppRetrofitClick.requestApi.getUserActivity(position, page) }
+        return request { getUserActivityRequest(position, page) }
     }
 
     ////用户中心 获取任务列表
     suspend fun getUserTaskList(type: Int): TaskList {
-        return request { AppRetrofitClick.requestApi.getUserTaskList(type) }
+        return request { getUserTaskListRequest(type) }
     }
 
     ////用户中心 私信设置
     suspend fun privateMessageSet(type: Int): ResponseData<EmptyData> {
-        return requestResponse { AppRetrofitClick.requestApi.privateMessageSet(type) }
+        return requestResponse { AppRetrofitClick.requestApi.privateMessageSet(Secrecy.Message(type)) }
     }
 
     suspend fun isPostShow(type: Int): ResponseData<EmptyData> {
-        return requestResponse { AppRetrofitClick.requestApi.isPostShow(type) }
+        return requestResponse { isPostShowRequest(type) }
     }
 
     suspend fun isCommentShow(type: Int): ResponseData<EmptyData> {
-        return requestResponse { AppRetrofitClick.requestApi.isCommentShow(type) }
+        return requestResponse { isCommentShowRequest(type) }
     }
 
     suspend fun isMessageLimit(type: Int): ResponseData<EmptyData> {
-        return requestResponse { AppRetrofitClick.requestApi.isMessageLimit(type) }
+        return requestResponse { isMessageLimitRequest(type) }
     }
 
     ////用户中心 意见反馈
@@ -215,7 +219,7 @@ class UserModel : AppModel() {
         content: String,
         image: String
     ): ResponseData<EmptyData> {
-        return requestResponse { AppRetrofitClick.requestApi.feedBack(phone, content, image) }
+        return requestResponse { com.valrivio.retention.vm.model.feedBack(phone, content, image) }
     }
 
     ////用户中心 更改头像
@@ -229,12 +233,12 @@ class UserModel : AppModel() {
 
     ////用户中心 更改昵称
     suspend fun changeUserNickname(name: String): ResponseData<EmptyData> {
-        return requestResponse { AppRetrofitClick.requestApi.changeUserNickname(name) }
+        return requestResponse { com.valrivio.retention.vm.model.changeUserNickname(name) }
     }
 
     ////用户中心 更改签名
     suspend fun changeUserSign(sign: String): ResponseData<EmptyData> {
-        return requestResponse { AppRetrofitClick.requestApi.changeUserSign(sign) }
+        return requestResponse { com.valrivio.retention.vm.model.changeUserSign(sign) }
     }
 
     ////用户中心 更改性别
@@ -259,7 +263,7 @@ class UserModel : AppModel() {
     suspend fun getIdsMessageByUserId(
         id : String
     ):UserIDSMessage{
-        return request { AppRetrofitClick.requestApi.getIdsMessageByUserId(id) }
+        return request { com.valrivio.retention.vm.model.getIdsMessageByUserId(id) }
     }
 
 }

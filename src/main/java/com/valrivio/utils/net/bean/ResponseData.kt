@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 /** 网络请求最外层返回类
  */
 @Serializable
-data class ResponseData<T>(
+data class ResponseData<out T>(
     val code: Int,
     val msg: String = "",
     val data: T,
