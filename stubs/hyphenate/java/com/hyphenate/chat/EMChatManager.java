@@ -19,9 +19,6 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class EMChatManager {
-    /** Error code handed to EMCallBack.onError when someone other than the sender recalls. */
-    public static final int ERROR_NOT_SENDER = 4;
-
     private final EMClient client;
     private final Map<String, Map<String, EMConversation>> boxes = new ConcurrentHashMap<>();
     private final List<EMMessageListener> listeners = new CopyOnWriteArrayList<>();
@@ -100,7 +97,7 @@ public class EMChatManager {
     /** Takes a message back from every conversation that holds it; only its sender may. */
     public void asyncRecallMessage(EMMessage message, EMCallBack callback) {
         if (message.getFrom() == null || !message.getFrom().equals(client.getCurrentUser())) {
-            callback.onError(ERROR_NOT_SENDER, "only the sender can recall a message");
+            callback.onError(EMClient.ERROR_NOT_SENDER, "only the sender can recall a message");
             return;
         }
         for (Map<String, EMConversation> box : boxes.values()) {

@@ -19,6 +19,8 @@ public class EMClient {
     public static final int ERROR_NOT_INITIALIZED = 1;
     public static final int ERROR_INVALID_USER = 2;
     public static final int ERROR_WRONG_PASSWORD = 3;
+    /** Handed on by EMChatManager.asyncRecallMessage. */
+    public static final int ERROR_NOT_SENDER = 4;
 
     private static final EMClient INSTANCE = new EMClient();
 
@@ -34,10 +36,6 @@ public class EMClient {
 
     public void init(Context context, EMOptions options) {
         this.context = context.getApplicationContext();
-    }
-
-    public boolean isSdkInited() {
-        return context != null;
     }
 
     public void login(String username, String password, EMCallBack callback) {

@@ -104,10 +104,6 @@ public class EMMessage {
         attributes.put(name, value);
     }
 
-    public void setAttribute(String name, String value) {
-        attributes.put(name, value);
-    }
-
     public boolean getBooleanAttribute(String name, boolean defaultValue) {
         Object value = attributes.get(name);
         return value instanceof Boolean ? (Boolean) value : defaultValue;

@@ -38,7 +38,6 @@ public class EaseChatLayout extends LinearLayout implements EMMessageListener {
     private MessageListItemClickListener itemClickListener;
     private OnMenuChangeListener menuChangeListener;
     private OnRecallMessageResultListener recallListener;
-    private boolean typingMonitor;
 
     public EaseChatLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -99,7 +98,6 @@ public class EaseChatLayout extends LinearLayout implements EMMessageListener {
 
     /** Whether to show that the other side is typing; the stand-in's service sends no such state. */
     public void turnOnTypingMonitor(boolean turnOn) {
-        typingMonitor = turnOn;
     }
 
     public void sendTextMessage(String content) {
