@@ -46,7 +46,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.math.min
 
 @AndroidEntryPoint
-class ClassScheduleFragment : BaseFragment<FragmentClassScheduleBinding, ClassScheduleViewModel>() {
+class ClassScheduleFragment : Hilt_ClassScheduleFragment<FragmentClassScheduleBinding, ClassScheduleViewModel>() {
     lateinit var mTimetableView: TimetableView
     var index: Int = 0
 
@@ -358,7 +358,7 @@ class ClassScheduleFragment : BaseFragment<FragmentClassScheduleBinding, ClassSc
     ) {
         val dialogFragment: AppDialog = AppDialog()
         val dialog = dialogFragment.dialogOptions
-        (dialog as DialogOptions<DialogFragmentSubjectsBinding>).setFullHorizontal(true)
+        dialog.setFullHorizontal(true)
         dialog.setFullVertical(true)
         dialog.setFullVerticalOverStatusBar(true)
         dialog.setBindingListener { viewGroup, dialog ->
