@@ -73,8 +73,8 @@ class DateTimePicker @JvmOverloads constructor(
     }
 
     /** The columns shown, of YEAR, MONTH, DAY, HOUR, MIN and SECOND. */
-    fun setDisplayType(types: List<Int>?) {
-        displayTypes = types ?: listOf(YEAR, MONTH, DAY, HOUR, MIN)
+    fun setDisplayType(types: IntArray?) {
+        displayTypes = types?.toList() ?: listOf(YEAR, MONTH, DAY, HOUR, MIN)
         setUp()
     }
 
