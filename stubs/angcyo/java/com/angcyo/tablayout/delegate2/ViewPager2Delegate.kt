@@ -16,7 +16,7 @@ class ViewPager2Delegate(val viewPager: ViewPager2, val tabLayout: DslTabLayout)
 
     override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
         // the indicator follows the finger; the selected tab changes in onPageSelected
-        if (position < tabLayout.tabCount) tabLayout.setScrollPosition(position, positionOffset, false, false)
+        if (position < tabLayout.tabCount) tabLayout.setScrollPosition(position, positionOffset, false)
     }
 
     override fun onPageSelected(position: Int) {
