@@ -19,7 +19,7 @@ class ProgressItem : AbstractBindingItem<ItemFootProgressBinding>() {
     //create a new instance for the ViewHolder of our item
     override fun createBinding(
         inflater: LayoutInflater,
-        parent: ViewGroup
+        parent: ViewGroup?
     ): ItemFootProgressBinding {
         // false: RecyclerView attaches the view itself.
         return ItemFootProgressBinding.inflate(inflater, parent, false)
