@@ -73,7 +73,7 @@ suspend fun showShareDialog(
                 friendAdapter.onClickListener = { _, _, item, _ ->
                     // 好友的会话 id 是他的环信用户名
                     CoroutineScope(Dispatchers.Main).launch {
-                        val imId = UserModel().getIdsMessageByUserId(item.id)?.im_username
+                        val imId = runCatching { UserModel().getIdsMessageByUserId(item.id).im_username }.getOrNull()
                         if (imId.isNullOrEmpty()) {
                             ToastUtil.shortToast("分享失败")
                         } else {
