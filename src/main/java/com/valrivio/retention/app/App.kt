@@ -1,6 +1,8 @@
 package com.valrivio.retention.app
 
 import androidx.lifecycle.MutableLiveData
+import com.hyphenate.chat.EMOptions
+import com.hyphenate.easeui.EaseIM
 import com.valrivio.retention.tools.StateLayoutConfig
 import com.valrivio.retention.tools.chat.ChatHelper
 import dagger.hilt.android.HiltAndroidApp
@@ -41,6 +43,8 @@ class App : Hilt_App() {
     override fun onCreate() {
         instance = this
         super.onCreate()
+        // The IM client starts before any login; initEaseUI then sets the kit's providers.
+        EaseIM.getInstance().init(this, EMOptions())
         ChatHelper.initEaseUI(this)
         StateLayoutConfig.init(this)
     }
