@@ -2,7 +2,7 @@ package com.valrivio.retention.ui.start.login
 
 import android.content.Intent
 
-private class CheckCodeRegisterCallback(
+internal class CheckCodeRegisterCallback(
     private val activity: CheckCodeActivity
 ) : (Boolean) -> Unit {
     /**

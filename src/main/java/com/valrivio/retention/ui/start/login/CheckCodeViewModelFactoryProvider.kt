@@ -3,7 +3,7 @@ package com.valrivio.retention.ui.start.login
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 
-private class CheckCodeViewModelFactoryProvider(
+internal class CheckCodeViewModelFactoryProvider(
     private val activity: ComponentActivity,
 ) : () -> ViewModelProvider.Factory {
 

@@ -3,7 +3,7 @@ package com.valrivio.retention.ui.start.login
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelStore
 
-private class CheckCodeViewModelStoreProvider(
+internal class CheckCodeViewModelStoreProvider(
     private val activity: ComponentActivity,
 ) : () -> ViewModelStore {
 
