@@ -68,7 +68,7 @@ class UserHomeActivity : Hilt_UserHomeActivity<ActivityUserHomeNewBinding, UserH
                         viewModel.id,
                         userinfo.nickname,
                         userinfo.avatar,
-                        finish = {
+                        completionCallBack = {
                             dismissLoading()
                         }
                     )
