@@ -216,9 +216,8 @@ class CreateRemarkActivity : Hilt_CreateRemarkActivity<ActivityCreateRemarkBindi
         /**
          * Every item in this list uses the same view type.
          */
-        override fun getType(): Int {
-            return 0
-        }
+        override val type: Int
+            get() = 0
 
     }
 }

@@ -17,11 +17,8 @@ class ItemSubjectRemark(private val remark: ClassSchedule.SubjectRemark) :
      * FastAdapter uses this value to pick the view type. It must differ from ItemSubjectTime's 12,
      * or rows with different layouts could share a view holder.
      */
-    private val type = 0
-
-    override fun getType(): Int {
-        return type
-    }
+    override val type: Int
+        get() = 0
 
     /**
      * Both default to no-ops. The click handlers read these properties at click time, so a

@@ -18,11 +18,8 @@ class ItemSubjectTime(val item:ClassSchedule.CourseTimeInfo) :
      * This is the view type id for FastAdapter. It must stay distinct from ItemSubjectRemark's 0,
      * since the two rows use different layouts.
      */
-    private val type = 12
-
-    override fun getType(): Int {
-        return type
-    }
+    override val type: Int
+        get() = 12
 
     override fun createBinding(
         inflater: LayoutInflater,

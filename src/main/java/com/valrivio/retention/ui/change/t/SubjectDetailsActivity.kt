@@ -18,6 +18,7 @@ import com.valrivio.retention.tools.dialog.SureDialog
 import com.valrivio.utils.bus.rxbus.RxBus
 import com.valrivio.utils.utils.DensityUtil
 import com.valrivio.utils.utils.ToastUtil
+import com.valrivio.utils.utils.onStart
 import com.valrivio.utils.utils.setGone
 import com.valrivio.utils.utils.setVisible
 import com.valrivio.utils.widget.dialog.AppDialog
@@ -79,7 +80,7 @@ class SubjectDetailsActivity : Hilt_SubjectDetailsActivity<ActivitySubjectDetail
             // with no classmates does nothing.
             viewBinding.classMateLayout.setOnClickListener { _ ->
                 if (it.isNotEmpty()) {
-                    startActivity<ClassMateActivity> { putExtra("ID", id) }
+                    onStart<ClassMateActivity>("ID", id)
                 }
             }
         }
@@ -103,7 +104,7 @@ class SubjectDetailsActivity : Hilt_SubjectDetailsActivity<ActivitySubjectDetail
             // Remark and more buttons get listeners only once subject data has loaded, so clicks
             // before that do nothing.
             viewBinding.remarkLayout.setOnClickListener { _ ->
-                startActivity<SubjectRemarkActivity>(
+                onStart<SubjectRemarkActivity>(
                     "SID" to it.term_id,
                     "ID" to it.id,
                     "NAME" to it.name,

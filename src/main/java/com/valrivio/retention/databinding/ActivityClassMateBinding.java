@@ -1,0 +1,76 @@
+package com.valrivio.retention.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.valrivio.retention.R;
+
+/**
+ * Classmates of a course: the title bar and the list.
+ */
+public abstract class ActivityClassMateBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+  @NonNull
+  public final com.valrivio.utils.widget.statelayout.StateLayout stateLayout;
+
+  @Bindable
+  protected com.valrivio.retention.ui.change.t.ClassMateViewModel mViewModel;
+
+  protected ActivityClassMateBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.recyclerview.widget.RecyclerView recyclerView,
+      com.valrivio.utils.widget.statelayout.StateLayout stateLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+    this.stateLayout = stateLayout;
+  }
+
+  public abstract void setViewModel(@Nullable com.valrivio.retention.ui.change.t.ClassMateViewModel viewModel);
+
+  @Nullable
+  public com.valrivio.retention.ui.change.t.ClassMateViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ActivityClassMateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityClassMateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityClassMateBinding>inflateInternal(inflater, R.layout.activity_class_mate, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityClassMateBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityClassMateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityClassMateBinding>inflateInternal(inflater, R.layout.activity_class_mate, null, false, component);
+  }
+
+  public static ActivityClassMateBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityClassMateBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityClassMateBinding)bind(component, view, R.layout.activity_class_mate);
+  }
+}

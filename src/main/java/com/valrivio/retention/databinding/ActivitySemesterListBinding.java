@@ -1,0 +1,86 @@
+package com.valrivio.retention.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.valrivio.retention.R;
+
+/**
+ * Semester list: the terms of the school, pull to refresh, and the create button.
+ */
+public abstract class ActivitySemesterListBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView createSemesterBtn;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+  @NonNull
+  public final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout;
+
+  @NonNull
+  public final com.valrivio.utils.widget.statelayout.StateLayout stateLayout;
+
+  @Bindable
+  protected com.valrivio.retention.ui.change.t.SemesterListViewModel mViewModel;
+
+  protected ActivitySemesterListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.appcompat.widget.AppCompatTextView createSemesterBtn,
+      androidx.recyclerview.widget.RecyclerView recyclerView,
+      com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout,
+      com.valrivio.utils.widget.statelayout.StateLayout stateLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.createSemesterBtn = createSemesterBtn;
+    this.recyclerView = recyclerView;
+    this.refreshLayout = refreshLayout;
+    this.stateLayout = stateLayout;
+  }
+
+  public abstract void setViewModel(@Nullable com.valrivio.retention.ui.change.t.SemesterListViewModel viewModel);
+
+  @Nullable
+  public com.valrivio.retention.ui.change.t.SemesterListViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ActivitySemesterListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivitySemesterListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivitySemesterListBinding>inflateInternal(inflater, R.layout.activity_semester_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivitySemesterListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivitySemesterListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivitySemesterListBinding>inflateInternal(inflater, R.layout.activity_semester_list, null, false, component);
+  }
+
+  public static ActivitySemesterListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivitySemesterListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivitySemesterListBinding)bind(component, view, R.layout.activity_semester_list);
+  }
+}
