@@ -207,7 +207,7 @@ class ClassScheduleFragment : Hilt_ClassScheduleFragment<FragmentClassScheduleBi
                                 setStep(1)
                                 // A remark's column comes from its own timestamp, while a course
                                 // uses its week field.
-                                setDay(getDateWeek(transToTimeStamp(remark.adddate, "yyyy-MM-dd HH:mm:ss")))
+                                setDay(remark.adddate.transToTimeStamp("yyyy-MM-dd HH:mm:ss").getDateWeek())
                                 setExtras(hashMapOf<String, Any>().apply {
                                     put("isRemark", true)
                                     // end stays empty, so the cell shows only the start time for a
@@ -229,10 +229,7 @@ class ClassScheduleFragment : Hilt_ClassScheduleFragment<FragmentClassScheduleBi
                             setWeekList(listOf(1))
                             setStart(getStartFromTime(courseListBean.class_begintime, timeBean.morning_time))
                             setStep(
-                                getStepFormTime(
-                                    courseListBean.class_endtime,
-                                    courseListBean.class_begintime
-                                )
+                                courseListBean.class_endtime.getStepFormTime(courseListBean.class_begintime)
                             )
                             setDay(courseListBean.week)
                             setExtras(hashMapOf<String, Any>().apply {
@@ -271,7 +268,7 @@ class ClassScheduleFragment : Hilt_ClassScheduleFragment<FragmentClassScheduleBi
     fun initData() {
         if (start.isNotEmpty()) {
             // Week start shifted by `index` weeks from the term start
-            val weekStart = transToString(transToTimeStamp(start) + index * 7 * 24 * 60 * 60 * 1000L)
+            val weekStart = (start.transToTimeStamp() + index * 7 * 24 * 60 * 60 * 1000L).transToString()
             viewModel.getSubjects(sid, tid, weekStart)
         }
     }
@@ -312,7 +309,7 @@ class ClassScheduleFragment : Hilt_ClassScheduleFragment<FragmentClassScheduleBi
     }
 
     private fun showTime(startTime: String) {
-        val list = getTimeList(startTime)
+        val list = startTime.getTimeList()
         timeTabs = list
         (mTimetableView.onSlideBuildListener() as OnSlideBuildAdapter)
             .setTimes(list.toTypedArray())

@@ -196,7 +196,7 @@ class ScanCodeActivity : Hilt_ScanCodeActivity<ActivityScanCodeBinding, ScanCode
                                     // gives the row, and the full timestamp gives the weekday.
                                     start = getStartFromTime(r.adddate.split(" ")[1], term.morning_time)
                                     step = 1
-                                    day = getDateWeek(transToTimeStamp(r.adddate, "yyyy-MM-dd HH:mm:ss"))
+                                    day = r.adddate.transToTimeStamp("yyyy-MM-dd HH:mm:ss").getDateWeek()
                                     extras = hashMapOf(
                                         "isRemark" to true,
                                         "start" to r.adddate.split(" ")[1],
@@ -218,7 +218,7 @@ class ScanCodeActivity : Hilt_ScanCodeActivity<ActivityScanCodeBinding, ScanCode
                                 teacher = d.teacher
                                 weekList = listOf(1)
                                 start = getStartFromTime(d.class_begintime, term.morning_time)
-                                step = getStepFormTime(d.class_endtime, d.class_begintime)
+                                step = d.class_endtime.getStepFormTime(d.class_begintime)
                                 day = d.week
                                 extras = hashMapOf(
                                     "isRemark" to false,
@@ -276,7 +276,7 @@ class ScanCodeActivity : Hilt_ScanCodeActivity<ActivityScanCodeBinding, ScanCode
     }
 
     private fun showTime(startTime: String) {
-        val times = getTimeList(startTime)
+        val times = startTime.getTimeList()
         // This cast throws ClassCastException unless the slide listener is an OnSlideBuildAdapter.
         val adapter = mTimetableView.onSlideBuildListener() as OnSlideBuildAdapter
         adapter.setTimes(times.toTypedArray())
@@ -295,7 +295,7 @@ class ScanCodeActivity : Hilt_ScanCodeActivity<ActivityScanCodeBinding, ScanCode
 
     class ItemImportSchool(val student: Student) :
         AbstractBindingItem<ItemImportSchoolBinding>() {
-        override fun createBinding(inflater: LayoutInflater, parent: ViewGroup): ItemImportSchoolBinding {
+        override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): ItemImportSchoolBinding {
             return ItemImportSchoolBinding.inflate(inflater, parent, false)
         }
 

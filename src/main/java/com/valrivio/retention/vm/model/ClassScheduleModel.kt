@@ -13,22 +13,22 @@ class ClassScheduleModel : AppModel() {
     /**
      * 新建一个学期
      */
-    suspend fun createSemester(schoolId:String,start:String,end:String,first:String) = requestResponse {
-        AppRetrofitClick.requestApi.createSemester(schoolId,start,end,first)
+    suspend fun createSemester(schoolId:String,start:String,end:String,first:String?) = requestResponse {
+        AppRetrofitClick.requestApi.createSemester(ClassSchedule.CreateSemesterBody(schoolId,start,end,first))
     }
 
     /**
      * 学期列表
      */
     suspend fun getSemesterList(id:String) = request {
-        AppRetrofitClick.requestApi.getSemesterList(id)
+        com.valrivio.retention.vm.model.getSemesterList(id)
     }
 
     /**
      * 编辑学期
      */
-    suspend fun editSemester(id:String,start:String,end:String,first:String) = requestResponse {
-        AppRetrofitClick.requestApi.editSemester(id,start,end,first)
+    suspend fun editSemester(id:String,start:String?,end:String?,first:String?) = requestResponse {
+        AppRetrofitClick.requestApi.editSemester(ClassSchedule.EditSemesterBody(id,start,end,first))
     }
 
     /**
@@ -59,14 +59,14 @@ class ClassScheduleModel : AppModel() {
      * 保存用户当前课表
      */
     suspend fun saveUserClassScheduleTopData(sid:String,tid:String) = requestResponse {
-        AppRetrofitClick.requestApi.saveUserClassScheduleTopData(sid,tid)
+        com.valrivio.retention.vm.model.saveUserClassScheduleTopData(sid,tid)
     }
 
     /**
      * 获取当前课表以及其他课表
      */
     suspend fun getClassScheduleMoreData(sid:String,tid:String) = request {
-        AppRetrofitClick.requestApi.getClassScheduleMoreData(sid,tid)
+        com.valrivio.retention.vm.model.getClassScheduleMoreData(sid,tid)
     }
 
     /**
@@ -83,14 +83,14 @@ class ClassScheduleModel : AppModel() {
      * 获取我的课程列表
      */
     suspend fun getUserSubjects(id:String) = request {
-        AppRetrofitClick.requestApi.getUserSubjects(id)
+        com.valrivio.retention.vm.model.getUserSubjects(id)
     }
 
     /**
      * 课程搜索
      */
     suspend fun searchSubject(name:String,page:Int) = request {
-        AppRetrofitClick.requestApi.searchSubject(name,page)
+        com.valrivio.retention.vm.model.searchSubject(name,page)
     }
 
     /**
@@ -99,29 +99,29 @@ class ClassScheduleModel : AppModel() {
      suspend fun createSubject(name:String, desc:String="",school_id:String, term_id:String, time_correct:String, course_time:List<ClassSchedule.SubjectTime>) = requestResponse {
         // desc defaults to empty, but school_id and later parameters follow it, so a caller that
         // omits desc must pass those by name.
-        AppRetrofitClick.requestApi.createSubject(name,desc,school_id,term_id,time_correct,course_time)
+        com.valrivio.retention.vm.model.createSubject(name,desc,school_id,term_id,time_correct,course_time)
     }
 
     suspend fun getSubjectData(id:String) = request {
-        AppRetrofitClick.requestApi.getSubjectData(id)
+        com.valrivio.retention.vm.model.getSubjectData(id)
     }
 
     suspend fun getSubjectRemark(id:String) = request {
-        AppRetrofitClick.requestApi.getSubjectRemark(id)
+        com.valrivio.retention.vm.model.getSubjectRemark(id)
     }
 
     suspend fun getSubjectFriends(id:String) = request {
-        AppRetrofitClick.requestApi.getSubjectFriends(id)
+        com.valrivio.retention.vm.model.getSubjectFriends(id)
     }
 
     suspend fun getRecommendGroupChatList(key:String,schoolId:String,page:Int) = request {
-        // The API expects page before schoolId, the reverse of this method's parameter order.
-        AppRetrofitClick.requestApi.getRecommendGroupChatList(key,page,schoolId)
+        // The wrapper takes page before schoolId, the reverse of this method's parameter order.
+        com.valrivio.retention.vm.model.getRecommendGroupChatList(key,page,schoolId)
     }
 
 
     suspend fun getSubjectRemarkList(id:String,sid:String,page: Int) = request {
-        AppRetrofitClick.requestApi.getSubjectRemarkList(id,sid,page)
+        com.valrivio.retention.vm.model.getSubjectRemarkList(id,sid,page)
     }
 
     /**
@@ -134,15 +134,15 @@ class ClassScheduleModel : AppModel() {
     }
 
     suspend fun editRemark(id:String,cid:String,content:String,date0:String,date1:String) = requestResponse {
-        AppRetrofitClick.requestApi.editRemark(id,cid,content,date0,date1)
+        com.valrivio.retention.vm.model.editRemark(id,cid,content,date0,date1)
     }
 
     suspend fun deleteRemark(id:String) = requestResponse {
-        AppRetrofitClick.requestApi.deleteRemark(id)
+        com.valrivio.retention.vm.model.deleteRemark(id)
     }
 
     suspend fun deleteSubject(id:String) = requestResponse {
-        AppRetrofitClick.requestApi.deleteSubject(id)
+        com.valrivio.retention.vm.model.deleteSubject(id)
     }
 
     suspend fun editSubject(edit: ClassSchedule.EditSubject) = requestResponse {
@@ -158,7 +158,7 @@ class ClassScheduleModel : AppModel() {
     }
 
     suspend fun importSubjectsQueryRepeat(id: String, start: String, end: String) = requestResponse {
-        AppRetrofitClick.requestApi.importSubjectsQueryRepeat(id,start,end)
+        importSubjectsQueryRepeatByName(id,start,end)
     }
 
     /**
@@ -166,7 +166,7 @@ class ClassScheduleModel : AppModel() {
      * forwards to the API method of the same arity.
      */
     suspend fun importSubjectsQueryRepeat(tid: String, sid: String) = requestResponse {
-        AppRetrofitClick.requestApi.importSubjectsQueryRepeat(tid,sid)
+        importSubjectsQueryRepeatByIds(tid,sid)
     }
 
     suspend fun classScheduleData(
@@ -179,7 +179,7 @@ class ClassScheduleModel : AppModel() {
         // suid is passed by name, so the SubjectBody parameter between ouid and suid keeps its
         // default value.
         AppRetrofitClick.requestApi.classScheduleHomeData(
-            ClassSchedule.SubjectBody(tid, sid, queryTime,ouid,suid = suid)
+            ClassSchedule.SubjectBody(tid, sid, queryTime,ouid,share_user_id = suid)
         )
     }
 

@@ -4,12 +4,12 @@ import com.valrivio.retention.bean.ClassSchedule
 import com.valrivio.retention.net.AppRetrofitClick
 
 /**
- * Same endpoint as importSubjectsQueryRepeatByIds, but named arguments set sid, start and end.
+ * Same endpoint as importSubjectsQueryRepeatByIds, but named arguments set school_id, begintime and endtime.
  */
 internal suspend fun importSubjectsQueryRepeatByName(id: String, start: String, end: String) =
     AppRetrofitClick.requestApi.importSubjectsQueryRepeat(
         ClassSchedule.ImportRepeat(
-            sid = id,
-            start = start, end = end
+            school_id = id,
+            begintime = start, endtime = end
         )
     )

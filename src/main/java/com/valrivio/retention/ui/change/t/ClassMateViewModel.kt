@@ -29,7 +29,7 @@ class ClassMateViewModel @Inject constructor(
                 ItemClassMate(classMateBean).apply {
                     // The row keeps its default identifier when the id is not a number.
                     classMateBean.id.toLongOrNull()?.let { identifier = it }
-                    setFocusOnListener {
+                    focusOnListener = {
                         focusOnUser(classMateBean.user_id)
                     }
                 }

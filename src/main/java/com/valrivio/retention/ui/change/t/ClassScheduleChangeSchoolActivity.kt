@@ -16,16 +16,16 @@ class ClassScheduleChangeSchoolActivity :
     override fun init() {
         viewBinding.run {
             recyclerView.apply {
-                viewModel.itemAdapter.onClickListener = { _, _, item, _ ->
-                    viewModel.getSemesterList(item.id) { semesterlist ->
+                this@ClassScheduleChangeSchoolActivity.viewModel.itemAdapter.onClickListener = { _, _, item, _ ->
+                    this@ClassScheduleChangeSchoolActivity.viewModel.getSemesterList(item.id) { semesterlist ->
                         if (semesterlist.isEmpty()) {
                             // A school without semesters is saved with an empty semester id.
-                            viewModel.saveUserClassScheduleTopData(item.id, "") {
+                            this@ClassScheduleChangeSchoolActivity.viewModel.saveUserClassScheduleTopData(item.id, "") {
                                 finish()
                             }
                             finish()
                         } else
-                            viewModel.saveUserClassScheduleTopData(
+                            this@ClassScheduleChangeSchoolActivity.viewModel.saveUserClassScheduleTopData(
                                 item.id,
                                 semesterlist.get(0).id
                             ) {
@@ -34,13 +34,13 @@ class ClassScheduleChangeSchoolActivity :
                     }
                     false
                 }
-                adapter = viewModel.itemAdapter
+                adapter = this@ClassScheduleChangeSchoolActivity.viewModel.itemAdapter
             }
             refreshLayout.run {
                 // Load-more is off because the whole school list comes in one call.
                 setEnableLoadMore(false)
                 setOnRefreshListener { layout ->
-                    viewModel.bindSchoolList {
+                    this@ClassScheduleChangeSchoolActivity.viewModel.bindSchoolList {
                         stateLayout.run {
                             if (it)
                                 showContent()
@@ -59,7 +59,7 @@ class ClassScheduleChangeSchoolActivity :
         super.onResume()
         // The school list is reloaded on every resume, so it is fresh when the user returns to
         // this screen.
-        viewModel.bindSchoolList {
+        this@ClassScheduleChangeSchoolActivity.viewModel.bindSchoolList {
             viewBinding.stateLayout.run {
                 if (it)
                     showContent()

@@ -49,7 +49,7 @@ class ClassScheduleMoreActivity : Hilt_ClassScheduleMoreActivity<ActivityClassSc
             // from the last one (or from the intent extras) refreshes the home page. If the extras
             // were absent, the empty ids make the first load refresh too.
             if (sid != it.school.id || tid != it.term!!.id) {
-                RxBus.getDefault().post(RefreshHomeFragment(openLoadingDialog = true), "RefreshHomeFragment")
+                RxBus.getDefault().post(RefreshHomeFragment(isRefresh = true), "RefreshHomeFragment")
             }
             // These must stay after the check above, or every change would compare equal.
             sid = it.school.id
@@ -78,7 +78,7 @@ class ClassScheduleMoreActivity : Hilt_ClassScheduleMoreActivity<ActivityClassSc
             if (currentSemester != null) {
                 viewBinding.currentSemesterTv.text = "${currentSemester.begintime.dateConversion()}-${currentSemester.endtime.dateConversion()}"
                 viewBinding.dailyStartTimeTv.text = currentSemester.morning_time
-                viewBinding.remarkNumsTv.text = it.note + "条备注"
+                viewBinding.remarkNumsTv.text = "${it.note}条备注"
                 viewBinding.shareTimeTableLayout.setOnClickListener { _ ->
                     showLoading()
 
@@ -133,7 +133,7 @@ class ClassScheduleMoreActivity : Hilt_ClassScheduleMoreActivity<ActivityClassSc
                         viewBinding.dailyStartTimeTv.text = morningTime
                         viewModel.editSemester(tid, currentSemester.begintime, currentSemester.endtime, morningTime) {
 
-                            RxBus.getDefault().post(RefreshHomeFragment(openLoadingDialog = true), "RefreshHomeFragment")
+                            RxBus.getDefault().post(RefreshHomeFragment(isRefresh = true), "RefreshHomeFragment")
                         }
                     }
                 }
@@ -146,7 +146,7 @@ class ClassScheduleMoreActivity : Hilt_ClassScheduleMoreActivity<ActivityClassSc
                     dialog.setContent("${currentSemester.begintime.dateConversion()}-${currentSemester.endtime.dateConversion()}")
                     dialog.setSureClickListener {
                         viewModel.clearSemester(currentSemester.id) {
-                            RxBus.getDefault().post(RefreshHomeFragment(openLoadingDialog = true), "RefreshHomeFragment")
+                            RxBus.getDefault().post(RefreshHomeFragment(isRefresh = true), "RefreshHomeFragment")
                         }
                         // The toast and finish run right away; the home refresh is posted only
                         // from the clearSemester callback.
@@ -159,7 +159,7 @@ class ClassScheduleMoreActivity : Hilt_ClassScheduleMoreActivity<ActivityClassSc
             } else {
                 viewBinding.dailyStartTimeTv.text = "暂无学期"
                 viewBinding.currentSemesterTv.text = "暂无"
-                viewBinding.remarkNumsTv.text = it.note + "条备注"
+                viewBinding.remarkNumsTv.text = "${it.note}条备注"
                 // This prompt is shown on every emission that has no term, so it appears again
                 // after each resume.
                 val dialog = SureDialog(this)

@@ -19,7 +19,7 @@ class ClassScheduleMoreViewModel @Inject constructor(app: App, var classSchedule
     val moreDataLiveData:MutableLiveData<ClassSchedule.ClassScheduleMoreData> by lazy { MutableLiveData() }
 
     init {
-        getTitle().value = "更多"
+        title.value = "更多"
     }
 
     fun getUserClassScheduleTopData() = launchUI{

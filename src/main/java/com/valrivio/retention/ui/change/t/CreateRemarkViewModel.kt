@@ -11,7 +11,7 @@ import javax.inject.Inject
 class CreateRemarkViewModel @Inject constructor(app: App, val classScheduleModel: ClassScheduleModel) : AppViewModel(app) {
     val contentLiveData = MutableLiveData<String>()
     init {
-        getTitle().value= "课程备注"
+        title.value= "课程备注"
     }
 
     fun createRemark(id: String?, tid: String, content: String, date0: String, date1: String, result:() -> Unit) = launchUI{

@@ -113,7 +113,7 @@ class CreateSemesterActivity : Hilt_CreateSemesterActivity<ActivityCreateSemeste
             initPickView("学期开始时间") {
                 // Only year and month are shown, but the stored value is widened to the first
                 // moment of the chosen month.
-                startTime = getMonthBeginTime(it)
+                startTime = it.getMonthBeginTime()
                 viewBinding.startTimeTv.text = TimeUtil.formatDataToString(it, "yyyy-MM")
             }
         }
@@ -121,7 +121,7 @@ class CreateSemesterActivity : Hilt_CreateSemesterActivity<ActivityCreateSemeste
             initPickView("学期结束时间") {
                 // The stored end is the last moment of the chosen month, so a semester always
                 // covers whole months.
-                endTime = getMonthEndTime(it)
+                endTime = it.getMonthEndTime()
                 viewBinding.endTimeTv.text = TimeUtil.formatDataToString(it, "yyyy-MM")
             }
         }
@@ -141,7 +141,7 @@ class CreateSemesterActivity : Hilt_CreateSemesterActivity<ActivityCreateSemeste
             .setBackGroundModel(2)
             .showBackNow(false)
             .setPickerLayout(R.layout.dialog_date_picker_semester)
-            .setDefaultTime(transToTimeStamp(if (endTime.isNotEmpty() && title == "学期结束时间") endTime else startTime))
+            .setDefaultTime((if (endTime.isNotEmpty() && title == "学期结束时间") endTime else startTime).transToTimeStamp())
             .setWrapSelectorWheel(false)
             .setThemeColor(ResUtil.getColor(R.color.app_blue_0))
             .showDateLabel(true)

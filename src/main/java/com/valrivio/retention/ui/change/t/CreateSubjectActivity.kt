@@ -138,7 +138,7 @@ class CreateSubjectActivity: Hilt_CreateSubjectActivity<ActivityCreateSubjectBin
                                 // positions are renumbered from 1.
                                 adapter.adapterItems.forEachIndexed { index, model ->
                                     (model as ItemCreateSubjectTime).also { m ->
-                                        m.showDelete = false
+                                        m.isShowDelete = false
                                         m.position = index + 1
                                     }
                                 }

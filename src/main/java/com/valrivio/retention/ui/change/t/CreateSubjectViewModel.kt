@@ -41,7 +41,7 @@ class CreateSubjectViewModel @Inject constructor(
             itemAdapter.remove(itemAdapter.getPosition(model))
             if (itemAdapter.itemCount <= 1) {
                 itemAdapter.adapterItems.forEachIndexed { index, subjectA ->
-                    subjectA.showDelete = false
+                    subjectA.isShowDelete = false
                     subjectA.position = index + 1
                 }
                 itemAdapter.notifyAdapterDataSetChanged()
@@ -52,13 +52,13 @@ class CreateSubjectViewModel @Inject constructor(
         // in the validation messages.
         if (itemAdapter.itemCount > 1) {
             itemAdapter.adapterItems.forEachIndexed { index, subjectA ->
-                subjectA.showDelete = true
+                subjectA.isShowDelete = true
                 subjectA.position = index + 1
             }
             itemAdapter.notifyAdapterDataSetChanged()
         } else {
             itemAdapter.adapterItems.forEachIndexed { index, subjectA ->
-                subjectA.showDelete = false
+                subjectA.isShowDelete = false
                 subjectA.position = index + 1
             }
             itemAdapter.notifyAdapterDataSetChanged()

@@ -22,7 +22,7 @@ class ItemClassMate(val item : ClassSchedule.SubjectFriend)
      */
     var focusOnListener : () -> Unit = {}
 
-    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup): ItemClassMateBinding {
+    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): ItemClassMateBinding {
         return ItemClassMateBinding.inflate(
             inflater,parent,false
         )

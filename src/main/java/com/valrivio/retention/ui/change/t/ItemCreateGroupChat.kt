@@ -25,7 +25,7 @@ class ItemCreateGroupChat(
     override val type: Int
         get() = 11
 
-    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup): ItemCreateGroupChatBinding {
+    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): ItemCreateGroupChatBinding {
         return ItemCreateGroupChatBinding.inflate(inflater, parent, false)
     }
 

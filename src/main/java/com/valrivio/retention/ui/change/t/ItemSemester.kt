@@ -31,7 +31,7 @@ class ItemSemester(val item: ClassSchedule.SemesterItem) : AbstractBindingItem<I
      */
     var isCurrentSelected = false
 
-    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup): ItemSemesterBinding {
+    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): ItemSemesterBinding {
         return ItemSemesterBinding.inflate(
             inflater,parent,false
         )

@@ -72,7 +72,7 @@ class PreviewScheduleActivity :
             endTime = it.getStringExtra("END") ?: "0"
         }
         val instance = Calendar.getInstance()
-        instance.timeInMillis = getMondayDate(startTime.toLong())
+        instance.timeInMillis = startTime.toLong().getMondayDate()
         initTimetableView()
         val subjectTimes = getSubjectTimes(startTime.toLong(), endTime.toLong())
         if (subjectTimes.isEmpty()) {
@@ -94,7 +94,7 @@ class PreviewScheduleActivity :
         }
         // Only events ending within 5 days of Monday (5*24*60*60*1000 = 432,000,000 ms) are drawn,
         // because weekends are hidden.
-        val mySubjects = subjectTimes.filter { it.endTime <= getMondayDate(startTime.toLong()) + 5 * 24 * 60 * 60 * 1000 }
+        val mySubjects = subjectTimes.filter { it.endTime <= startTime.toLong().getMondayDate() + 5 * 24 * 60 * 60 * 1000 }
             .map {
                 //只用保存周一到周五
                 MySubject().apply {
@@ -151,8 +151,8 @@ class PreviewScheduleActivity :
                             //开始上课时间
                             ClassSchedule.ImportSubjects(
                                 it[0].class_begintime.split(" ")[1].split(":")[0] + ":00",
-                                transToString(startTime.toLong()),
-                                transToString(endTime.toLong()),
+                                startTime.toLong().transToString(),
+                                endTime.toLong().transToString(),
                                 schoolId,
                                 getGMTOffset().toString(),
                                 it
@@ -230,7 +230,7 @@ class PreviewScheduleActivity :
 
     //设置侧边栏时间
     private fun showTime(startTime: String) {
-        val timeList = getTimeList(startTime)
+        val timeList = startTime.getTimeList()
         val onSlideBuildListener = mTimetableView.onSlideBuildListener() as OnSlideBuildAdapter
         onSlideBuildListener.setTimes(timeList.toTypedArray())
             .setTimeTextColor(Color.BLACK)
@@ -274,7 +274,7 @@ class PreviewScheduleActivity :
     private fun getCalenderSchedule(context: Context): List<CalenderDataStruct> {
         // 保存最终查询出来的event
         val array = arrayListOf<CalenderDataStruct>()
-        LogUtil.e("dtstart" + " between 0 and ${getMondayDate(startTime.toLong()) + 5 * 24 * 60 * 60 * 1000}")
+        LogUtil.e("dtstart" + " between 0 and ${startTime.toLong().getMondayDate() + 5 * 24 * 60 * 60 * 1000}")
         val cursor = context.contentResolver.query(
             Uri.parse("content://com.android.calendar/events"),
             arrayOf(
@@ -348,7 +348,7 @@ class PreviewScheduleActivity :
                 val endTime =
                     if (step > 0) startTime + step.times(3600).times(1000) else 0L
                 val color = it.getInt(it.getColumnIndex("calendar_color"))
-                val week = getDateWeek(startTime)
+                val week = startTime.getDateWeek()
                 array.add(
                     CalenderDataStruct(
                         "",
@@ -401,7 +401,7 @@ class PreviewScheduleActivity :
                 cursor.getString(cursor.getColumnIndex(CalendarContract.Instances.DESCRIPTION))
             val eventTimezone =
                 cursor.getString(cursor.getColumnIndex(CalendarContract.Instances.EVENT_TIMEZONE))
-            val week = getDateWeek(startTime)
+            val week = startTime.getDateWeek()
             val step =
                 getStepByTimestamp(startTime, endTime)
             // Raw offsets ignore daylight saving. An unknown or null zone id gives GMT, so its

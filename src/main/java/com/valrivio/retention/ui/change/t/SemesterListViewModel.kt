@@ -35,7 +35,7 @@ class SemesterListViewModel @Inject constructor(
                     bean.id.toLongOrNull()?.let { itemId -> identifier = itemId }
                     // An empty currentId marks no item, even one whose id is also empty.
                     isCurrentSelected = currentId.isNotEmpty() && currentId == bean.id
-                    setChangeCurrentSemesterListener { sid, tid -> saveUserClassScheduleTopData(sid, tid) }
+                    changeCurrentSemesterListener = { sid, tid -> saveUserClassScheduleTopData(sid, tid) }
                 }
             })
             refreshStateLiveData.postValue(true)

@@ -143,7 +143,7 @@ class SubjectDetailsActivity : Hilt_SubjectDetailsActivity<ActivitySubjectDetail
                         // ignored.
                         if (dialogBinding is DialogSubjectDetailMoreBinding) {
                             dialogBinding.editBtn.setOnClickListener {
-                                this@SubjectDetailsActivity.startActivity<CreateSubjectActivity>(
+                                this@SubjectDetailsActivity.onStart<CreateSubjectActivity>(
                                     "SID" to data.school_id,
                                     "TID" to data.term_id,
                                     "START" to data.termInfo.begintime,

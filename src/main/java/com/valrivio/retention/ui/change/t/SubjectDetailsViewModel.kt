@@ -49,19 +49,19 @@ class SubjectDetailsViewModel @Inject constructor(
                     // characters of begintime, so a begintime shorter than four characters throws
                     // here.
                     ItemCreateGroupChat(
-                        desc = "${subjectData.name}-${termInfo.begintime.subSequence(0, 4)}年",
+                        name = "${subjectData.name}-${termInfo.begintime.subSequence(0, 4)}年",
                         schoolId = school_id,
                         subjectId = id,
-                        isRecommend = false
+                        isCreated = false
                     ).apply { identifier = -100000L }.run { listOf(this) }
                 else data.map {
                     ItemCreateGroupChat(
-                        desc = it.groupname,
+                        name = it.groupname,
                         schoolId = it.school_id.toString(),
                         subjectId = it.groupid,
-                        isRecommend = true,
-                        isJoin = it.is_join,
-                        userNum = it.user_num
+                        isCreated = true,
+                        joinInType = it.is_join,
+                        joinNum = it.user_num
                     ).apply { identifier = it.groupid.toLongOrNull() ?: return@map this }
                 }
             } ?: return@launchUI
