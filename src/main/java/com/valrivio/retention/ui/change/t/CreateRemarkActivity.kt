@@ -207,7 +207,7 @@ class CreateRemarkActivity : Hilt_CreateRemarkActivity<ActivityCreateRemarkBindi
 
         override fun createBinding(
             inflater: LayoutInflater,
-            parent: ViewGroup
+            parent: ViewGroup?
         ): ItemSelectSubjectBinding {
             val binding = ItemSelectSubjectBinding.inflate(inflater, parent, false)
             return binding

@@ -30,7 +30,7 @@ class ItemBindSchool(
 
     override fun createBinding(
         inflater: LayoutInflater,
-        parent: ViewGroup
+        parent: ViewGroup?
     ): ItemTimeTableBindSchoolBinding {
         return ItemTimeTableBindSchoolBinding.inflate(
             inflater,parent,false

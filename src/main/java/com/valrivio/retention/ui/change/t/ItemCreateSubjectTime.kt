@@ -29,7 +29,7 @@ class ItemCreateSubjectTime(
     var deleteListener: () -> Unit = {}
     override fun createBinding(
         inflater: LayoutInflater,
-        parent: ViewGroup
+        parent: ViewGroup?
     ): ItemCreateSubjectTimeBinding {
         return ItemCreateSubjectTimeBinding.inflate(inflater, parent, false)
     }

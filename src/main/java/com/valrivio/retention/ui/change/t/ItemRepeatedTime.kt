@@ -13,7 +13,7 @@ class ItemRepeatedTime(var begintime: String, var endtime: String)
 
     override fun createBinding(
         inflater: LayoutInflater,
-        parent: ViewGroup
+        parent: ViewGroup?
     ): ItemRepeatedTimeBinding {
         return ItemRepeatedTimeBinding
             .inflate(

@@ -16,7 +16,7 @@ class ItemSearchSubject(val name : String) : AbstractBindingItem<ItemSearchSubje
 
     override fun createBinding(
         inflater: LayoutInflater,
-        parent: ViewGroup
+        parent: ViewGroup?
     ): ItemSearchSubjectBinding {
         return ItemSearchSubjectBinding.inflate(
             inflater,parent,false

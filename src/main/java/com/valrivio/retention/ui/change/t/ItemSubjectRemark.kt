@@ -29,7 +29,7 @@ class ItemSubjectRemark(private val remark: ClassSchedule.SubjectRemark) :
 
     override fun createBinding(
         inflater: LayoutInflater,
-        parent: ViewGroup
+        parent: ViewGroup?
     ): ItemSubjectRemarkBinding {
         return ItemSubjectRemarkBinding.inflate(inflater, parent, false)
     }

@@ -23,7 +23,7 @@ class ItemSubjectTime(val item:ClassSchedule.CourseTimeInfo) :
 
     override fun createBinding(
         inflater: LayoutInflater,
-        parent: ViewGroup
+        parent: ViewGroup?
     ): ItemSubjectTimeBinding {
         return ItemSubjectTimeBinding.inflate(inflater, parent, false)
     }
