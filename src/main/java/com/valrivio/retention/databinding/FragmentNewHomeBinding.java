@@ -34,9 +34,6 @@ public abstract class FragmentNewHomeBinding extends ViewDataBinding {
   @NonNull
   public final android.view.View spaceView;
 
-  @NonNull
-  public final androidx.appcompat.widget.LinearLayoutCompat titleLayout;
-
   @Bindable
   protected com.valrivio.retention.ui.change.NewHomeViewModel mViewModel;
 
@@ -46,8 +43,7 @@ public abstract class FragmentNewHomeBinding extends ViewDataBinding {
       androidx.viewpager2.widget.ViewPager2 homePager,
       com.google.android.material.tabs.TabLayout homeTab,
       androidx.appcompat.widget.AppCompatTextView searchBtn,
-      android.view.View spaceView,
-      androidx.appcompat.widget.LinearLayoutCompat titleLayout) {
+      android.view.View spaceView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.boonBtn = boonBtn;
     this.boonTv = boonTv;
@@ -55,7 +51,6 @@ public abstract class FragmentNewHomeBinding extends ViewDataBinding {
     this.homeTab = homeTab;
     this.searchBtn = searchBtn;
     this.spaceView = spaceView;
-    this.titleLayout = titleLayout;
   }
 
   public abstract void setViewModel(@Nullable com.valrivio.retention.ui.change.NewHomeViewModel viewModel);

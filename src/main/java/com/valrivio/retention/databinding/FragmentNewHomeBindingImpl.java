@@ -21,29 +21,27 @@ public class FragmentNewHomeBindingImpl extends FragmentNewHomeBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.spaceView, 1);
-        sViewsWithIds.put(R.id.titleLayout, 2);
-        sViewsWithIds.put(R.id.homeTab, 3);
-        sViewsWithIds.put(R.id.searchBtn, 4);
-        sViewsWithIds.put(R.id.boonBtn, 5);
-        sViewsWithIds.put(R.id.boonTv, 6);
-        sViewsWithIds.put(R.id.homePager, 7);
+        sViewsWithIds.put(R.id.homeTab, 2);
+        sViewsWithIds.put(R.id.searchBtn, 3);
+        sViewsWithIds.put(R.id.boonBtn, 4);
+        sViewsWithIds.put(R.id.boonTv, 5);
+        sViewsWithIds.put(R.id.homePager, 6);
     }
     // views
     @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
 
     public FragmentNewHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FragmentNewHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[5]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
-            , (androidx.viewpager2.widget.ViewPager2) bindings[7]
-            , (com.google.android.material.tabs.TabLayout) bindings[3]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
+            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[4]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
+            , (androidx.viewpager2.widget.ViewPager2) bindings[6]
+            , (com.google.android.material.tabs.TabLayout) bindings[2]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             , (android.view.View) bindings[1]
-            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[2]
             );
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);

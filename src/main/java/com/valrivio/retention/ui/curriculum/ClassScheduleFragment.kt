@@ -155,7 +155,7 @@ class ClassScheduleFragment : Hilt_ClassScheduleFragment<FragmentClassScheduleBi
             val timeBean = it.term_info
             // The "yyyy.M.d" pattern has no zero padding, so today is matched only if the keys use
             // the same unpadded form.
-            formatTime(TimeUtil.getCurrentTimeMillis(), "yyyy.M.d").let { curDate ->
+            TimeUtil.getCurrentTimeMillis().formatTime("yyyy.M.d").let { curDate ->
                 it.course_list.keys.forEachIndexed { index, s ->
                     val temp = s.split(".")
                     if (index == 0) {

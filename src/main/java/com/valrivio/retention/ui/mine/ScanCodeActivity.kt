@@ -340,7 +340,7 @@ class ScanCodeActivity : Hilt_ScanCodeActivity<ActivityScanCodeBinding, ScanCode
                         recyclerView.adapter = adapter
                         // The selected student id is posted and the dialog closed. Returning false
                         // leaves the click unconsumed.
-                        adapter.setOnClickListener { _, _, item, _ ->
+                        adapter.onClickListener = { _, _, item, _ ->
                             selectSchoolLiveData.postValue(item.student.id)
                             dialog.dismiss()
                             false

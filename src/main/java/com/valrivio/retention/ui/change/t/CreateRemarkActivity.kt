@@ -169,7 +169,7 @@ class CreateRemarkActivity : Hilt_CreateRemarkActivity<ActivityCreateRemarkBindi
                 override fun convertView(dialogBinding: Any, dialog: AppDialog) {
                     if (dialogBinding is DialogFragmentSelectSubjectBinding) {
                         dialogBinding.recyclerView.also { view ->
-                            adapter.setOnClickListener { _, _, item, _ ->
+                            adapter.onClickListener = { _, _, item, _ ->
                                 id = item.id
                                 name = item.name
                                 viewBinding.classSubjectTv.text = name
