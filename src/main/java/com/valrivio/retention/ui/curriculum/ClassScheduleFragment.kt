@@ -255,7 +255,7 @@ class ClassScheduleFragment : Hilt_ClassScheduleFragment<FragmentClassScheduleBi
         // events stop after destruction.
         RxBus.getDefault().subscribe(this,
             object : RxBus.Callback<RefreshScheduleFragment>() {
-                override fun onEvent(t: RefreshScheduleFragment?) {
+                override fun onEvent(t: RefreshScheduleFragment) {
                     // A refresh re-fetches the same week. The observer above then rebuilds the
                     // whole list.
                     initData()

@@ -255,7 +255,7 @@ class ScanCodeActivity : Hilt_ScanCodeActivity<ActivityScanCodeBinding, ScanCode
                         startActivity(intent)
                         RxBus.getDefault().subscribe(this@ScanCodeActivity,
                             object : RxBus.Callback<ImportResult>() {
-                                override fun onEvent(t: ImportResult?) {
+                                override fun onEvent(t: ImportResult) {
                                     copy(term.id)
                                 }
                             })

@@ -14,7 +14,7 @@ class ClassScheduleModel : AppModel() {
      * 新建一个学期
      */
     suspend fun createSemester(schoolId:String,start:String,end:String,first:String?) = requestResponse {
-        AppRetrofitClick.requestApi.createSemester(ClassSchedule.CreateSemesterBody(schoolId,start,end,first))
+        com.valrivio.retention.vm.model.createSemester(schoolId,start,end,first)
     }
 
     /**
@@ -28,7 +28,7 @@ class ClassScheduleModel : AppModel() {
      * 编辑学期
      */
     suspend fun editSemester(id:String,start:String?,end:String?,first:String?) = requestResponse {
-        AppRetrofitClick.requestApi.editSemester(ClassSchedule.EditSemesterBody(id,start,end,first))
+        com.valrivio.retention.vm.model.editSemester(id,start,end,first)
     }
 
     /**
@@ -115,7 +115,7 @@ class ClassScheduleModel : AppModel() {
     }
 
     suspend fun getRecommendGroupChatList(key:String,schoolId:String,page:Int) = request {
-        // The wrapper takes page before schoolId, the reverse of this method's parameter order.
+        // The API expects page before schoolId, the reverse of this method's parameter order.
         com.valrivio.retention.vm.model.getRecommendGroupChatList(key,page,schoolId)
     }
 

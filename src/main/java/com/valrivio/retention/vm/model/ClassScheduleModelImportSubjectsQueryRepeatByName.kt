@@ -4,7 +4,7 @@ import com.valrivio.retention.bean.ClassSchedule
 import com.valrivio.retention.net.AppRetrofitClick
 
 /**
- * Same endpoint as importSubjectsQueryRepeatByIds, but named arguments set school_id, begintime and endtime.
+ * Same endpoint as importSubjectsQueryRepeatByIds, but named arguments set sid, start and end.
  */
 internal suspend fun importSubjectsQueryRepeatByName(id: String, start: String, end: String) =
     AppRetrofitClick.requestApi.importSubjectsQueryRepeat(

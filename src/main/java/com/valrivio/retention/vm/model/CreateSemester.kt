@@ -11,7 +11,7 @@ suspend fun createSemester(
     schoolId: String,
     start: String,
     end: String,
-    first: String
+    first: String?
 ): ResponseData<ClassSchedule.CreatedSemester> {
     // The four String values go into the body by position, so their order must match its
     // constructor.

@@ -10,9 +10,9 @@ import com.valrivio.utils.net.bean.ResponseData
  */
 suspend fun editSemester(
     id: String,
-    start: String,
-    end: String,
-    first: String
+    start: String?,
+    end: String?,
+    first: String?
 ): ResponseData<EmptyData> {
     // Same-typed String arguments go by position, so swapping start, end or first still compiles
     // but sends them swapped.
