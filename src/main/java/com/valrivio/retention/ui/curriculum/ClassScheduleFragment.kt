@@ -198,10 +198,7 @@ class ClassScheduleFragment : Hilt_ClassScheduleFragment<FragmentClassScheduleBi
                                 // as a single week.
                                 setWeekList(listOf(1))
                                 setStart(
-                                    getStartFromTime(
-                                        remark.adddate.split(" ").get(1),
-                                        timeBean.morning_time
-                                    )
+                                    remark.adddate.split(" ").get(1).getStartFromTime(timeBean.morning_time)
                                 )
                                 // A remark always fills one slot, whatever its length.
                                 setStep(1)
@@ -227,7 +224,7 @@ class ClassScheduleFragment : Hilt_ClassScheduleFragment<FragmentClassScheduleBi
                             setRoom(courseListBean.classroom)
                             setTeacher(courseListBean.teacher)
                             setWeekList(listOf(1))
-                            setStart(getStartFromTime(courseListBean.class_begintime, timeBean.morning_time))
+                            setStart(courseListBean.class_begintime.getStartFromTime(timeBean.morning_time))
                             setStep(
                                 courseListBean.class_endtime.getStepFormTime(courseListBean.class_begintime)
                             )

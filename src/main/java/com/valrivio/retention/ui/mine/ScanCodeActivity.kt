@@ -194,7 +194,7 @@ class ScanCodeActivity : Hilt_ScanCodeActivity<ActivityScanCodeBinding, ScanCode
                                     weekList = listOf(1)
                                     // adddate is "yyyy-MM-dd HH:mm:ss". The part after the space
                                     // gives the row, and the full timestamp gives the weekday.
-                                    start = getStartFromTime(r.adddate.split(" ")[1], term.morning_time)
+                                    start = r.adddate.split(" ")[1].getStartFromTime(term.morning_time)
                                     step = 1
                                     day = r.adddate.transToTimeStamp("yyyy-MM-dd HH:mm:ss").getDateWeek()
                                     extras = hashMapOf(
@@ -217,7 +217,7 @@ class ScanCodeActivity : Hilt_ScanCodeActivity<ActivityScanCodeBinding, ScanCode
                                 room = d.classroom
                                 teacher = d.teacher
                                 weekList = listOf(1)
-                                start = getStartFromTime(d.class_begintime, term.morning_time)
+                                start = d.class_begintime.getStartFromTime(term.morning_time)
                                 step = d.class_endtime.getStepFormTime(d.class_begintime)
                                 day = d.week
                                 extras = hashMapOf(
