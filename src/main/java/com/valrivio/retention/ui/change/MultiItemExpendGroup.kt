@@ -62,7 +62,7 @@ class MultiItemExpendGroup(val exGroupData: List<GroupChat.GroupChatDetailsItem>
                 val view = LayoutInflater.from(binding.contentView.context)
                     .inflate(R.layout.item_ex_group, binding.contentView, false)
                 view.findViewById<TextView>(R.id.textView01).text = it.groupname
-                view.findViewById<TextView>(R.id.textView02).text = "群聊人数：${showOmitNumber(it.user_num)}人"
+                view.findViewById<TextView>(R.id.textView02).text = "群聊人数：${it.user_num.showOmitNumber()}人"
                 val imageView = view.findViewById<ImageView>(R.id.image0)
                 Coil.imageLoader(imageView.context).enqueue(
                     ImageRequest.Builder(imageView.context).transformations(CircleCropTransformation()).data(it.avatar).target(imageView).build()

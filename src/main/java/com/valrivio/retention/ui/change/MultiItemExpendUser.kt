@@ -47,7 +47,7 @@ class MultiItemExpendUser(val exUserData: List<RecommendFans>) :
         // The rows from the last page or bind are cleared first; otherwise every change or rebind
         // would append another set.
         binding.contentView.removeAllViews()
-        exUserData.page(page, 3).apply {
+        page(exUserData, page, 3).apply {
             forEach {
                 // The row is inflated without attaching to the parent, because it is added
                 // explicitly below.

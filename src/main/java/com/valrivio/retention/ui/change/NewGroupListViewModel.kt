@@ -84,7 +84,7 @@ class NewGroupListViewModel @Inject constructor(app: App, var groupModel: GroupM
             binding.focusOnBtn.setOnClickListener {
                 // The item is marked joined and the button hidden before the request runs; a toast
                 // appears only when the server returns code 0.
-                item._join = 1
+                item.is_join = 1
                 it.setGone()
                 joinListener(item.id)
             }

@@ -28,7 +28,7 @@ class NewNoticeListViewModel  @Inject constructor(
     init {
         itemAdapter = FastItemAdapter()
         // With the distributor off, items keep the identifiers they already have.
-        itemAdapter.itemAdapter.setUseIdDistributor(false)
+        itemAdapter.itemAdapter.isUseIdDistributor = false
         itemAdapter.addEventHook(ItemMessageNotice.ItemDeleteEvent())
     }
 
@@ -54,7 +54,7 @@ class NewNoticeListViewModel  @Inject constructor(
              noticeLivedata.postValue(this)
              sys_info?.let {
                  callback(ItemMessageNotice().apply {
-                     this.system = true
+                     this.isSystem = true
                      this.tag = "系统通知"
                      this.name = "系统通知"
                      // createtime is in seconds and is scaled to milliseconds, so 1000 becomes
@@ -78,14 +78,14 @@ class NewNoticeListViewModel  @Inject constructor(
             val items1 = data.map {
                 ItemMessageNotice().apply {
                     this.tag = it.imId
-                    this.system = false
+                    this.isSystem = false
                     this.id = it.imId
                     this.image = it.avatar
                     this.name = it.name
                     this.time = it.time
                     this.lastText = it.last
                     this.num = it.unReadNum
-                    this.group = it.isGroup
+                    this.isGroup = it.isGroup
                     this.deleteAction = {position ->
                         if (position != -1) {
                             itemAdapter.itemFilter.remove(position)
@@ -112,14 +112,14 @@ class NewNoticeListViewModel  @Inject constructor(
            val items1 = data.map {
                 ItemMessageNotice().apply {
                     this.tag = it.imId
-                    this.system = false
+                    this.isSystem = false
                     this.id = it.imId
                     this.image = it.avatar
                     this.name = it.name
                     this.time = it.time
                     this.lastText = it.last
                     this.num = it.unReadNum
-                    this.group = it.isGroup
+                    this.isGroup = it.isGroup
                     this.deleteAction = {position ->
                         if (position != -1) {
                             itemAdapter.itemFilter.remove(position)

@@ -105,7 +105,7 @@ class ChatActivity : Hilt_ChatActivity() {
 
     private fun setDefaultTitle() {
         viewModel.getUser(conversationId!!, chatType) {
-            viewModel.title.value = it.name
+            viewModel.title.value = it?.name
         }
     }
 

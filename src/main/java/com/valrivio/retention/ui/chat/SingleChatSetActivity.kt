@@ -18,7 +18,7 @@ class SingleChatSetActivity : Hilt_SingleChatSetActivity<ActivitySingleChatSetBi
         viewModel.title.value="聊天详情"
         // Only the part before the first "/" of the "ID" extra is used; without a "/", the whole
         // string is the id.
-        val id=getIntentData(this,"ID").split("/")[0]
+        val id=getIntentData("ID").split("/")[0]
         viewModel.userMessageLiveData.observe(this) {
             // A flag value of 1 means on; any other value leaves the switch off.
             viewBinding.messageBlockSwitch.isChecked=it.msg_block==1

@@ -20,7 +20,7 @@ class AddFriendActivity : Hilt_AddFriendActivity<ActivityAddFriendBinding, AddFr
         viewModel.getRecommendFans {}
         viewBinding.recommendFriendsRv.run {
             adapter = viewModel.friendAdapter.apply {
-                setOnClickListener { _, _, item, _ ->
+                onClickListener = { _, _, item, _ ->
                     startActivity(Intent(this@AddFriendActivity, UserHomeActivity::class.java).apply {
                         putExtra("ID", item.id)
                     })

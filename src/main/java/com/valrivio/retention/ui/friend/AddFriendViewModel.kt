@@ -54,7 +54,7 @@ class AddFriendViewModel @Inject constructor(
 
         override fun createBinding(
             inflater: LayoutInflater,
-            parent: ViewGroup
+            parent: ViewGroup?
         ): ItemFriendBinding {
             return ItemFriendBinding.inflate(inflater, parent, false)
         }

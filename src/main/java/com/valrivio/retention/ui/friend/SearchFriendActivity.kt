@@ -21,7 +21,7 @@ class SearchFriendActivity : Hilt_SearchFriendActivity<ActivitySearchFriendBindi
     override fun init() {
         viewBinding.refreshLayout.setOnRefreshListener {
             page = PagerDef.page
-            viewModel.getSearchFans(searchKey,page) {
+            viewModel.getSearchFans(searchKey,page) { _ ->
                 it.finishRefresh()
             }
         }
@@ -30,7 +30,7 @@ class SearchFriendActivity : Hilt_SearchFriendActivity<ActivitySearchFriendBindi
             // The page advances before the request, so two load-mores after a reset ask for
             // PagerDef.page + 2.
             page++
-            viewModel.getSearchFans(searchKey,page) {
+            viewModel.getSearchFans(searchKey,page) { _ ->
                 it.finishLoadMore()
             }
         }
@@ -68,7 +68,7 @@ class SearchFriendActivity : Hilt_SearchFriendActivity<ActivitySearchFriendBindi
         }
         val rv = viewBinding.searchFriendsResultRv
         val friendAdapter = viewModel.friendAdapter
-        friendAdapter.setOnClickListener { _, _, item, _ ->
+        friendAdapter.onClickListener = { _, _, item, _ ->
             val intent = Intent(this, UserHomeActivity::class.java)
             intent.putExtra("ID", item.id)
             startActivity(intent)

@@ -32,7 +32,7 @@ class ApplyJoinGroupActivity : Hilt_ApplyJoinGroupActivity<ActivityApplyJoinGrou
     override fun init() {
         if (intent != null) {
             if (intent.hasExtra("ITEM")) {
-                jsonData = getIntentData(this, "ITEM")
+                jsonData = getIntentData("ITEM")
             }
         }
         // Any result from agree or refuse closes the loading dialog, shows a toast and finishes

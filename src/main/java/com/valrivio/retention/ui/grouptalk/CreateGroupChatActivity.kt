@@ -44,7 +44,6 @@ class CreateGroupChatActivity : Hilt_CreateGroupChatActivity<ActivityCreateGroup
 
 
     private val selectDialog = newSelectDialog(
-        this,
         {
             showLoading()
             viewModel.unloadImage(File(it.uri))
@@ -56,7 +55,7 @@ class CreateGroupChatActivity : Hilt_CreateGroupChatActivity<ActivityCreateGroup
     )
 
 
-    private val gcSelectDialog = newGCSelectDialog(this) {
+    private val gcSelectDialog = newGCSelectDialog {
         when (it) {
             0 -> {
                 viewBinding.gcTypeTv.text = "生活群"
@@ -78,9 +77,7 @@ class CreateGroupChatActivity : Hilt_CreateGroupChatActivity<ActivityCreateGroup
                     }
                 })
                 viewBinding.gcSortView.setOnClickListener {
-                    showSelectDialog(
-                        typeSelectDialog, supportFragmentManager
-                    )
+                    typeSelectDialog.showSelectDialog(supportFragmentManager)
                 }
             }
             1 -> {
@@ -95,7 +92,7 @@ class CreateGroupChatActivity : Hilt_CreateGroupChatActivity<ActivityCreateGroup
         }
     }
 
-    private val typeSelectDialog = newTypeSelectDialog(this) { id, name ->
+    private val typeSelectDialog = newTypeSelectDialog { id, name ->
         typeId = id
         viewBinding.gcSortTv.text = name
     }
@@ -121,10 +118,10 @@ class CreateGroupChatActivity : Hilt_CreateGroupChatActivity<ActivityCreateGroup
 
     override fun init() {
         viewBinding.selectImage.setOnClickListener {
-            showSelectDialog(selectDialog, supportFragmentManager)
+            selectDialog.showSelectDialog(supportFragmentManager)
         }
         viewBinding.gcTypeView.setOnClickListener {
-            showSelectDialog(gcSelectDialog, supportFragmentManager)
+            gcSelectDialog.showSelectDialog(supportFragmentManager)
         }
 
         viewModel.imageLiveData.observe(this) {

@@ -6,7 +6,6 @@ import androidx.core.view.ViewCompat
 import com.valrivio.retention.R
 import com.valrivio.retention.databinding.ActivityGroupChatSetBinding
 import com.valrivio.retention.tools.dialog.SureDialog
-import com.valrivio.retention.ui.grouptalk.h.SearchGroupChatActivity
 import com.valrivio.retention.ui.mine.FeedBackActivity
 import com.valrivio.utils.utils.ClipboardUtil
 import com.valrivio.utils.utils.ResUtil

@@ -54,7 +54,7 @@ class FriendsListFragment: Hilt_FriendsListFragment<FragmentFriendsListBinding, 
 
         val friendsRv = viewBinding.friendsRv
         val adapter = FastAdapter.with(viewModel.itemModelAdapter)
-        adapter.setOnClickListener { v, _, item, _ ->
+        adapter.onClickListener = { v, _, item, _ ->
             if (item is ItemFriend && v != null && v.context!=null){
                 v.context.startActivity(Intent(v.context, UserHomeActivity::class.java).apply { putExtra("ID",item.item.id) })
             }

@@ -19,7 +19,7 @@ class ItemFocusMe : AbstractBindingItem<ItemFocusMeBinding>() {
 
     override fun createBinding(
         inflater: LayoutInflater,
-        parent: ViewGroup
+        parent: ViewGroup?
     ): ItemFocusMeBinding {
         return ItemFocusMeBinding.inflate(inflater, parent, false)
     }

@@ -15,7 +15,7 @@ class ItemLikeMe : AbstractBindingItem<ItemLikeMeBinding>() {
 
     var item = LikeItem()
 
-    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup): ItemLikeMeBinding {
+    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): ItemLikeMeBinding {
         return ItemLikeMeBinding.inflate(inflater, parent, false)
     }
 
@@ -37,7 +37,7 @@ class ItemLikeMe : AbstractBindingItem<ItemLikeMeBinding>() {
                 .filter { it.isNotEmpty() }
             if (list.isNotEmpty()){
                 ViewUtil.setVisible(binding.itemImage)
-                loadRoundSrc5(binding.itemImage, list[0])
+                binding.itemImage.loadRoundSrc5(list[0])
             } else {
                 // Hidden when no cover exists, so a recycled view cannot keep the previous image.
                 ViewUtil.setGone(binding.itemImage)
@@ -46,7 +46,7 @@ class ItemLikeMe : AbstractBindingItem<ItemLikeMeBinding>() {
             // For videos the whole covers string is used as one image path.
             if (covers.isNotEmpty()){
                 ViewUtil.setVisible(binding.itemImage)
-                loadRoundSrc5(binding.itemImage, covers)
+                binding.itemImage.loadRoundSrc5(covers)
             }else{
                 ViewUtil.setGone(binding.itemImage)
             }

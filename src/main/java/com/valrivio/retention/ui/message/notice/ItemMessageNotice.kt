@@ -15,7 +15,7 @@ class ItemMessageNotice:AbstractBindingItem<ItemMessageNoticeBinding>() {
 
     var isSystem=false
 
-    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup): ItemMessageNoticeBinding {
+    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): ItemMessageNoticeBinding {
         return ItemMessageNoticeBinding.inflate(inflater, parent, false)
 
     }

@@ -14,7 +14,7 @@ class ItemSystemNotice:AbstractBindingItem<ItemSystemNoticeBinding>() {
 
     var item=SystemNotice()
 
-    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup): ItemSystemNoticeBinding {
+    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): ItemSystemNoticeBinding {
         return ItemSystemNoticeBinding.inflate(inflater, parent, false)
     }
 

@@ -39,7 +39,7 @@ class LikeMeActivity : Hilt_LikeMeActivity<ActivityLikeMeBinding, LikeMeViewMode
         }
         viewBinding.likeMeRv.run {
             viewModel.itemAdapter.run {
-                setOnClickListener { v, _adapter, item, position ->
+                onClickListener = { v, _adapter, item, position ->
                     if (item.item.posts_type == 6) {
                         v?.context?.startActivity<SameCityPostActivity>(
                             "ID" to item.item.posts_id,

@@ -25,11 +25,11 @@ class NoticeListFragment : Hilt_NoticeListFragment<FragmentNoticeListBinding, No
         // overwrites shown counts.
         viewModel.noticeLivedata.observe(this) { notice:Notice ->
             notice.apply {
-                showMaxNumber(a_num, viewBinding.noticeAtBadge)
-                showMaxNumber(fans_num, viewBinding.noticeCollectBadge)
-                showMaxNumber(like_num,viewBinding.noticeLikeBadge)
-                showMaxNumber(comment_num,viewBinding.noticemessageBadge)
-                showMaxNumber(sys_num,viewBinding.systemBadge)
+                a_num.showMaxNumber(viewBinding.noticeAtBadge)
+                fans_num.showMaxNumber(viewBinding.noticeCollectBadge)
+                like_num.showMaxNumber(viewBinding.noticeLikeBadge)
+                comment_num.showMaxNumber(viewBinding.noticemessageBadge)
+                sys_num.showMaxNumber(viewBinding.systemBadge)
 
                 viewBinding.apply {
                     noticeTitleTv.text = "系统通知"

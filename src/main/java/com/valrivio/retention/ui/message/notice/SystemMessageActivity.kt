@@ -16,11 +16,11 @@ class SystemMessageActivity : Hilt_SystemMessageActivity<ActivitySystemMessageBi
         viewModel.title.value = "系统消息"
         viewBinding.apply {
             stateLayout.showLoading()
-            recyclerView.adapter = viewModel.itemAdapter
+            recyclerView.adapter = this@SystemMessageActivity.viewModel.itemAdapter
             // A refresh restarts paging and stops the spinner whatever the outcome.
             refreshLayout.setOnRefreshListener {
                 page = PagerDef.page
-                viewModel.getSystemNoticeList(page) { _ ->
+                this@SystemMessageActivity.viewModel.getSystemNoticeList(page) { _ ->
                     it.finishRefresh()
                 }
             }
@@ -28,7 +28,7 @@ class SystemMessageActivity : Hilt_SystemMessageActivity<ActivitySystemMessageBi
             // load-more asks for the same page again.
             refreshLayout.setOnLoadMoreListener {
                 page++
-                viewModel.getSystemNoticeList(page) { b ->
+                this@SystemMessageActivity.viewModel.getSystemNoticeList(page) { b ->
                     if (b) {
                         it.finishLoadMore()
                     } else {
@@ -39,7 +39,7 @@ class SystemMessageActivity : Hilt_SystemMessageActivity<ActivitySystemMessageBi
             }
         }
         // The loading state is replaced by content or by the empty view, depending on the result.
-        viewModel.getSystemNoticeList(page) { b ->
+        this@SystemMessageActivity.viewModel.getSystemNoticeList(page) { b ->
             if (b) {
                 viewBinding.stateLayout.showContent()
             } else {
