@@ -108,7 +108,7 @@ class AlumnusViewModel @Inject constructor(
             it.data.forEach {
                 if (lastTitle != it.join_time) {
                     lastTitle = it.join_time
-                    models.add(StickTitle("$lastTitle级"))
+                    models.add(StickTitle("${lastTitle}级"))
                 }
                 models.add(StickAlumnusContent(it))
             }
