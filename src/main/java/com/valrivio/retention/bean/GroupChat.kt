@@ -14,11 +14,11 @@ class GroupChat {
     )
 
     /**
-     * type: 0 推荐, 1 同城, 2 讨论群, 3 课友群, 23 学校下的群聊
+     * type: 0 推荐, 1 同城, 2 讨论群, 3 课友群, 23 学校下的群聊; a search by key sends no type
      */
     @Serializable
     data class SearchGroupChatList(
-        var type: Int = 0,
+        var type: Int? = null,
         var key: String = "",
         var page: Int = 1,
         var size: Int = 10,

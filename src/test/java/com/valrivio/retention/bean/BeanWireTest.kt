@@ -40,6 +40,9 @@ class BeanWireTest {
         // a course-group member join (isMaster 0) must stay distinguishable from a plain application
         assertEquals("""{"groupId":"g"}""", json.encodeToString(GroupChat.ApplyJoinGroupChat(groupId = "g")))
         assertEquals("""{"groupId":"g","isMaster":0}""", json.encodeToString(GroupChat.ApplyJoinGroupChat(groupId = "g", isMaster = 0)))
+        // recommended groups (type 0) differ from a search by key, which sends no type
+        assertEquals("""{"key":"k"}""", json.encodeToString(GroupChat.SearchGroupChatList(key = "k")))
+        assertEquals("""{"type":0}""", json.encodeToString(GroupChat.SearchGroupChatList(type = 0)))
         assertEquals("""{"page":2,"school_id":"s"}""", json.encodeToString(NewPostList.RequestBody(page = 2, school_id = "s")))
         assertEquals("{}", json.encodeToString(GroupChat.RequestGroupChatNum()))
     }
