@@ -85,8 +85,8 @@ constructor(
         // well as an empty page, so the caller cannot tell the two apart.
         resultState(!groupData?.data.isNullOrEmpty())
         groupData?.data?.also { list ->
-            val myCreate = list.filter { it.is_owner() == 1 }
-            val myJoin = list.filter { it.is_owner() != 1 }
+            val myCreate = list.filter { it.is_owner == 1 }
+            val myJoin = list.filter { it.is_owner != 1 }
 
             // Only the first page clears the list and adds section titles. Later pages append
             // created groups and then joined groups after every existing row, with no titles.
@@ -106,7 +106,7 @@ constructor(
                                     dataX.name,
                                     dataX.id,
                                     dataX.new_posts_num,
-                                    dataX.is_owner() == 1
+                                    dataX.is_owner == 1
                             )
                     )
                 }
@@ -124,7 +124,7 @@ constructor(
                                     dataX.name,
                                     dataX.id,
                                     dataX.new_posts_num,
-                                    dataX.is_owner() == 1
+                                    dataX.is_owner == 1
                             )
                     )
                 }
@@ -136,7 +136,7 @@ constructor(
                                     dataX.name,
                                     dataX.id,
                                     dataX.new_posts_num,
-                                    dataX.is_owner() == 1
+                                    dataX.is_owner == 1
                             )
                     )
                 }
@@ -148,7 +148,7 @@ constructor(
                                     dataX.name,
                                     dataX.id,
                                     dataX.new_posts_num,
-                                    dataX.is_owner() == 1
+                                    dataX.is_owner == 1
                             )
                     )
                 }

@@ -148,7 +148,7 @@ class ItemMinePostSelect(var item: PostsData) :
             commentNumTv.textView.text = showOmitNumber(item.comment_num)
 
             likeBtn.textView.text = showOmitNumber(item.like_num)
-            if (item.is_like() == 1) {
+            if (item.is_like == 1) {
                 likeBtn.setImageResources(ResUtil.getDrawable(R.drawable.icon_dian_zan_))
             } else {
                 likeBtn.setImageResources(ResUtil.getDrawable(R.drawable.icon_dian_zan))
@@ -156,17 +156,17 @@ class ItemMinePostSelect(var item: PostsData) :
             // The toggle is applied locally right away. likeClick gets the state from before the
             // click, so true means the post was liked and is now being unliked.
             likeBtn.setOnClickListener {
-                if (item.is_like() == 1) {
+                if (item.is_like == 1) {
                     likeClick(item.id, true)
                     likeBtn.setImageResources(ResUtil.getDrawable(R.drawable.icon_dian_zan))
-                    item.set_like(0)
+                    item.is_like = 0
                     // The count moves by one with the icon without waiting for the callback, e.g.
                     // 10 liked becomes 9 unliked.
                     item.like_num -= 1
                 } else {
                     likeClick(item.id, false)
                     likeBtn.setImageResources(ResUtil.getDrawable(R.drawable.icon_dian_zan_))
-                    item.set_like(1)
+                    item.is_like = 1
                     item.like_num += 1
                 }
                 likeBtn.textView.text = showOmitNumber(item.like_num)

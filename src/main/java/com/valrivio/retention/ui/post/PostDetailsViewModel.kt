@@ -256,7 +256,7 @@ class PostDetailsViewModel @Inject constructor(
                 context.startActivity(intent)
             }
             binding.likeBtn.textView.text = showOmitNumber(item.like_num)
-            if (item.is_like() == 1)
+            if (item.is_like == 1)
                 binding.likeBtn.setImageResources(
                     ResUtil.getDrawable(R.drawable.icon_dian_zan_)
                 )
@@ -268,19 +268,19 @@ class PostDetailsViewModel @Inject constructor(
             // request. The Boolean passed is the state before the click, so true means "unlike
             // now".
             binding.likeBtn.setOnClickListener {
-                if (item.is_like() == 1) {
+                if (item.is_like == 1) {
                     likeClick(item.id, true)
                     binding.likeBtn.setImageResources(
                         ResUtil.getDrawable(R.drawable.icon_dian_zan)
                     )
-                    item.set_like(0)
+                    item.is_like = 0
                     item.like_num -= 1
                 } else {
                     likeClick(item.id, false)
                     binding.likeBtn.setImageResources(
                         ResUtil.getDrawable(R.drawable.icon_dian_zan_)
                     )
-                    item.set_like(1)
+                    item.is_like = 1
                     item.like_num += 1
                 }
                 binding.likeBtn.textView.text = showOmitNumber(item.like_num)
@@ -358,7 +358,7 @@ class PostDetailsViewModel @Inject constructor(
         override fun bindView(binding: ItemCommentCommentBinding, payloads: List<Any>) {
             binding.itemData = item
             binding.likeBtn.textView.text = showOmitNumber(item.like_num)
-            if (item.is_like() == 1)
+            if (item.is_like == 1)
                 binding.likeBtn.setImageResources(
                     ResUtil.getDrawable(R.drawable.icon_dian_zan_)
                 )
@@ -369,19 +369,19 @@ class PostDetailsViewModel @Inject constructor(
             // Same optimistic toggle as ItemComment. The Boolean is the liked state before the
             // click.
             binding.likeBtn.setOnClickListener {
-                if (item.is_like() == 1) {
+                if (item.is_like == 1) {
                     likeClick(item.id, true)
                     binding.likeBtn.setImageResources(
                         ResUtil.getDrawable(R.drawable.icon_dian_zan)
                     )
-                    item.set_like(0)
+                    item.is_like = 0
                     item.like_num -= 1
                 } else {
                     likeClick(item.id, false)
                     binding.likeBtn.setImageResources(
                         ResUtil.getDrawable(R.drawable.icon_dian_zan_)
                     )
-                    item.set_like(1)
+                    item.is_like = 1
                     item.like_num += 1
                 }
                 binding.likeBtn.textView.text = showOmitNumber(item.like_num)

@@ -138,7 +138,7 @@ class OfficialPostPostDetailActivity : Hilt_OfficialPostPostDetailActivity() {
                 }
                 commentBtn.textView.text = it.comment_num.showOmitNumber()
 
-                if (it.is_like() == 1) {
+                if (it.is_like == 1) {
                     likeBtn.setImageResources(ResUtil.getDrawable(R.drawable.icon_post_like_ed))
                 } else {
                     likeBtn.setImageResources(
@@ -150,19 +150,19 @@ class OfficialPostPostDetailActivity : Hilt_OfficialPostPostDetailActivity() {
                 // sent. The handler reads the post object from this emission, and a later emission
                 // binds a new handler.
                 likeBtn.setOnClickListener { _ ->
-                    if (it.is_like() == 0) {
+                    if (it.is_like == 0) {
                         likeBtn.setImageResources(
                             ResUtil.getDrawable(R.drawable.icon_post_like_ed)
                         )
                         it.like_num = it.like_num + 1
-                        it.set_like(1)
+                        it.is_like = 1
                         viewModel.likePost()
                     } else {
                         likeBtn.setImageResources(
                             ResUtil.getDrawable(R.drawable.icon_dian_zan)
                         )
                         it.like_num = it.like_num - 1
-                        it.set_like(0)
+                        it.is_like = 0
                         viewModel.unLikePost()
                     }
                     likeBtn.textView.text = it.like_num.showOmitNumber()
@@ -306,7 +306,7 @@ class OfficialPostPostDetailActivity : Hilt_OfficialPostPostDetailActivity() {
                             // and a new one is added each time convertView runs.
                             viewModel.commentHeadLiveData.observe(this@OfficialPostPostDetailActivity) {
                                 dialogBinding.likeBtn.textView.text = it.like_num.showOmitNumber()
-                                if (it.is_like() == 1) {
+                                if (it.is_like == 1) {
                                     dialogBinding.likeBtn.setImageResources(
                                         ResUtil.getDrawable(R.drawable.icon_post_like_ed)
                                     )
@@ -318,19 +318,19 @@ class OfficialPostPostDetailActivity : Hilt_OfficialPostPostDetailActivity() {
                                 // Same optimistic toggle as the post like, applied to the head
                                 // comment of the reply sheet.
                                 dialogBinding.likeBtn.setOnClickListener { _ ->
-                                    if (it.is_like() == 0) {
+                                    if (it.is_like == 0) {
                                         dialogBinding.likeBtn.setImageResources(
                                             ResUtil.getDrawable(R.drawable.icon_post_like_ed)
                                         )
                                         it.like_num = it.like_num + 1
-                                        it.set_like(1)
+                                        it.is_like = 1
                                         viewModel.likeComment(it.id)
                                     } else {
                                         dialogBinding.likeBtn.setImageResources(
                                             ResUtil.getDrawable(R.drawable.icon_dian_zan)
                                         )
                                         it.like_num = it.like_num - 1
-                                        it.set_like(0)
+                                        it.is_like = 0
                                         viewModel.unLikeComment(it.id)
                                     }
                                     dialogBinding.likeBtn.textView.text =
