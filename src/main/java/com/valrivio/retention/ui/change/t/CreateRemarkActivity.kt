@@ -169,7 +169,7 @@ class CreateRemarkActivity : Hilt_CreateRemarkActivity<ActivityCreateRemarkBindi
                 override fun convertView(dialogBinding: Any, dialog: AppDialog) {
                     if (dialogBinding is DialogFragmentSelectSubjectBinding) {
                         dialogBinding.recyclerView.also { view ->
-                            adapter.setOnClickListener { _, _, item, _ ->
+                            adapter.onClickListener = { _, _, item, _ ->
                                 id = item.id
                                 name = item.name
                                 viewBinding.classSubjectTv.text = name
@@ -207,7 +207,7 @@ class CreateRemarkActivity : Hilt_CreateRemarkActivity<ActivityCreateRemarkBindi
 
         override fun createBinding(
             inflater: LayoutInflater,
-            parent: ViewGroup
+            parent: ViewGroup?
         ): ItemSelectSubjectBinding {
             val binding = ItemSelectSubjectBinding.inflate(inflater, parent, false)
             return binding
@@ -216,9 +216,8 @@ class CreateRemarkActivity : Hilt_CreateRemarkActivity<ActivityCreateRemarkBindi
         /**
          * Every item in this list uses the same view type.
          */
-        override fun getType(): Int {
-            return 0
-        }
+        override val type: Int
+            get() = 0
 
     }
 }
