@@ -28,7 +28,7 @@ class StackCardDatePickerDialog private constructor(context: Context) : BottomSh
 
     class Builder(private val context: Context) {
         private var title: String? = null
-        private var displayTypes: List<Int>? = null
+        private var displayTypes: IntArray? = null
         private var backGroundModel = CARD
         private var backNow = true
         private var pickerLayout = 0
@@ -45,7 +45,7 @@ class StackCardDatePickerDialog private constructor(context: Context) : BottomSh
         private var onCancel: (() -> Unit)? = null
 
         fun setTitle(value: String) = apply { title = value }
-        fun setDisplayType(types: MutableList<Int>) = apply { displayTypes = types }
+        fun setDisplayType(types: MutableList<Int>) = apply { displayTypes = types.toIntArray() }
         fun setBackGroundModel(model: Int) = apply { backGroundModel = model }
         fun showBackNow(show: Boolean) = apply { backNow = show }
         fun setPickerLayout(layoutId: Int) = apply { pickerLayout = layoutId }
