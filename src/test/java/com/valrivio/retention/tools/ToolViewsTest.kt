@@ -3,6 +3,10 @@ package com.valrivio.retention.tools
 import android.view.View
 import android.view.View.MeasureSpec
 import androidx.test.core.app.ApplicationProvider
+import com.valrivio.retention.R
+import com.valrivio.retention.tools.samecity.PostInputEditLayout
+import android.widget.EditText
+import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,5 +42,17 @@ class ToolViewsTest {
         editText.setText("hi @Ann and @Bob @Cat")
         // "@Cat" has no closing space yet, so it is still being typed
         assertEquals(listOf("Ann", "Bob"), editText.mentionList)
+    }
+
+    @Test
+    fun textareaFieldReportsWhatIsTypedAndCountsIt() {
+        val field = PostInputEditLayout(context).apply { max = 20 }
+        val typed = mutableListOf<String>()
+        field.changeListener = { typed.add(it) }
+
+        field.findViewById<EditText>(R.id.inputEt).setText("abc")
+
+        assertEquals(listOf("abc"), typed)
+        assertEquals("3/20", field.findViewById<TextView>(R.id.limitTv).text.toString())
     }
 }
