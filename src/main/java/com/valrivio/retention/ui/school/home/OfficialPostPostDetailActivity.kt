@@ -61,7 +61,7 @@ class OfficialPostPostDetailActivity : Hilt_OfficialPostPostDetailActivity() {
             viewModel.id = id
         }
         viewBinding.commentsRv.adapter = viewModel.itemCommentAdapter
-        viewModel.setCommentReplyClick {
+        viewModel.commentReplyClick = {
             viewModel.getCommentComment(it)
             // commentDialog is assigned in initCommentDialog, which init calls before any reply
             // can be clicked.
@@ -294,7 +294,7 @@ class OfficialPostPostDetailActivity : Hilt_OfficialPostPostDetailActivity() {
                     override fun convertView(dialogBinding: Any, dialog: AppDialog) {
                         if (dialogBinding is DialogCommentsListBinding) {
                             dialogBinding.commentsListRv.adapter =
-                                FastAdapter.with<GenericItem, FastItemAdapter<*>>(
+                                FastAdapter.with<GenericItem>(
                                     listOf(
                                         viewModel.itemCommentCommentHeadAdapter,
                                         viewModel.itemCommentCommentAdapter
