@@ -86,7 +86,7 @@ class StackCardDatePickerDialog private constructor(context: Context) : BottomSh
                 tvChooseDate.visibility = if (focusDateInfo) View.VISIBLE else View.GONE
 
                 if (pickerLayout != 0) dateTimePicker.setLayout(pickerLayout)
-                dateTimePicker.setDisplayType(displayTypes?.toIntArray())
+                dateTimePicker.setDisplayType(displayTypes)
                 if (minMillisecond > 0) dateTimePicker.setMinMillisecond(minMillisecond)
                 if (maxMillisecond > 0) dateTimePicker.setMaxMillisecond(maxMillisecond)
                 if (defaultMillisecond > 0) dateTimePicker.setDefaultMillisecond(defaultMillisecond)
