@@ -6,7 +6,9 @@ set -euo pipefail
 BASEDIR=$1
 OUT=$2
 LIST=${3:-}
-rm -rf "$OUT"
+# classes of an earlier build would satisfy references to files now left out: start clean
+# (android-res.sh unzips the AAR classes again)
+rm -rf "$OUT" "$(dirname "$OUT")/classes"
 mkdir -p "$OUT"
 cp -r "$BASEDIR/src/main/java/." "$OUT/"
 for stub in "$BASEDIR"/stubs/*/java; do
