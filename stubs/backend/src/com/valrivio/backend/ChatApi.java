@@ -74,8 +74,10 @@ final class ChatApi extends Api {
     JsonObject g = t("chat_groups").get(s(q, "groupid"));
     JsonObject u = user(s(q, "user_id"));
     // joinType 1: my own application; 2: someone applies to a group I own
-    return with(q, "msg_id", s(q, "id"), "groupname", s(g, "groupname"), "avatar", s(u, "avatar"), "nickname", s(u, "nickname"),
-        "im_username", s(u, "im_username"), "joinType", eq(q, "user_id", viewer) ? 1 : 2);
+    JsonObject gv = g == null ? new JsonObject() : view(g, viewer);
+    return with(q, "msg_id", s(q, "id"), "groupname", s(gv, "groupname"), "avatar", s(gv, "avatar"), "user_num", l(gv, "user_num"),
+        "school_name", s(gv, "school_name"), "nickname", s(u, "nickname"), "user_avatar", s(u, "avatar"), "gender", l(u, "gender"),
+        "content", s(q, "msg"), "im_username", s(u, "im_username"), "joinType", eq(q, "user_id", viewer) ? 1 : 2);
   }
 
   @Override

@@ -165,7 +165,7 @@ final class Shapes {
       GroupChatDetailsList: data:[GroupChatDetails]
       CreateGroupChatResult: data:GroupRef
       GroupRef: groupid
-      ApplyMessage: msg_id groupid groupname avatar im_username user_id nickname msg status:I joinType:I createtime:I
+      ApplyMessage: msg_id groupid groupname avatar user_num:I school_name user_id im_username nickname user_avatar gender:I content status:I joinType:I
       GroupAddLog: total:I data:[ApplyMessage]
       Member: user_id nickname avatar gender:I intro im_username
       Members: owner:[Member] member:[Member]
