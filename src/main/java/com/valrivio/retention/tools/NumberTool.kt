@@ -15,6 +15,9 @@ fun Int.showOmitNumber(): String {
 	}
 }
 
+@JvmName("showOmitNumberOf")
+fun showOmitNumber(number: Int) = number.showOmitNumber()
+
 fun Int.showMaxNumber(): String {
 	return if (this >= 99) {
 		"99+"

@@ -44,3 +44,6 @@ fun String.openPreview(v: ImageView) {
             .show(v, listOf(v), listOf(Uri.parse(this)))
     }
 }
+
+@JvmName("openPreviewOf")
+fun openPreview(urls: List<String>, v: ImageView, list: List<ImageView>) = urls.openPreview(v, list)
