@@ -16,7 +16,7 @@ fun Int.showOmitNumber(): String {
 }
 
 @JvmName("showOmitNumberOf")
-fun showOmitNumber(number: Int) = number.showOmitNumber()
+fun showOmitNumber(number: Int): String = number.showOmitNumber()
 
 fun Int.showMaxNumber(): String {
 	return if (this >= 99) {
