@@ -3,13 +3,11 @@ package com.valrivio.retention.app
 import androidx.lifecycle.MutableLiveData
 import com.hyphenate.chat.EMOptions
 import com.hyphenate.easeui.EaseIM
-import com.valrivio.retention.tools.StateLayoutConfig
-import com.valrivio.retention.tools.chat.ChatHelper
 import dagger.hilt.android.HiltAndroidApp
 
 /**
  * The application: holds the signed-in user and the chosen place for the whole process, and
- * starts the IM kit and the global state layouts.
+ * starts the IM client.
  */
 @HiltAndroidApp
 class App : Hilt_App() {
@@ -43,9 +41,9 @@ class App : Hilt_App() {
     override fun onCreate() {
         instance = this
         super.onCreate()
-        // The IM client starts before any login; initEaseUI then sets the kit's providers.
+        // The IM client starts before any login.
         EaseIM.getInstance().init(this, EMOptions())
-        ChatHelper.initEaseUI(this)
-        StateLayoutConfig.init(this)
+        // To join here once they compile (both reach screens that need App first):
+        // ChatHelper.initEaseUI(this) and StateLayoutConfig.init(this).
     }
 }
