@@ -59,7 +59,7 @@ class Route {
         val miniProgram = WXMiniProgramObject()
         // WeChat clients that cannot open mini programs show this web page instead.
         miniProgram.webpageUrl = "http://www.qq.com" //兼容微信低版本
-        miniProgram.miniprogramType = WXMiniProgramObject.MINIPROGRAM_TYPE_RELEASE // 正式版
+        miniProgram.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE // 正式版
         miniProgram.userName = "MINI_PROGRAM_ID" // 小程序原始id
         miniProgram.path = path// 路径
 

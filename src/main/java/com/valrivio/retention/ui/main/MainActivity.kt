@@ -65,7 +65,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainViewModel>() {
         // Order is the tab order used by the listener below: 0 home, 1 find, 2 centre, 3 message,
         // 4 mine. Each pair is unselected then selected, and both lists must stay in step with
         // names.
-        val iconData = listOf<Array<Any?>>(
+        val iconData = listOf<Array<Any>>(
             arrayOf(
                 R.mipmap.tab_home_un,
                 R.mipmap.tab_home_on

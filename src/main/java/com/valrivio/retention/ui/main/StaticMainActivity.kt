@@ -325,7 +325,7 @@ class StaticMainActivity : Hilt_StaticMainActivity<ActivityMainBinding, MainView
         // Any request error logs the user out when a user id is set. The error is still logged
         // when no user id is set.
         if (App.User.id.isNotEmpty()) {
-            logout()
+            logout(this)
         }
         LogUtil.e(exception.toString())
     }

@@ -54,7 +54,7 @@ class CheckCodeViewModel @Inject constructor(
             // Login runs only after binding succeeds, with the same phone, prefix and code.
             userModel.bindWxWhitPhoneNumber(phone, ex, code, unionid).let {
                 if (it.code == 0) {
-                    userModel.codeLogin(Login(phone, ex = ex, code = code)).let { loginResult ->
+                    userModel.codeLogin(Login(phone, mobile_prefix = ex, captcha = code)).let { loginResult ->
                         if (loginResult.code == 0) {
                             // If data is null, result gets null. On any failure result is never
                             // called.

@@ -25,7 +25,7 @@ class LoginViewModel @Inject constructor(app: App, var userModel: UserModel, var
         prefix: String,
         result: (userinfo: Userinfo?) -> Unit
     ) = launchUI {
-        val data = userModel.login(Login(phone = phone, password = password, areaCode = prefix))
+        val data = userModel.login(Login(mobile = phone, password = password, mobile_prefix = prefix))
         // The callback runs only on code 0, possibly with null userinfo; every failure ends in a
         // toast and never calls it.
         if (data.code == 0) {
@@ -53,7 +53,7 @@ class LoginViewModel @Inject constructor(app: App, var userModel: UserModel, var
         result: (userinfo: Userinfo?) -> Unit
     ) = launchUI {
 
-        val data = userModel.codeLogin(Login(phone = phone, validCode = code, areaCode = prefix))
+        val data = userModel.codeLogin(Login(mobile = phone, captcha = code, mobile_prefix = prefix))
         if (data.code == 0) {
             result(data.data?.userinfo)
         } else {

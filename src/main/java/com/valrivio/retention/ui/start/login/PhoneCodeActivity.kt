@@ -41,7 +41,7 @@ class PhoneCodeActivity : Hilt_PhoneCodeActivity<ActivityPhoneCodeBinding, Phone
         // finish() runs for every clicked row. A title row closes the screen without setting a
         // result. An entry row returns its code and name as extras and also stores the code in
         // App.PhoneCode.
-        adapter.setOnClickListener { _, _, item, _ ->
+        adapter.onClickListener = { _, _, item, _ ->
             when (item) {
                 is PhoneCodeViewModel.ItemPhoneCode -> {
                     setResult(RESULT_OK, Intent().apply {

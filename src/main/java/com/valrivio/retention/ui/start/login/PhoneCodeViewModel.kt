@@ -19,7 +19,7 @@ import javax.inject.Inject
 
 class PhoneCodeViewModel @Inject constructor(app: App, val userModel: UserModel) : AppViewModel(app) {
     var itemAdapter = FastItemAdapter<ItemPhoneCode>()
-    var itemModelAdapter = ModelAdapter<BaseStick,ModelAbstractBindingItem<BaseStick, out ViewDataBinding?>> {
+    var itemModelAdapter = ModelAdapter<BaseStick,ModelAbstractBindingItem<BaseStick, out ViewDataBinding>> {
         // StickTitle becomes a title row. Any other BaseStick is cast to StickContent and throws
         // if it is not one.
         when (it) {

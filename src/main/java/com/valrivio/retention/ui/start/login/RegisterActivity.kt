@@ -23,9 +23,9 @@ class RegisterActivity:Hilt_RegisterActivity<ActivityRegisterBinding,RegisterVie
 
     override fun init() {
         // phone and ex come from the starting intent; if either is empty, registration is refused.
-        val phone = getIntentData(this, "phone")
-        val ex = getIntentData(this, "ex")
-        val wxUnionId = getIntentData(this, "UNION_ID")
+        val phone = getIntentData("phone")
+        val ex = getIntentData("ex")
+        val wxUnionId = getIntentData("UNION_ID")
         // sexSelect is 0 for none chosen, 1 for man and 2 for woman; registration is refused while
         // it is 0.
         var sexSelect = 0
@@ -105,7 +105,7 @@ class RegisterActivity:Hilt_RegisterActivity<ActivityRegisterBinding,RegisterVie
                 ToastUtil.shortToast("请选择性别")
                 return@setOnClickListener
             }
-            if (!checkPassword(viewModel.password.value.toString())){
+            if (!viewModel.password.value.toString().checkPassword()){
                 ToastUtil.shortToast("请输入8-20位字母，数字，符号组合的密码")
                 return@setOnClickListener
             }

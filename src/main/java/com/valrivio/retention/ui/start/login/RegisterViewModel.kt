@@ -18,20 +18,20 @@ class RegisterViewModel @Inject constructor(app: App, var userModel: UserModel, 
 
 
     /**
-     * ex is sent as inviteCode, and sex as its decimal string, e.g. 1 becomes "1".
+     * ex is sent as mobile_prefix, and sex as its decimal string, e.g. 1 becomes "1".
      */
     fun register(name:String, phone: String,ex:String,avatar:String, sex:Int, wxUnionId:String,result: (ResultUser?) -> Unit) = launchUI {
         // Uses the name parameter, not the name LiveData; unset password or introduction is sent
         // as an empty string.
         val user = userModel.register(Register(
-            name = name,
+            nickname = name,
             password = password.value ?: "",
-            phone = phone,
-            inviteCode = ex,
-            headImg = avatar,
-            description = introduction.value ?: "",
-            wxUnion = wxUnionId,
-            sex = sex.toString()
+            mobile = phone,
+            mobile_prefix = ex,
+            avatar = avatar,
+            intro = introduction.value ?: "",
+            unionid = wxUnionId,
+            gender = sex.toString()
         ))
         result(user)
     }
