@@ -11,6 +11,9 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.valrivio.retention.R;
 
+/**
+ * Concrete binding for activity_about_app: fills the slots of ActivityAboutAppBinding and writes the variables onto them.
+ */
 public class ActivityAboutAppBindingImpl extends ActivityAboutAppBinding {
 
     @Nullable

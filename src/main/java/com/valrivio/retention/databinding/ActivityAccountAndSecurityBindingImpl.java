@@ -11,6 +11,9 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.valrivio.retention.R;
 
+/**
+ * Concrete binding for activity_account_and_security: fills the slots of ActivityAccountAndSecurityBinding and writes the variables onto them.
+ */
 public class ActivityAccountAndSecurityBindingImpl extends ActivityAccountAndSecurityBinding {
 
     @Nullable

@@ -11,6 +11,9 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.valrivio.retention.R;
 
+/**
+ * Concrete binding for activity_agreement: fills the slots of ActivityAgreementBinding and writes the variables onto them.
+ */
 public class ActivityAgreementBindingImpl extends ActivityAgreementBinding {
 
     @Nullable

@@ -14,6 +14,9 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.valrivio.retention.R;
 
+/**
+ * Concrete binding for activity_change_password: fills the slots of ActivityChangePasswordBinding and writes the variables onto them.
+ */
 public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBinding {
 
     @Nullable

@@ -13,6 +13,9 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.valrivio.retention.R;
 
+/**
+ * Concrete binding for activity_check_code: fills the slots of ActivityCheckCodeBinding and writes the variables onto them.
+ */
 public class ActivityCheckCodeBindingImpl extends ActivityCheckCodeBinding {
 
     @Nullable

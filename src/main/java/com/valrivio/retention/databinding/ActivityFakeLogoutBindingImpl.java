@@ -11,6 +11,9 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.valrivio.retention.R;
 
+/**
+ * Concrete binding for activity_fake_logout: fills the slots of ActivityFakeLogoutBinding and writes the variables onto them.
+ */
 public class ActivityFakeLogoutBindingImpl extends ActivityFakeLogoutBinding {
 
     @Nullable

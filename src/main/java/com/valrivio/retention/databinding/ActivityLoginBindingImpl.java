@@ -13,6 +13,9 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.valrivio.retention.R;
 
+/**
+ * Concrete binding for activity_login: fills the slots of ActivityLoginBinding and writes the variables onto them.
+ */
 public class ActivityLoginBindingImpl extends ActivityLoginBinding {
 
     @Nullable

@@ -10,6 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valrivio.retention.R;
 
+/**
+ * Concrete binding for activity_main: fills the slots of ActivityMainBinding and writes the variables onto them.
+ */
 public class ActivityMainBindingImpl extends ActivityMainBinding {
 
     @Nullable

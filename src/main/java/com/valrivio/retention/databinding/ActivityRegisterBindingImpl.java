@@ -14,6 +14,9 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.valrivio.retention.R;
 
+/**
+ * Concrete binding for activity_register: fills the slots of ActivityRegisterBinding and writes the variables onto them.
+ */
 public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
 
     @Nullable

@@ -11,6 +11,9 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.valrivio.retention.R;
 
+/**
+ * Concrete binding for activity_setting: fills the slots of ActivitySettingBinding and writes the variables onto them.
+ */
 public class ActivitySettingBindingImpl extends ActivitySettingBinding {
 
     @Nullable

@@ -10,6 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valrivio.retention.R;
 
+/**
+ * Concrete binding for activity_start: fills the slots of ActivityStartBinding and writes the variables onto them.
+ */
 public class ActivityStartBindingImpl extends ActivityStartBinding {
 
     @Nullable

@@ -11,6 +11,9 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.valrivio.retention.R;
 
+/**
+ * Concrete binding for activity_wx_entity: fills the slots of ActivityWxEntityBinding and writes the variables onto them.
+ */
 public class ActivityWxEntityBindingImpl extends ActivityWxEntityBinding {
 
     @Nullable

@@ -11,6 +11,9 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.valrivio.retention.R;
 
+/**
+ * Concrete binding for item_phone_code: fills the slots of ItemPhoneCodeBinding and writes the variables onto them.
+ */
 public class ItemPhoneCodeBindingImpl extends ItemPhoneCodeBinding {
 
     @Nullable

@@ -10,6 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valrivio.retention.R;
 
+/**
+ * Concrete binding for item_phone_code_title: fills the slots of ItemPhoneCodeTitleBinding and writes the variables onto them.
+ */
 public class ItemPhoneCodeTitleBindingImpl extends ItemPhoneCodeTitleBinding {
 
     @Nullable
