@@ -102,6 +102,8 @@ class NewPostList {
         var isvote: Int = 0,
         var vote_list: VoteList = VoteList(),
         var posts_type: Int = 0,
+        /** The post's kind as the cards read it: 6 is a same-city classified. */
+        var type: Int = 0,
         var posts_school_info: PostSchoolInfo? = null,
         var talk_list: List<Talk> = emptyList(),
         var createtime: Long = 0,

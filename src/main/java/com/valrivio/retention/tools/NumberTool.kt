@@ -37,3 +37,7 @@ fun Int.showMaxNumber(tv: TextView) {
 		}
 	}
 }
+
+/** The function form that the post items call: showOmitNumber(n) is n.showOmitNumber(). */
+@JvmName("showOmitNumberOf")
+fun showOmitNumber(num: Int): String = num.showOmitNumber()

@@ -302,3 +302,7 @@ fun List<String>.loadRuleImages(
 @JvmName("loadRuleImagesOf")
 fun loadRuleImages(images: List<String>, im0: ImageView, im1: ImageView, im2: ImageView, singleImage: ImageView, groupLayout: ViewGroup) =
     images.loadRuleImages(im0, im1, im2, singleImage, groupLayout)
+
+/** The function form ItemPostVideo calls: loadSingImage(view, url). */
+@JvmName("loadSingImageOf")
+fun loadSingImage(v: ImageView, url: String) = v.loadSingImage(url)

@@ -44,3 +44,13 @@ fun String.openPreview(v: ImageView) {
             .show(v, listOf(v), listOf(Uri.parse(this)))
     }
 }
+
+/** The function forms the post items call: openPreview(urls, v, views) and openPreview(url, v). */
+@JvmName("openPreviewOf")
+fun openPreview(urls: List<String>, v: ImageView, list: List<ImageView>) = urls.openPreview(v, list)
+
+@JvmName("openPreviewOf")
+fun openPreview(url: String, v: ImageView) = url.openPreview(v)
+
+@JvmName("openPreviewOf")
+fun openPreview(urls: List<String>, position: Int) = urls.openPreview(position)

@@ -27,7 +27,7 @@ class ItemSelectPostCover : AbstractBindingItem<ItemSelectPostCoverBinding>()   
 
     override fun createBinding(
         inflater: LayoutInflater,
-        parent: ViewGroup
+        parent: ViewGroup?
     ): ItemSelectPostCoverBinding =
         ItemSelectPostCoverBinding.inflate(inflater, parent, false)
     override fun bindView(binding: ItemSelectPostCoverBinding, payloads: List<Any>) {

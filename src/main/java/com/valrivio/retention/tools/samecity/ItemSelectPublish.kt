@@ -21,7 +21,7 @@ class ItemSelectPublish : AbstractBindingItem<ItemSelectPublishBinding>() {
 
     override fun createBinding(
         inflater: LayoutInflater,
-        parent: ViewGroup
+        parent: ViewGroup?
     ): ItemSelectPublishBinding = ItemSelectPublishBinding.inflate(inflater, parent, false)
     override fun bindView(binding: ItemSelectPublishBinding, payloads: List<Any>) {
         super.bindView(binding, payloads)

@@ -145,7 +145,7 @@ class PostSelectLayout : ConstraintLayout {
                             selectRv.apply {
                                 itemAdapter.getSelectExtension().apply {
                                     isSelectable = true
-                                    isMultiSelect = isSingleSelect
+                                    multiSelect = isSingleSelect
                                 }
 
                                 if (isSingleSelect) {

@@ -90,9 +90,9 @@ class MultiItemPostPoll(var item: NewPostList.PostItem) :
                     it.option_id.toLongOrNull()?.let {
                         options.identifier = it
                     }
-                    options.setItem(it)
+                    options.item = it
                     // A tap on an option also goes to the row instead of voting here.
-                    options.setListener {
+                    options.listener = {
                         binding.itemView.performClick()
                     }
                     options as IItem<*>
@@ -105,8 +105,8 @@ class MultiItemPostPoll(var item: NewPostList.PostItem) :
                     it.option_id.toLongOrNull()?.let {
                         options.identifier = it
                     }
-                    options.setItem(it)
-                    options.setListener {
+                    options.item = it
+                    options.listener = {
                         binding.itemView.performClick()
                     }
                     options as IItem<*>

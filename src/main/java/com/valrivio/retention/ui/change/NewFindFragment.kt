@@ -184,12 +184,12 @@ class NewFindFragment : Hilt_NewFindFragment<FragmentFindNewBinding, NewFindView
             locationTracker.startListening(requireContext())
         }.onDenied {
             SureDialog(requireContext()).apply {
-                title = "权限设置"
-                content = "发帖需要定位权限，是否前往手动授予该权限？"
-                sure = "前往"
+                setTitle("权限设置")
+                setContent("发帖需要定位权限，是否前往手动授予该权限？")
+                setSure("前往")
                 // Opens this app's system settings page, where location permission can be granted
                 // by hand.
-                sureClickListener = {
+                setSureClickListener {
                     val intent = Intent(ACTION_APPLICATION_DETAILS_SETTINGS)
                     val uri = Uri.fromParts("package", this@NewFindFragment.requireActivity().packageName, null)
                     intent.data = uri

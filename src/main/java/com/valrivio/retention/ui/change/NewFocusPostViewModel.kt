@@ -78,7 +78,7 @@ class NewFocusPostViewModel @Inject constructor(
     }
 
     val itemAdapter =
-        ModelAdapter<NewPostList.FocusPostItem, IItem<out RecyclerView.ViewHolder?>> {
+        ModelAdapter<NewPostList.FocusPostItem, IItem<out RecyclerView.ViewHolder>> {
             // A non-zero isvote wins over isvideo, so a post flagged as both a poll and a video
             // renders as a poll item. Otherwise isvideo == 0 gives an image item and any other
             // value gives a video item.

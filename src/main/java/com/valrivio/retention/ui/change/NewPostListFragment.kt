@@ -70,7 +70,7 @@ class NewPostListFragment : Hilt_NewPostListFragment<FragmentPostListNewBinding,
                     viewModel.getEpidemicPostList(id, page, "")
                 }
             }
-            viewModel.getCovidInfoLiveData().observe(this@NewPostListFragment) { poi ->
+            viewModel.covidInfoLiveData.observe(this@NewPostListFragment) { poi ->
                 viewBinding.updateTimeTv.text = buildString {
                     append(poi.mtime)
                     append("数据统计")
@@ -124,7 +124,7 @@ class NewPostListFragment : Hilt_NewPostListFragment<FragmentPostListNewBinding,
                 getSelectExtension().isSelectable = true
             }
             viewBinding.channelChildRv.adapter = childAdapter.addEventHook(ItemChannelChild.ItemSingleSelectEvent())
-            viewModel.getPostTypeLiveData().observe(this@NewPostListFragment) { list ->
+            viewModel.postTypeLiveData.observe(this@NewPostListFragment) { list ->
                 var tabs = list.toMutableList()
                 // Each emission of the type list gets an "ALL"/"全部" entry at index 0, and the
                 // selection resets to it.
@@ -376,7 +376,7 @@ class NewPostListFragment : Hilt_NewPostListFragment<FragmentPostListNewBinding,
             setIndicatorSliderWidth(BannerUtils.dp2px(13f), BannerUtils.dp2px(13f))
             create()
         }
-        viewModel.getBannerLiveData().observe(this@NewPostListFragment) {
+        viewModel.bannerLiveData.observe(this@NewPostListFragment) {
             // Banners apply only to type 0. An empty list leaves the banner's visibility as it
             // was.
             if(type == 0) {
@@ -396,8 +396,8 @@ class NewPostListFragment : Hilt_NewPostListFragment<FragmentPostListNewBinding,
             page += 1
             getData()
         }
-        viewModel.getRefreshLiveData().observe(this@NewPostListFragment) {
-            val data = it.data
+        viewModel.refreshLiveData.observe(this@NewPostListFragment) {
+            val data = it.list
             if (it.isRefresh) {
                 // A refresh with no data clears the list as well as showing the empty state.
                 if (data.isNullOrEmpty()) {
@@ -441,7 +441,7 @@ class NewPostListFragment : Hilt_NewPostListFragment<FragmentPostListNewBinding,
                 // Type 4 reloads the channel list, which rebuilds the tabs and re-emits a category
                 // id.
                 viewModel.getPostType("userOrder")
-                viewModel.setMakeFirst(true)
+                viewModel.isMakeFirst = true
             }
         }
     }
@@ -470,7 +470,7 @@ class NewPostListFragment : Hilt_NewPostListFragment<FragmentPostListNewBinding,
                 postTypeIds.value.takeIf { !it.isNullOrEmpty() }?.let {
                     viewModel.getSameCityPost(it, page)
                 }
-                viewModel.setMakeFirst(false)
+                viewModel.isMakeFirst = false
             }
             40 -> {
                 viewModel.getSearchPostList(key, page)

@@ -52,13 +52,13 @@ class NewPostListViewModel @Inject constructor(
                 MultiItemPostPoll(it).also {
                     // The callback gets the current like state, so false sends like and true sends
                     // unLike.
-                    it.setLikeClick { id, like ->
+                    it.likeClick = { id, like ->
                         if (!like) like(id) else unLike(id)
                     }
                 }
             } else {
                 MultiItemPostImage(it).also {
-                    it.setLikeClick { id, like ->
+                    it.likeClick = { id, like ->
                         if (!like) like(id) else unLike(id)
                     }
                 }

@@ -68,7 +68,7 @@ class SingleItemPostImage(var item: NewPostList.FocusPostItem) :
 
     override fun createBinding(
         inflater: LayoutInflater,
-        parent: ViewGroup
+        parent: ViewGroup?
     ): ItemPostImageSingleBinding {
         return ItemPostImageSingleBinding.inflate(inflater, parent, false)
     }

@@ -180,11 +180,11 @@ class SingleItemPostSelect(var item : NewPostList.FocusPostItem) :
 
             if (item.vote_list.type == 2) {
                 // 多选
-                f.isMultiSelect = true
+                f.multiSelect = true
                 itemExAdapter.addEventHook(ItemPostPollEx.ItemPostPollMultiSelectEvent())
             } else {
                 // 单选
-                f.isMultiSelect = false
+                f.multiSelect = false
                 itemExAdapter.addEventHook(ItemPostPollEx.ItemPostPollSingleSelectEvent())
             }
 

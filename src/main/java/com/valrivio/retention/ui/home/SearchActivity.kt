@@ -28,7 +28,7 @@ class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding, SearchViewMode
         }
         viewBinding.hotKeysRv.apply {
             adapter = viewModel.itemAdapter.apply {
-                setOnClickListener { _, _, item, _ ->
+                onClickListener = { _, _, item, _ ->
                     viewModel.hotKeyClick(item.item.id)
                     goSearchResult(item.item.name)
                     // Returning false leaves the click unconsumed by this listener.

@@ -23,7 +23,7 @@ class SearchResultActivity : Hilt_SearchResultActivity<ActivitySearchResultBindi
             // The search runs at once only when the caller passed a "KEY" extra. The same key is
             // also placed in the field.
             if (it.hasExtra("KEY")) {
-                val key = getIntentData(this, "KEY")
+                val key = getIntentData("KEY")
                 viewBinding.searchEditText.setText(key)
                 search(key)
             }

@@ -39,7 +39,7 @@ class SelectAreaActivity : Hilt_SelectAreaActivity<ActivitySelectNationBinding ,
             // Returning false leaves the click unconsumed for FastAdapter.
             onClickListener = { v, a, i, p ->
                 setResult(RESULT_OK, Intent().apply {
-                    putExtra("code", i.Id)
+                    putExtra("code", i.id)
                     putExtra("name" , i.name)
                 })
 
@@ -47,13 +47,13 @@ class SelectAreaActivity : Hilt_SelectAreaActivity<ActivitySelectNationBinding ,
                     App.Address.nationName = countryName
                     App.Address.nationId = countryId
                     App.Address.areaName = i.name
-                    App.Address.areaId = i.Id
+                    App.Address.areaId = i.id
                     // Province is cleared because it belonged to the previous area; the post
                     // notifies observers.
                     App.Address.province = ""
                     App.Address.live.postValue("")
                 }else{
-                    RxBus.getDefault().post(SendNation(i.Id, i.name, countryId , countryName))
+                    RxBus.getDefault().post(SendNation(i.id, i.name, countryId , countryName))
                 }
                 finish()
 

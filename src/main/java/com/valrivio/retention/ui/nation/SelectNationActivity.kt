@@ -33,7 +33,7 @@ class SelectNationActivity : Hilt_SelectNationActivity<ActivitySelectNationBindi
         val isChangeLocation = intent.getBooleanExtra("IS_LOCATION",true)
         viewBinding.apply {
             val nationsRv =nationsRv
-            val adapter = FastAdapter.with(viewModel.itemAdapter)
+            val adapter = FastAdapter.with(this@SelectNationActivity.viewModel.itemAdapter)
             adapter.onClickListener = { v, adapter, item, position ->
                 launch.launch(Intent(this@SelectNationActivity,SelectAreaActivity::class.java)
                     .putExtra("NationId",item.id)
@@ -66,13 +66,13 @@ class SelectNationActivity : Hilt_SelectNationActivity<ActivitySelectNationBindi
                 // Refetches on every edit; clearing the field gives the same query as the initial
                 // load.
                 override fun afterTextChanged(s: Editable?) {
-                    viewModel.getNation(name = s.toString()){
+                    this@SelectNationActivity.viewModel.getNation(name = s.toString()){
 
                     }
                 }
 
             })
-            viewModel.getNation {
+            this@SelectNationActivity.viewModel.getNation {
 
             }
         }

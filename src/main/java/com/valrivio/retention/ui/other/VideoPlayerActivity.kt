@@ -25,7 +25,7 @@ class VideoPlayerActivity : Hilt_VideoPlayerActivity() {
      */
     override fun init() {
         // The caller must put the video address in the intent under the key "PLAY_URL".
-        val videoUrl = getIntentData<String>("PLAY_URL")
+        val videoUrl = getIntentData("PLAY_URL")
         // The controller is attached before setUrl and start, so its components are in place when
         // playback begins.
         viewBinding.videoView.setVideoController(

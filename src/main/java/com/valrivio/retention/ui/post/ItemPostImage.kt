@@ -40,7 +40,7 @@ class ItemPostImage(var item:PostsData):ModelAbstractBindingItem<PostsData,ItemP
         super.bindView(binding, payloads)
         binding.itemData = item
         binding.titleView.apply {
-            if(item.isShowMyTitle()){//是否显示标题栏
+            if(item.isShowMyTitle){//是否显示标题栏
                 titleView.setVisible()
                 if(item.is_fans == 1){
                     myTitleTv.text = "我关注的人"
@@ -174,6 +174,6 @@ class ItemPostImage(var item:PostsData):ModelAbstractBindingItem<PostsData,ItemP
         }
     }
 
-    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup): ItemPostImageBinding = ItemPostImageBinding.inflate(inflater,parent,false)
+    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): ItemPostImageBinding = ItemPostImageBinding.inflate(inflater,parent,false)
     override val type: Int = 0
 }

@@ -33,7 +33,7 @@ class ItemPostPoll :AbstractBindingItem<ItemPostPollBinding>() {
         }
     }
 
-    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup): ItemPostPollBinding = ItemPostPollBinding.inflate(inflater,parent,false)
+    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): ItemPostPollBinding = ItemPostPollBinding.inflate(inflater,parent,false)
 
     override val type: Int = 0
 

@@ -14,7 +14,7 @@ class ItemPostRecommendAttention(item: Post) :
     override val type: Int = 4
     override fun createBinding(
         inflater: LayoutInflater,
-        parent: ViewGroup
+        parent: ViewGroup?
     ): ItemPostRecommendAttentionBinding {
         // Passing false leaves attaching the view to RecyclerView.
         val binding = ItemPostRecommendAttentionBinding.inflate(inflater, parent, false)

@@ -15,7 +15,7 @@ class ItemPostRecommendGroupChat(item: Post) :
 
     override fun createBinding(
         inflater: LayoutInflater,
-        parent: ViewGroup
+        parent: ViewGroup?
     ): ItemPostRecommendGroupChatBinding {
         // Passing false leaves attaching the view to RecyclerView.
         val binding = ItemPostRecommendGroupChatBinding.inflate(inflater, parent, false)

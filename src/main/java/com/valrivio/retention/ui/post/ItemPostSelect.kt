@@ -192,12 +192,12 @@ class ItemPostSelect(var item: PostsData) :
             // one choice.
             when (item.vote_list.type) {
                 2 -> {
-                    ex.isMultiSelect = true
+                    ex.multiSelect = true
                     //选择事件
                     itemExAdapter.addEventHook(ItemPostPollEx.ItemPostPollMultiSelectEvent())
                 }
                 else -> {
-                    ex.isMultiSelect = false
+                    ex.multiSelect = false
                     //选择事件
                     itemExAdapter.addEventHook(ItemPostPollEx.ItemPostPollSingleSelectEvent())
                 }

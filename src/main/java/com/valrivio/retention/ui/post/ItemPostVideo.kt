@@ -45,19 +45,19 @@ class ItemPostVideo(item: PostsData) :
             ViewUtil.setVisible(binding.titleView.titleView)
             // Only the first matching flag sets the title, so a post from a followed user shows
             // the followed-user label even if it also matches a joined topic, group or school.
-            if (item.is_fans()==1){
+            if (item.is_fans==1){
                 //我关注的人
                 binding.titleView.myTitleTv.text="我关注的人"
                 binding.titleView.titleImg.setImageDrawable(ResUtil.getDrawable(R.drawable.icon_star_red))
-            }else if (item.is_talk_fans()==1){
+            }else if (item.is_talk_fans==1){
                 //我加入的话题
                 binding.titleView.myTitleTv.text="我加入的话题"
                 binding.titleView.titleImg.setImageDrawable(ResUtil.getDrawable(R.drawable.icon_topic))
-            }else if (item.is_moments_fans()==1){
+            }else if (item.is_moments_fans==1){
                 //我加入的圈子
                 binding.titleView.myTitleTv.text="我加入的圈子"
                 binding.titleView.titleImg.setImageDrawable(ResUtil.getDrawable(R.drawable.icon_group))
-            }else if (item.is_school_fans()==1){
+            }else if (item.is_school_fans==1){
                 //我加入的学校
                 binding.titleView.myTitleTv.text="我加入的学校"
                 binding.titleView.titleImg.setImageDrawable(ResUtil.getDrawable(R.drawable.icon_school))
@@ -86,7 +86,7 @@ class ItemPostVideo(item: PostsData) :
                 }
             }
             //已关注或是自己发布的内容时隐藏关注按钮
-            if (item.is_fans() == 1 ||item.user_id==App.User.id) {
+            if (item.is_fans == 1 ||item.user_id==App.User.id) {
                 ViewUtil.setGone(binding.userView.focusOnBtn)
             }
         }
@@ -106,7 +106,7 @@ class ItemPostVideo(item: PostsData) :
             }
             likeBtn.run {
                 textView.text = showOmitNumber(item.like_num)
-                if (item.is_like()==1){
+                if (item.is_like==1){
                     setImageResources(ResUtil.getDrawable(R.drawable.icon_dian_zan_))
 
                 }else{
@@ -116,7 +116,7 @@ class ItemPostVideo(item: PostsData) :
                 setOnClickListener {
                     // The branch reads is_like() at click time, so each tap toggles from the
                     // current state; likeClick gets true when an existing like is being cancelled.
-                    if (item.is_like()==1){
+                    if (item.is_like==1){
                         /**
                          * 取消点赞
                          */
@@ -126,7 +126,7 @@ class ItemPostVideo(item: PostsData) :
                         }
                         // The model is updated in place, so a later rebind of this item shows the
                         // toggled icon and count without reloading data.
-                        item.set_like(0)
+                        item.is_like = 0
                         item.like_num-=1
                     }else{
                         /**
@@ -137,7 +137,7 @@ class ItemPostVideo(item: PostsData) :
                         binding.functionsLayout.likeBtn.run {
                             setImageResources(ResUtil.getDrawable(R.drawable.icon_dian_zan_))
                         }
-                        item.set_like(1)
+                        item.is_like = 1
                         item.like_num+=1
                     }
                     binding.functionsLayout.likeBtn.run {

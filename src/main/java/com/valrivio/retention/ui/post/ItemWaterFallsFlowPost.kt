@@ -29,7 +29,7 @@ class ItemWaterFallsFlowPost : AbstractBindingItem<ItemWaterFallsFlowpostBinding
 
     override fun createBinding(
         inflater: LayoutInflater,
-        parent: ViewGroup
+        parent: ViewGroup?
     ): ItemWaterFallsFlowpostBinding {
         return ItemWaterFallsFlowpostBinding.inflate(inflater, parent, false)
     }

@@ -50,7 +50,7 @@ class PostDetailsViewModel @Inject constructor(
     var commentId: String = ""
     var commentReplyClick: (String) -> Unit = {}
 
-    var friendsId: Map<String, String> = mutableMapOf()
+    var friendsId: MutableMap<String, String> = mutableMapOf()
     /**
      * By default this forwards to poll(), which reloads the post details on success.
      */
@@ -172,8 +172,8 @@ class PostDetailsViewModel @Inject constructor(
         ids: String = "",
         result: (Boolean) -> Unit
     ) = launchUI {
-        val covers = uploadModel.uploadImages(images)
-        val data = commentModel.sendComment(id, type, content, covers, ids)
+        val covers = if (images.isEmpty()) "" else uploadModel.upLoadImages(images).imgUrl.joinToString(",")
+        val data = commentModel.sendComment(id, content, covers, friendsId = ids)
         result(data.code == 0)
     }
 
@@ -242,7 +242,7 @@ class PostDetailsViewModel @Inject constructor(
 
         override fun createBinding(
             inflater: LayoutInflater,
-            parent: ViewGroup
+            parent: ViewGroup?
         ): ItemCommentBinding {
             return ItemCommentBinding.inflate(inflater, parent, false)
         }
@@ -256,7 +256,7 @@ class PostDetailsViewModel @Inject constructor(
                 context.startActivity(intent)
             }
             binding.likeBtn.textView.text = showOmitNumber(item.like_num)
-            if (item.is_like() == 1)
+            if (item.is_like == 1)
                 binding.likeBtn.setImageResources(
                     ResUtil.getDrawable(R.drawable.icon_dian_zan_)
                 )
@@ -268,19 +268,19 @@ class PostDetailsViewModel @Inject constructor(
             // request. The Boolean passed is the state before the click, so true means "unlike
             // now".
             binding.likeBtn.setOnClickListener {
-                if (item.is_like() == 1) {
+                if (item.is_like == 1) {
                     likeClick(item.id, true)
                     binding.likeBtn.setImageResources(
                         ResUtil.getDrawable(R.drawable.icon_dian_zan)
                     )
-                    item.set_like(0)
+                    item.is_like = 0
                     item.like_num -= 1
                 } else {
                     likeClick(item.id, false)
                     binding.likeBtn.setImageResources(
                         ResUtil.getDrawable(R.drawable.icon_dian_zan_)
                     )
-                    item.set_like(1)
+                    item.is_like = 1
                     item.like_num += 1
                 }
                 binding.likeBtn.textView.text = showOmitNumber(item.like_num)
@@ -325,13 +325,13 @@ class PostDetailsViewModel @Inject constructor(
         var imageUrl: String = ""
         override fun createBinding(
             inflater: LayoutInflater,
-            parent: ViewGroup
+            parent: ViewGroup?
         ): ItemPostCommentImageBinding {
             return ItemPostCommentImageBinding.inflate(inflater, parent, false)
         }
 
         override fun bindView(binding: ItemPostCommentImageBinding, payloads: List<Any>) {
-            loadRoundSrc5(binding.commentImageView, imageUrl)
+            binding.commentImageView.loadRoundSrc5(imageUrl)
             imageView = binding.commentImageView
         }
 
@@ -350,7 +350,7 @@ class PostDetailsViewModel @Inject constructor(
 
         override fun createBinding(
             inflater: LayoutInflater,
-            parent: ViewGroup
+            parent: ViewGroup?
         ): ItemCommentCommentBinding {
             return ItemCommentCommentBinding.inflate(inflater, parent, false)
         }
@@ -358,7 +358,7 @@ class PostDetailsViewModel @Inject constructor(
         override fun bindView(binding: ItemCommentCommentBinding, payloads: List<Any>) {
             binding.itemData = item
             binding.likeBtn.textView.text = showOmitNumber(item.like_num)
-            if (item.is_like() == 1)
+            if (item.is_like == 1)
                 binding.likeBtn.setImageResources(
                     ResUtil.getDrawable(R.drawable.icon_dian_zan_)
                 )
@@ -369,19 +369,19 @@ class PostDetailsViewModel @Inject constructor(
             // Same optimistic toggle as ItemComment. The Boolean is the liked state before the
             // click.
             binding.likeBtn.setOnClickListener {
-                if (item.is_like() == 1) {
+                if (item.is_like == 1) {
                     likeClick(item.id, true)
                     binding.likeBtn.setImageResources(
                         ResUtil.getDrawable(R.drawable.icon_dian_zan)
                     )
-                    item.set_like(0)
+                    item.is_like = 0
                     item.like_num -= 1
                 } else {
                     likeClick(item.id, false)
                     binding.likeBtn.setImageResources(
                         ResUtil.getDrawable(R.drawable.icon_dian_zan_)
                     )
-                    item.set_like(1)
+                    item.is_like = 1
                     item.like_num += 1
                 }
                 binding.likeBtn.textView.text = showOmitNumber(item.like_num)
@@ -401,7 +401,7 @@ class PostDetailsViewModel @Inject constructor(
 
         override fun createBinding(
             inflater: LayoutInflater,
-            parent: ViewGroup
+            parent: ViewGroup?
         ): ItemCommentCommentHeadBinding {
             return ItemCommentCommentHeadBinding.inflate(inflater, parent, false)
         }

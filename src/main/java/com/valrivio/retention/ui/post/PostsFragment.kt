@@ -54,7 +54,7 @@ class PostsFragment : Hilt_PostsFragment<FragmentPostsBinding, PostsViewModel>()
             }
             viewBinding.postsRv.adapter = adapter?.apply {
                 onClickListener = { view, _, item, _ ->
-                    if (item is ModelAbstractBindingItem<*> && item.model is PostsData && view != null && view.context != null) {
+                    if (item is ModelAbstractBindingItem<*, *> && item.model is PostsData && view != null && view.context != null) {
                         val intent = Intent(view.context, PostDetailsActivity::class.java)
                         intent.putExtra("ID", (item.model as PostsData).id)
                         view.context.startActivity(intent)
@@ -128,7 +128,7 @@ class PostsFragment : Hilt_PostsFragment<FragmentPostsBinding, PostsViewModel>()
                             refreshState.invoke(false)
                         } else {
                             val list = it.map { bean ->
-                                bean.showMyTitle = true
+                                bean.isShowMyTitle = true
                                 if (bean.isvideo == 1) {
                                     bean.stampType = 1
                                 }
@@ -169,7 +169,7 @@ class PostsFragment : Hilt_PostsFragment<FragmentPostsBinding, PostsViewModel>()
                             //banner
                             viewModel.getBanner {
                                 val banner = ItemBanner()
-                                banner.setImages(it)
+                                banner.images = it
                                 viewModel.bannerAdapter.set(listOf(banner))
                             }
                         }
@@ -217,7 +217,7 @@ class PostsFragment : Hilt_PostsFragment<FragmentPostsBinding, PostsViewModel>()
                     //banner
                     viewModel.getBanner {
                         val banner = ItemBanner()
-                        banner.setImages(it)
+                        banner.images = it
                         viewModel.bannerAdapter.set(listOf(banner))
                     }
                 }

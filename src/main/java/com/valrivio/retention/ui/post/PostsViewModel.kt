@@ -44,11 +44,11 @@ class PostsViewModel @Inject constructor(
                     // The identifier comes from the post id so that FastAdapter can match the same
                     // post across set and add.
                     identifier = data.id.toLong()
-                    setFocusOnClick { focusOnUser(it) }
+                    focusOnClick = { focusOnUser(it) }
                     // isLike is the current state, so a liked post is unliked and any other post
                     // is liked.
-                    setLikeClick { id, isLike -> if (isLike) unLike(id) else like(id) }
-                    setUserClick { id ->
+                    likeClick = { id, isLike -> if (isLike) unLike(id) else like(id) }
+                    userClick = { id ->
                         val context: Context = App.instance
                         val intent = Intent(context, UserHomeActivity::class.java)
                         intent.putExtra("ID", id)
@@ -62,9 +62,9 @@ class PostsViewModel @Inject constructor(
                 /** 短视频 */
                 ItemPostVideo(data).apply {
                     identifier = data.id.toLong()
-                    setFocusOnClick { focusOnUser(it) }
-                    setLikeClick { id, isLike -> if (isLike) unLike(id) else like(id) }
-                    setUserClick { id ->
+                    focusOnClick = { focusOnUser(it) }
+                    likeClick = { id, isLike -> if (isLike) unLike(id) else like(id) }
+                    userClick = { id ->
                         val context: Context = App.instance
                         val intent = Intent(context, UserHomeActivity::class.java)
                         intent.putExtra("ID", id)
@@ -76,15 +76,15 @@ class PostsViewModel @Inject constructor(
                 /** 投票 */
                 ItemPostSelect(data).apply {
                     identifier = data.id.toLong()
-                    setFocusOnClick { focusOnUser(it) }
-                    setLikeClick { id, isLike -> if (isLike) unLike(id) else like(id) }
-                    setUserClick { id ->
+                    focusOnClick = { focusOnUser(it) }
+                    likeClick = { id, isLike -> if (isLike) unLike(id) else like(id) }
+                    userClick = { id ->
                         val context: Context = App.instance
                         val intent = Intent(context, UserHomeActivity::class.java)
                         intent.putExtra("ID", id)
                         context.startActivity(intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
                     }
-                    setPollListener { id, cIds ->
+                    pollListener = { id, cIds ->
                         var ss = false
                         poll(id, cIds) {
                             ss = it
@@ -136,12 +136,12 @@ class PostsViewModel @Inject constructor(
     fun getFocusPosts(page: Int = PagerDef.page, result: ((MutableList<PostsData>?) -> Unit)) = launchUI {
         val data = postsModel.getFocusPosts(page = page)
         // A null response reaches the caller as null rather than an empty list.
-        result(data?.data)
+        result(data?.data?.toMutableList())
     }
 
     fun getPosts(tab: Int, page: Int = PagerDef.page, key: String = "", result: (MutableList<PostsData>?) -> Unit) = launchUI {
         val data = postsModel.getPosts(key, tab, page)
-        result(data?.data)
+        result(data?.data?.toMutableList())
     }
 
     /**
@@ -149,7 +149,7 @@ class PostsViewModel @Inject constructor(
      */
     fun getBanner(index: Int = 1, result: (MutableList<BannerList>) -> Unit) = launchUI {
         // When the response or its banner_list is null, result is never called.
-        bannerModel.getBanner(index)?.banner_list?.let { result(it) }
+        bannerModel.getBanner(index)?.banner_list?.let { result(it.toMutableList()) }
     }
 
     /**
@@ -223,7 +223,7 @@ class PostsViewModel @Inject constructor(
     @Deprecated(message = "废弃 勿用", replaceWith = ReplaceWith("移除"))
     fun getPostDetailsPosts(id: String, tab: Int, page: Int, result: (MutableList<PostsData>?) -> Unit) = launchUI {
         val data = groupModel.getGroupPostList(id, tab, page)
-        result(data?.posts_list?.data)
+        result(data?.posts_list?.data?.toMutableList())
     }
 
     /**
@@ -234,6 +234,6 @@ class PostsViewModel @Inject constructor(
         val data = topicModel.getTopicPostList(id, tab, page)
         // A null response skips the callback entirely, whereas getPostDetailsPosts passes null
         // through.
-        data?.let { result(it.posts_list.data) }
+        data?.let { result(it.posts_list.data.toMutableList()) }
     }
 }

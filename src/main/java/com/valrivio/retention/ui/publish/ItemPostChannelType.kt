@@ -30,7 +30,7 @@ class ItemPostChannelType : AbstractBindingItem<ItemPostChannelTypeBinding>() {
 
     override fun createBinding(
         inflater: LayoutInflater,
-        parent: ViewGroup
+        parent: ViewGroup?
     ): ItemPostChannelTypeBinding {
         return ItemPostChannelTypeBinding.inflate(inflater, parent, false)
     }

@@ -21,7 +21,7 @@ class ItemSelectImage : AbstractBindingItem<ItemSelectImageBinding>() {
     var imageView: ImageView? = null
     override fun createBinding(
         inflater: LayoutInflater,
-        parent: ViewGroup
+        parent: ViewGroup?
     ): ItemSelectImageBinding {
         return ItemSelectImageBinding.inflate(inflater, parent, false)
     }

@@ -355,7 +355,7 @@ class PublishActivity : Hilt_PublishActivity<ActivityPublishBinding, PublishView
         // A search result with an empty id stands for a topic that does not exist yet, so one is
         // created from the typed text. The listener returns false, so the click is not marked as
         // consumed.
-        viewModel.itemSearchTopicAdapter.setOnClickListener { _, _, item, _ ->
+        viewModel.itemSearchTopicAdapter.onClickListener = { _, _, item, _ ->
             if (item.id.isEmpty()) {
                 viewModel.createTopic(searchTopicEt.text.toString(), CreateTopicCallback(this, holderView))
             } else {
@@ -391,7 +391,7 @@ class PublishActivity : Hilt_PublishActivity<ActivityPublishBinding, PublishView
 
         holderView.findViewById<RecyclerView>(R.id.hotTopicsRv).apply {
             val fastAdapter = FastAdapter.with(viewModel.itemHotTopicAdapter).apply {
-                setOnClickListener { _, _, item, _ ->
+                onClickListener = { _, _, item, _ ->
                     item as PublishViewModel.ItemHotTopic
                     // A tap toggles a hot topic in or out of selectedTopic, with the list capped
                     // at five to match the "n/5" counter.
@@ -451,7 +451,7 @@ class PublishActivity : Hilt_PublishActivity<ActivityPublishBinding, PublishView
                     isSingle = true
                     singleView.setImageResources(ResUtil.getDrawable(R.drawable.icon_on_choose_r))
                     multipleView.setImageResources(ResUtil.getDrawable(R.drawable.icon_un_choose_r))
-                    viewModel.setPollSelectModel(isSingle)
+                    viewModel.pollSelectModel = isSingle
                 }
             }
             multipleView.setOnClickListener {
@@ -459,7 +459,7 @@ class PublishActivity : Hilt_PublishActivity<ActivityPublishBinding, PublishView
                     isSingle = false
                     singleView.setImageResources(ResUtil.getDrawable(R.drawable.icon_un_choose_r))
                     multipleView.setImageResources(ResUtil.getDrawable(R.drawable.icon_on_choose_r))
-                    viewModel.setPollSelectModel(isSingle)
+                    viewModel.pollSelectModel = isSingle
                 }
             }
         }
@@ -494,7 +494,7 @@ class PublishActivity : Hilt_PublishActivity<ActivityPublishBinding, PublishView
         holderView.findViewById<View>(R.id.addPollView).setOnClickListener {
             // Rows added here are deletable, and each gets its own delete listener.
             viewModel.itemPollAdapter.add(PublishViewModel.ItemPoll().apply {
-                canDelete = true
+                isCanDelete = true
                 deleteListener = PollDeleteListener(this@PublishActivity, this)
             })
         }
@@ -551,7 +551,7 @@ class PublishActivity : Hilt_PublishActivity<ActivityPublishBinding, PublishView
         }
         holderView.findViewById<RecyclerView>(R.id.groupRv).apply {
             val fastAdapter = FastAdapter.with(viewModel.itemGroupAndSchoolAdapter).apply {
-                setOnClickListener { _, _, item, _ ->
+                onClickListener = { _, _, item, _ ->
                     if (item is PublishViewModel.ItemPublishGroupContent) {
                         viewModel.selectedGroup = item.bean
                         viewModel.chooseGroup.postValue("")

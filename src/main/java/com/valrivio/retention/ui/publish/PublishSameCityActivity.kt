@@ -44,7 +44,7 @@ class PublishSameCityActivity : Hilt_PublishSameCityActivity<ActivityPublishSame
         }
         // The template is fetched with the intent's "id". The post is later created under the
         // intent's "categoryId". Both stay empty when "name" or "id" is missing.
-        viewModel.getPostTemplate(categoryId = id) { list ->
+        viewModel.getPostTemplate(id = id) { list ->
             val data = list[0]
             // Sections are shown in order of their order value. Fields inside a section keep the
             // order they arrive in.
@@ -262,9 +262,9 @@ class PublishSameCityActivity : Hilt_PublishSameCityActivity<ActivityPublishSame
                     val data = async {
                         viewModel.createSameCityPost(
                             title = title,
-                            cover = coverAsync.await(),
+                            covers = coverAsync.await(),
                             category_id = categoryId,
-                            content = Gson().toJson(post),
+                            attach_content = Gson().toJson(post),
                         )
                     }.await()
                     // A non-zero code shows nothing and stays on this screen. The loading dialog

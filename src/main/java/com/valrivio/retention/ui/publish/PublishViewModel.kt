@@ -40,7 +40,7 @@ class PublishViewModel @Inject constructor(
     var postModel: PostsModel, var uploadModel: UploadModel
 ) : AppViewModel(app) {
     init {
-        getTitle().value = "发布帖子"
+        title.value = "发布帖子"
     }
 
     var postType = "NORMAL"
@@ -207,26 +207,26 @@ class PublishViewModel @Inject constructor(
         postModel.createPost(
             title = postTitle.value.toString(),
             content = postContent.value.toString(),
-            postType = if (postType == "NORMAL") selectedGroup?.type ?: 1 else 5,
-            video = if (isVideo) 1 else 0,
-            covers = if (isVideo) coversLiveData.value ?: "" else "",
-            attachments = if (!isVideo) coversLiveData.value ?: "" else "",
-            cid = if ((selectedGroup?.type ?: 1) == 2) selectedGroup?.id ?: "" else "",
-            topic = selectedTopic.map {
+            type = if (postType == "NORMAL") selectedGroup?.type ?: 1 else 5,
+            isvodeo = if (isVideo) 1 else 0,
+            video = if (isVideo) coversLiveData.value ?: "" else "",
+            covers = if (!isVideo) coversLiveData.value ?: "" else "",
+            mid = if ((selectedGroup?.type ?: 1) == 2) selectedGroup?.id ?: "" else "",
+            tids = selectedTopic.map {
                 // Topic ids are joined with joinToString's default ", " separator. For example,
                 // tids "3" and "7" are sent as "3, 7".
                 it.tid
             }.joinToString { it },
             schoolId = if ((selectedGroup?.type ?: 1) == 1) selectedGroup?.id ?: "" else "",
-            pollActive = if (pollTitle.isNotEmpty()) 1 else 0,
-            poll = CreatePostPoll(
-                title = pollTitle,
+            isvote = if (pollTitle.isNotEmpty()) 1 else 0,
+            voteList = CreatePostPoll(
+                name = pollTitle,
                 type = if (pollSelectModel) 1 else 2,
-                item = itemPollAdapter.adapterItems.map {
+                option = itemPollAdapter.adapterItems.map {
                     it.pollName.value ?: ""
                 }),
-            address = selectAddress[0],
-            addressName = selectAddress[1]
+            country_id = selectAddress[0],
+            city_id = selectAddress[1]
         ).apply {
             if (code == 0) {
                 // createResult is updated only when code is 0. It becomes "" when data is null or
@@ -330,7 +330,7 @@ class PublishViewModel @Inject constructor(
         /**
          * Type 0 is shared with ItemPoll, which lives in separate adapters.
          */
-        private var type: Int = 0
+        override val type: Int = 0
         var watchNum = 0
         var title = ""
         var id = ""
@@ -338,10 +338,6 @@ class PublishViewModel @Inject constructor(
             inflater: LayoutInflater, parent: ViewGroup?
         ): ItemHotTopicBinding {
             return ItemHotTopicBinding.inflate(inflater, parent, false)
-        }
-
-        override fun getType(): Int {
-            return type
         }
 
         override fun bindView(binding: ItemHotTopicBinding, payloads: List<Any>) {
@@ -365,7 +361,7 @@ class PublishViewModel @Inject constructor(
      * 投票item
      */
     class ItemPoll : AbstractBindingItem<ItemPollBinding>() {
-        private var type: Int = 0
+        override val type: Int = 0
         var pollName = MutableLiveData("")
         var hint = "新建选项(1-40字)"
         var isCanDelete = true
@@ -374,10 +370,6 @@ class PublishViewModel @Inject constructor(
             inflater: LayoutInflater, parent: ViewGroup?
         ): ItemPollBinding {
             return ItemPollBinding.inflate(inflater, parent, false)
-        }
-
-        override fun getType(): Int {
-            return type
         }
 
         override fun bindView(binding: ItemPollBinding, payloads: List<Any>) {
@@ -396,10 +388,7 @@ class PublishViewModel @Inject constructor(
 
     class ItemPublishGroupTitle(var bean: GroupTitle) :
         ModelAbstractBindingItem<GroupBase, ItemPublishGroupTitleBinding>(bean) {
-        private var type: Int = 0
-        override fun getType(): Int {
-            return type
-        }
+        override val type: Int = 0
 
         override fun bindView(binding: ItemPublishGroupTitleBinding, payloads: List<Any>) {
             binding.name = bean.title
@@ -415,15 +404,12 @@ class PublishViewModel @Inject constructor(
 
     class ItemPublishGroupContent(var bean: GroupContent) :
         ModelAbstractBindingItem<GroupBase, ItemPublishGroupContentBinding>(bean) {
-        override fun getType(): Int {
-            return this.type
-        }
 
         /**
          * Title rows use type 0 and content rows use type 1. They share one adapter, so the types
          * must differ for each row to get its own layout.
          */
-        private val type: Int = 1
+        override val type: Int = 1
         override fun bindView(binding: ItemPublishGroupContentBinding, payloads: List<Any>) {
             binding.image = bean.image
             binding.name = bean.name

@@ -190,7 +190,7 @@ class SameCityPostActivity : Hilt_SameCityPostActivity<ActivitySameCityPostBindi
                                             title = field.name
                                             unit = field.unit
                                             content = field.value
-                                            highlight = field.high_light == "1"
+                                            isHighlight = field.high_light == "1"
                                         })
                                     }
                                     "textarea" -> {

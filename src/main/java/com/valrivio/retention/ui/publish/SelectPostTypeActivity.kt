@@ -48,7 +48,7 @@ class SelectPostTypeActivity : Hilt_SelectPostTypeActivity<ActivitySelectPostTyp
                 }
             })
         }.dispose()
-        adapter.setOnClickListener { _, _, item, _ ->
+        adapter.onClickListener = { _, _, item, _ ->
             if (item.category.child_category.isEmpty()) {
                 if (item.category.template_id.isNotEmpty() && item.category.template_id != "0") {
                     viewModel.getPostTemplate(item.id) {

@@ -41,7 +41,7 @@ class TopicDetailsActivity : Hilt_TopicDetailsActivity<ActivityTopicDetailsNewBi
         // bar's height.
         viewBinding.statusBarView.layoutParams.height = getStatusBarHeight(this)
 
-        id = getIntentData(this, "ID")
+        id = getIntentData("ID")
 
         viewBinding.run {
             supportFragmentManager.beginTransaction()

@@ -8,6 +8,7 @@ import com.valrivio.retention.databinding.FragmentGroupPostsBinding
 import com.valrivio.retention.ui.post.PostDetailsActivity
 import com.valrivio.retention.ui.post.PostsViewModel
 import com.valrivio.retention.ui.publish.SameCityPostActivity
+import com.valrivio.utils.utils.onStart
 import com.mikepenz.fastadapter.FastAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -48,9 +49,9 @@ class TopicPostsFragment : Hilt_TopicPostsFragment<FragmentGroupPostsBinding, Po
                 (item.model as? PostsData)?.let {
                     if (it.type == 6) {
                         // 同城圈动态
-                        view?.context?.startActivity<SameCityPostActivity>("ID" to it.id, "FROM" to "14")
+                        view?.context?.onStart<SameCityPostActivity>("ID" to it.id, "FROM" to "14")
                     } else {
-                        view?.context?.startActivity<PostDetailsActivity>("ID" to it.id, "FROM" to "14")
+                        view?.context?.onStart<PostDetailsActivity>("ID" to it.id, "FROM" to "14")
                     }
                 }
                 false
@@ -87,7 +88,7 @@ class TopicPostsFragment : Hilt_TopicPostsFragment<FragmentGroupPostsBinding, Po
      * Items are changed in place and the same objects are returned.
      */
     private fun transformData(data: List<PostsData>) = data.mapIndexed { _, it ->
-        it.showMyTitle = false
+        it.isShowMyTitle = false
         if (it.isvideo == 1) {
             // video
             it.stampType = 1

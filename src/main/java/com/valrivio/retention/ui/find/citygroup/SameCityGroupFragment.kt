@@ -21,7 +21,7 @@ class SameCityGroupFragment : Hilt_SameCityGroupFragment<FragmentSameCityGroupBi
         viewBinding.citySelectTv.text = App.Address.areaName
         viewBinding.groupsRv.apply {
             adapter = viewModel.itemGroupAdapter.apply {
-                setOnClickListener { view, _, item, _ ->
+                onClickListener = { view, _, item, _ ->
                     view?.apply {
                         val groupId = item.item.id
                         context.startActivity(Intent(this.context,GroupDetailsActivity::class.java).apply {

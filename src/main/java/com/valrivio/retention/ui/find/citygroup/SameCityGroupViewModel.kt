@@ -78,7 +78,7 @@ class SameCityGroupViewModel @Inject constructor(
         var postClickListener: (String) -> Unit = {}
         var joinListener: (String) -> Unit = {}
 
-        override fun createBinding(inflater: LayoutInflater, parent: ViewGroup): ItemSameCityGroupBinding = ItemSameCityGroupBinding.inflate(inflater, parent, false)
+        override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): ItemSameCityGroupBinding = ItemSameCityGroupBinding.inflate(inflater, parent, false)
 
         override val type: Int
             get() = 0
