@@ -194,9 +194,9 @@ class ScanCodeActivity : Hilt_ScanCodeActivity<ActivityScanCodeBinding, ScanCode
                                     weekList = listOf(1)
                                     // adddate is "yyyy-MM-dd HH:mm:ss". The part after the space
                                     // gives the row, and the full timestamp gives the weekday.
-                                    start = getStartFromTime(r.adddate.split(" ")[1], term.morning_time)
+                                    start = r.adddate.split(" ")[1].getStartFromTime(term.morning_time)
                                     step = 1
-                                    day = getDateWeek(transToTimeStamp(r.adddate, "yyyy-MM-dd HH:mm:ss"))
+                                    day = r.adddate.transToTimeStamp("yyyy-MM-dd HH:mm:ss").getDateWeek()
                                     extras = hashMapOf(
                                         "isRemark" to true,
                                         "start" to r.adddate.split(" ")[1],
@@ -217,8 +217,8 @@ class ScanCodeActivity : Hilt_ScanCodeActivity<ActivityScanCodeBinding, ScanCode
                                 room = d.classroom
                                 teacher = d.teacher
                                 weekList = listOf(1)
-                                start = getStartFromTime(d.class_begintime, term.morning_time)
-                                step = getStepFormTime(d.class_endtime, d.class_begintime)
+                                start = d.class_begintime.getStartFromTime(term.morning_time)
+                                step = d.class_endtime.getStepFormTime(d.class_begintime)
                                 day = d.week
                                 extras = hashMapOf(
                                     "isRemark" to false,
@@ -255,7 +255,7 @@ class ScanCodeActivity : Hilt_ScanCodeActivity<ActivityScanCodeBinding, ScanCode
                         startActivity(intent)
                         RxBus.getDefault().subscribe(this@ScanCodeActivity,
                             object : RxBus.Callback<ImportResult>() {
-                                override fun onEvent(t: ImportResult?) {
+                                override fun onEvent(t: ImportResult) {
                                     copy(term.id)
                                 }
                             })
@@ -276,7 +276,7 @@ class ScanCodeActivity : Hilt_ScanCodeActivity<ActivityScanCodeBinding, ScanCode
     }
 
     private fun showTime(startTime: String) {
-        val times = getTimeList(startTime)
+        val times = startTime.getTimeList()
         // This cast throws ClassCastException unless the slide listener is an OnSlideBuildAdapter.
         val adapter = mTimetableView.onSlideBuildListener() as OnSlideBuildAdapter
         adapter.setTimes(times.toTypedArray())
@@ -295,7 +295,7 @@ class ScanCodeActivity : Hilt_ScanCodeActivity<ActivityScanCodeBinding, ScanCode
 
     class ItemImportSchool(val student: Student) :
         AbstractBindingItem<ItemImportSchoolBinding>() {
-        override fun createBinding(inflater: LayoutInflater, parent: ViewGroup): ItemImportSchoolBinding {
+        override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): ItemImportSchoolBinding {
             return ItemImportSchoolBinding.inflate(inflater, parent, false)
         }
 
@@ -340,7 +340,7 @@ class ScanCodeActivity : Hilt_ScanCodeActivity<ActivityScanCodeBinding, ScanCode
                         recyclerView.adapter = adapter
                         // The selected student id is posted and the dialog closed. Returning false
                         // leaves the click unconsumed.
-                        adapter.setOnClickListener { _, _, item, _ ->
+                        adapter.onClickListener = { _, _, item, _ ->
                             selectSchoolLiveData.postValue(item.student.id)
                             dialog.dismiss()
                             false

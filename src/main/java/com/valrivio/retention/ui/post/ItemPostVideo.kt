@@ -114,7 +114,7 @@ class ItemPostVideo(item: PostsData) :
 
                 }
                 setOnClickListener {
-                    // The branch reads is_like() at click time, so each tap toggles from the
+                    // The branch reads is_like at click time, so each tap toggles from the
                     // current state; likeClick gets true when an existing like is being cancelled.
                     if (item.is_like==1){
                         /**
