@@ -45,5 +45,12 @@ fun String.openPreview(v: ImageView) {
     }
 }
 
+/** The function forms the post items call: openPreview(urls, v, views) and openPreview(url, v). */
 @JvmName("openPreviewOf")
 fun openPreview(urls: List<String>, v: ImageView, list: List<ImageView>) = urls.openPreview(v, list)
+
+@JvmName("openPreviewOf")
+fun openPreview(url: String, v: ImageView) = url.openPreview(v)
+
+@JvmName("openPreviewOf")
+fun openPreview(urls: List<String>, position: Int) = urls.openPreview(position)

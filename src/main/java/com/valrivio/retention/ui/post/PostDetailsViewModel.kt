@@ -50,7 +50,7 @@ class PostDetailsViewModel @Inject constructor(
     var commentId: String = ""
     var commentReplyClick: (String) -> Unit = {}
 
-    var friendsId: Map<String, String> = mutableMapOf()
+    var friendsId: MutableMap<String, String> = mutableMapOf()
     /**
      * By default this forwards to poll(), which reloads the post details on success.
      */
@@ -172,8 +172,8 @@ class PostDetailsViewModel @Inject constructor(
         ids: String = "",
         result: (Boolean) -> Unit
     ) = launchUI {
-        val covers = uploadModel.uploadImages(images)
-        val data = commentModel.sendComment(id, type, content, covers, ids)
+        val covers = if (images.isEmpty()) "" else uploadModel.upLoadImages(images).imgUrl.joinToString(",")
+        val data = commentModel.sendComment(id, content, covers, friendsId = ids)
         result(data.code == 0)
     }
 
@@ -242,7 +242,7 @@ class PostDetailsViewModel @Inject constructor(
 
         override fun createBinding(
             inflater: LayoutInflater,
-            parent: ViewGroup
+            parent: ViewGroup?
         ): ItemCommentBinding {
             return ItemCommentBinding.inflate(inflater, parent, false)
         }
@@ -325,13 +325,13 @@ class PostDetailsViewModel @Inject constructor(
         var imageUrl: String = ""
         override fun createBinding(
             inflater: LayoutInflater,
-            parent: ViewGroup
+            parent: ViewGroup?
         ): ItemPostCommentImageBinding {
             return ItemPostCommentImageBinding.inflate(inflater, parent, false)
         }
 
         override fun bindView(binding: ItemPostCommentImageBinding, payloads: List<Any>) {
-            loadRoundSrc5(binding.commentImageView, imageUrl)
+            binding.commentImageView.loadRoundSrc5(imageUrl)
             imageView = binding.commentImageView
         }
 
@@ -350,7 +350,7 @@ class PostDetailsViewModel @Inject constructor(
 
         override fun createBinding(
             inflater: LayoutInflater,
-            parent: ViewGroup
+            parent: ViewGroup?
         ): ItemCommentCommentBinding {
             return ItemCommentCommentBinding.inflate(inflater, parent, false)
         }
@@ -401,7 +401,7 @@ class PostDetailsViewModel @Inject constructor(
 
         override fun createBinding(
             inflater: LayoutInflater,
-            parent: ViewGroup
+            parent: ViewGroup?
         ): ItemCommentCommentHeadBinding {
             return ItemCommentCommentHeadBinding.inflate(inflater, parent, false)
         }
