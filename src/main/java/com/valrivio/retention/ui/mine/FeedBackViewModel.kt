@@ -27,7 +27,7 @@ class FeedBackViewModel @Inject constructor(
 
     val itemAdapter: FastItemAdapter<ItemSelectImage> = FastItemAdapter()
     val addItem: ItemSelectImage = ItemSelectImage().apply {
-        function = true
+        isFunction = true
         identifier = 1000L
         tag = "ADD_ITEM"
     }

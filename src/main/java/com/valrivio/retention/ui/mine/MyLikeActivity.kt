@@ -2,6 +2,7 @@ package com.valrivio.retention.ui.mine
 
 import androidx.activity.viewModels
 import com.valrivio.retention.R
+import com.valrivio.utils.utils.onStart
 import com.valrivio.retention.bean.PagerDef
 import com.valrivio.retention.databinding.ActivityMyLikeBinding
 import com.valrivio.retention.ui.post.PostDetailsActivity
@@ -28,11 +29,11 @@ class MyLikeActivity : Hilt_MyLikeActivity<ActivityMyLikeBinding, MyLikeViewMode
         // regular post details. Returning false leaves the click unconsumed.
         itemLikesAdapter.onClickListener = { view, _, item, _ ->
             if (item.item.posts_type == 4) {
-                view?.context?.startActivity<OfficialPostPostDetailActivity>("ID" to item.item.posts_id)
+                view?.context?.onStart<OfficialPostPostDetailActivity>("ID" to item.item.posts_id)
             } else if (item.item.posts_type == 6) {
-                view?.context?.startActivity<SameCityPostActivity>("ID" to item.item.posts_id, "FROM" to "4")
+                view?.context?.onStart<SameCityPostActivity>("ID" to item.item.posts_id, "FROM" to "4")
             } else {
-                view?.context?.startActivity<PostDetailsActivity>("ID" to item.item.posts_id, "FROM" to "4")
+                view?.context?.onStart<PostDetailsActivity>("ID" to item.item.posts_id, "FROM" to "4")
             }
             false
         }

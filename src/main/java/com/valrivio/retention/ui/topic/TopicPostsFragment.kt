@@ -2,6 +2,7 @@ package com.valrivio.retention.ui.topic
 
 import androidx.fragment.app.viewModels
 import com.valrivio.retention.R
+import com.valrivio.utils.utils.onStart
 import com.valrivio.retention.bean.PagerDef
 import com.valrivio.retention.bean.PostsData
 import com.valrivio.retention.databinding.FragmentGroupPostsBinding
@@ -48,9 +49,9 @@ class TopicPostsFragment : Hilt_TopicPostsFragment<FragmentGroupPostsBinding, Po
                 (item.model as? PostsData)?.let {
                     if (it.type == 6) {
                         // 同城圈动态
-                        view?.context?.startActivity<SameCityPostActivity>("ID" to it.id, "FROM" to "14")
+                        view?.context?.onStart<SameCityPostActivity>("ID" to it.id, "FROM" to "14")
                     } else {
-                        view?.context?.startActivity<PostDetailsActivity>("ID" to it.id, "FROM" to "14")
+                        view?.context?.onStart<PostDetailsActivity>("ID" to it.id, "FROM" to "14")
                     }
                 }
                 false

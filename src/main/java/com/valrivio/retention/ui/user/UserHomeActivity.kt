@@ -12,6 +12,7 @@ import com.angcyo.behavior.evaluateColor
 import com.drake.statusbar.getStatusBarHeight
 import com.drake.statusbar.immersive
 import com.valrivio.retention.R
+import com.valrivio.utils.utils.onStart
 import com.valrivio.retention.app.App
 import com.valrivio.retention.databinding.ActivityUserHomeNewBinding
 import com.valrivio.retention.tools.FilletTagView
@@ -82,7 +83,7 @@ class UserHomeActivity : Hilt_UserHomeActivity<ActivityUserHomeNewBinding, UserH
             }
             viewBinding.sendMessageBtn.setOnClickListener {
                 if (showSchoolApproveDialog(this@UserHomeActivity, supportFragmentManager)) {
-                    startActivity<ChatActivity>(
+                    onStart<ChatActivity>(
                         "conversationId" to userinfo.im_username,
                         "chatType" to "1"
                     )

@@ -2,6 +2,7 @@ package com.valrivio.retention.ui.message.notice
 
 import androidx.activity.viewModels
 import com.valrivio.retention.R
+import com.valrivio.utils.utils.onStart
 import com.valrivio.retention.bean.PagerDef
 import com.valrivio.retention.databinding.ActivityLikeMeBinding
 import com.valrivio.retention.tools.showOmitNumber
@@ -41,12 +42,12 @@ class LikeMeActivity : Hilt_LikeMeActivity<ActivityLikeMeBinding, LikeMeViewMode
             viewModel.itemAdapter.run {
                 onClickListener = { v, _adapter, item, position ->
                     if (item.item.posts_type == 6) {
-                        v?.context?.startActivity<SameCityPostActivity>(
+                        v?.context?.onStart<SameCityPostActivity>(
                             "ID" to item.item.posts_id,
                             "FROM" to "17"
                         )
                     } else {
-                        v?.context?.startActivity<PostDetailsActivity>(
+                        v?.context?.onStart<PostDetailsActivity>(
                             "ID" to item.item.posts_id,
                             "FROM" to "17"
                         )
