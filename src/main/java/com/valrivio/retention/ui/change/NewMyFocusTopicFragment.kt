@@ -22,13 +22,13 @@ class NewMyFocusTopicFragment : Hilt_NewMyFocusTopicFragment<FragmentMyFocusTopi
             if (it) viewBinding.stateLayout.showContent()
             else viewBinding.stateLayout.showEmpty()
         }
-        viewBinding.run {
-            topicsRv.adapter = viewModel.itemMyFocusTopicAdapter
-            refreshLayout.setOnRefreshListener { layout ->
+        viewBinding.topicsRv.adapter = viewModel.itemMyFocusTopicAdapter
+        viewBinding.refreshLayout.run {
+            setOnRefreshListener { layout ->
                 page = PagerDef.page
                 viewModel.getMyFocusTopicList(page) { has -> layout.finishRefresh(has) }
             }
-            refreshLayout.setOnLoadMoreListener { layout ->
+            setOnLoadMoreListener { layout ->
                 page++
                 viewModel.getMyFocusTopicList(page) { has ->
                     if (has) layout.finishLoadMore()

@@ -62,7 +62,7 @@ class CreateGroupActivity : Hilt_CreateGroupActivity<ActivityCreateGroupBinding,
                     return@setOnClickListener
                 }
 
-                viewModel.createGroup(groupName, imgUrl, nid, cid, groupDescription) {
+                this@CreateGroupActivity.viewModel.createGroup(groupName, imgUrl, nid, cid, groupDescription) {
                     // Finishes only on success, so a failed create leaves the form filled in for a
                     // retry.
                     if (it) {
@@ -79,7 +79,7 @@ class CreateGroupActivity : Hilt_CreateGroupActivity<ActivityCreateGroupBinding,
                 PhotoSelector.openPhotoSelectorSingle(this@CreateGroupActivity) {
                     if (it != null) {
                         showLoading()
-                        viewModel.uploadImage(it) { url ->
+                        this@CreateGroupActivity.viewModel.uploadImage(it) { url ->
                             if (url?.isEmpty() == true || url == null) {
                                 ToastUtil.shortToast("图片上传失败,请重试")
                             } else {

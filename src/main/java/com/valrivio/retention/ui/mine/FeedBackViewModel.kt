@@ -55,7 +55,7 @@ class FeedBackViewModel @Inject constructor(
         } else {
             val d = uploadModel.upLoadImages(photo)
             // joinToString uses ", " as separator; a null upload result sets the value to null,
-            // which is then sent as pictures.
+            // which is then sent as no pictures.
             coversLiveData.value = d?.imgUrl?.joinToString { it }
             LogUtil.e(d?.imgUrl.toString(), "________________>>>")
             // sendFeedBack starts its own coroutine, so the Job returned here does not wait for
@@ -66,7 +66,7 @@ class FeedBackViewModel @Inject constructor(
 
     fun sendFeedBack(phone: String, content: String): Job = launchUI {
         val data =
-            userModel.feedBack(phone = phone, content = content, pictures = coversLiveData.value)
+            userModel.feedBack(phone = phone, content = content, image = coversLiveData.value.orEmpty())
         feedBackLiveData.postValue(data.code == 0)
     }
 

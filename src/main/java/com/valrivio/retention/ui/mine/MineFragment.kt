@@ -103,7 +103,7 @@ class MineFragment : Hilt_MineFragment<FragmentMineBinding, MineViewModel>() {
                     // The loading dialog shown here is dismissed by the callback passed to
                     // showShareDialog.
                     showLoading()
-                    viewModel.launchUI {
+                    this@MineFragment.viewModel.launchUI {
                         showShareDialog(
                             requireContext(), childFragmentManager,
                             7,
