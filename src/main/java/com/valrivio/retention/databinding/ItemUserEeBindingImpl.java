@@ -105,6 +105,11 @@ public class ItemUserEeBindingImpl extends ItemUserEeBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are copied and cleared under the lock. A setter that runs during this pass then
         // marks a new change instead of losing it.
