@@ -2,6 +2,7 @@ package com.valrivio.retention.ui.topic
 
 import androidx.fragment.app.viewModels
 import com.valrivio.retention.R
+import com.valrivio.utils.utils.onStart
 import com.valrivio.retention.bean.PagerDef
 import com.valrivio.retention.bean.PostsData
 import com.valrivio.retention.databinding.FragmentGroupPostsBinding
