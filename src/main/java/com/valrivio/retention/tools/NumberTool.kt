@@ -40,7 +40,3 @@ fun Int.showMaxNumber(tv: TextView) {
 		}
 	}
 }
-
-/** The function form that the post items call: showOmitNumber(n) is n.showOmitNumber(). */
-@JvmName("showOmitNumberOf")
-fun showOmitNumber(num: Int): String = num.showOmitNumber()
