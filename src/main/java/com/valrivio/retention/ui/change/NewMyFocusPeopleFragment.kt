@@ -21,7 +21,7 @@ class NewMyFocusPeopleFragment : Hilt_NewMyFocusPeopleFragment<FragmentMyFocusPe
          var page = PagerDef.page
         // Only this first load switches the state layout between content and error; later loads
         // just finish the refresh layout.
-        viewModel.getFansList(page = page){
+        this@NewMyFocusPeopleFragment.viewModel.getFansList(page = page){
             if (it) viewBinding.stateLayout.showContent()
             else viewBinding.stateLayout.showError()
         }
@@ -29,7 +29,7 @@ class NewMyFocusPeopleFragment : Hilt_NewMyFocusPeopleFragment<FragmentMyFocusPe
         viewBinding.run {
             refreshLayout.setOnRefreshListener { layout ->
                 page = PagerDef.page
-                viewModel.getFansList(page = page) { has ->
+                this@NewMyFocusPeopleFragment.viewModel.getFansList(page = page) { has ->
                     page = PagerDef.page
                     layout.finishRefresh(has)
                 }
@@ -37,7 +37,7 @@ class NewMyFocusPeopleFragment : Hilt_NewMyFocusPeopleFragment<FragmentMyFocusPe
             // The page is advanced before the request, so each load-more asks for the next page.
             refreshLayout.setOnLoadMoreListener { layout ->
                 page++
-                viewModel.getFansList(page = page) { has ->
+                this@NewMyFocusPeopleFragment.viewModel.getFansList(page = page) { has ->
                     if(has) layout.finishLoadMore()
                     else {
                         layout.finishLoadMoreWithNoMoreData()
@@ -47,7 +47,7 @@ class NewMyFocusPeopleFragment : Hilt_NewMyFocusPeopleFragment<FragmentMyFocusPe
                 }
             }
             collectMeRv.run {
-                val fansAdapter = viewModel.itemAdapter
+                val fansAdapter = this@NewMyFocusPeopleFragment.viewModel.itemAdapter
                 fansAdapter.onClickListener = { v, _, item, _ ->
                     v?.context?.run {
                         this.startActivity(Intent(this, UserHomeActivity::class.java).apply {
@@ -60,14 +60,14 @@ class NewMyFocusPeopleFragment : Hilt_NewMyFocusPeopleFragment<FragmentMyFocusPe
             }
             // Confirming the unfollow reloads the list from the first page whenever
             // refreshLiveData emits.
-            viewModel.setUnFocusOnListener { id, p ->
+            this@NewMyFocusPeopleFragment.viewModel.unFocusOnListener = { id, p ->
                 val dialog = SureDialog(requireContext())
                 dialog.setContent("确定取消关注吗?")
                 dialog.setSureClickListener {
-                    viewModel.unFocusOn(id)
-                    viewModel.refreshLiveData.observe(this@NewMyFocusPeopleFragment) {
+                    this@NewMyFocusPeopleFragment.viewModel.unFocusOn(id)
+                    this@NewMyFocusPeopleFragment.viewModel.refreshLiveData.observe(this@NewMyFocusPeopleFragment) {
                         page = PagerDef.page
-                        viewModel.getFansList(page = page) {}
+                        this@NewMyFocusPeopleFragment.viewModel.getFansList(page = page) {}
                     }
                 }
                 dialog.show(parentFragmentManager)

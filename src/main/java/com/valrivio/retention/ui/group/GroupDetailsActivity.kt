@@ -58,9 +58,9 @@ class GroupDetailsActivity : Hilt_GroupDetailsActivity<ActivityGroupDetailsBindi
                 viewBinding.shareBtn.setOnClickListener {
                     showLoading()
                     viewModel.launchUI({
-                        // Inside `moments_info.run`, `this.id`, `this.name` and `this.avatar` are
+                        // Inside `moments_info.run`, `this@run.id`, `this@run.name` and `this@run.avatar` are
                         // the group info's fields, not the activity's `id`.
-                        showShareDialog(this@GroupDetailsActivity, supportFragmentManager, 3, this.id, this.name, this.avatar){
+                        showShareDialog(this@GroupDetailsActivity, supportFragmentManager, 3, this@run.id, this@run.name, this@run.avatar){
                             // Ends the loading shown when the share button was pressed, once the
                             // share dialog call reports back.
                             dismissLoading()

@@ -51,7 +51,7 @@ class GroupPostsFragment : Hilt_GroupPostsFragment<FragmentGroupPostsBinding, Po
         viewBinding.postsRv.apply {
             // The detail screen receives the post's id under "ID". Non-PostsData items and clicks
             // with a null view are ignored.
-            fastAdapter.setOnClickListener { view, _, item, _ ->
+            fastAdapter.onClickListener = { view, _, item, _ ->
                 if (item.model is PostsData && view != null) {
                     view.context?.let {
                         it.startActivity(

@@ -240,7 +240,7 @@ constructor(
     class ItemGroupsHead : AbstractBindingItem<ItemGroupsHeadBinding>() {
         override fun createBinding(
                 inflater: LayoutInflater,
-                parent: ViewGroup
+                parent: ViewGroup?
         ): ItemGroupsHeadBinding {
             return ItemGroupsHeadBinding.inflate(inflater, parent, false)
         }
@@ -265,7 +265,7 @@ constructor(
         class ItemItemGroupsHead : AbstractBindingItem<ItemItemGroupsHeadBinding>() {
             override fun createBinding(
                     inflater: LayoutInflater,
-                    parent: ViewGroup
+                    parent: ViewGroup?
             ): ItemItemGroupsHeadBinding {
                 return ItemItemGroupsHeadBinding.inflate(inflater, parent, false)
             }
@@ -299,7 +299,7 @@ constructor(
     class ItemGroupTitle(var bean: GroupTitle) : ModelAbstractBindingItem<GroupBase, ItemGroupTitleBinding>(bean) {
         override fun createBinding(
                 inflater: LayoutInflater,
-                parent: ViewGroup
+                parent: ViewGroup?
         ): ItemGroupTitleBinding {
             return ItemGroupTitleBinding.inflate(inflater, parent, false)
         }
@@ -326,7 +326,7 @@ constructor(
     ) : ModelAbstractBindingItem<GroupBase, ItemGroupContentBinding>(bean) {
         override fun createBinding(
                 inflater: LayoutInflater,
-                parent: ViewGroup
+                parent: ViewGroup?
         ): ItemGroupContentBinding {
             return ItemGroupContentBinding.inflate(inflater, parent, false)
         }

@@ -167,7 +167,7 @@ class BasePostListFragment : Hilt_BasePostListFragment<FragmentPostListBaseBindi
         // Each RefreshPugList event re-requests the current page. The subscription is keyed to
         // this fragment.
         RxBus.getDefault().subscribe(this, object : RxBus.Callback<RefreshPugList>() {
-            override fun onEvent(t: RefreshPugList?) {
+            override fun onEvent(t: RefreshPugList) {
 
                 getData()
             }

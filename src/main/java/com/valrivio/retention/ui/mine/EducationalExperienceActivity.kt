@@ -62,13 +62,13 @@ class EducationalExperienceActivity : Hilt_EducationalExperienceActivity<Activit
             selectedSortPosition = userEE.level - 1
             time = "${userEE.graduation_time}"
 
-            binding.educationTv.text = selectedSortName
-            binding.schoolTv.text = schoolName
-            binding.timeTv.text = "${time}年"
+            viewBinding.educationTv.text = selectedSortName
+            viewBinding.schoolTv.text = schoolName
+            viewBinding.timeTv.text = "${time}年"
         }
 
 
-        binding.apply {
+        viewBinding.apply {
             educationView.setOnClickListener {
                 options.show()
             }
@@ -133,7 +133,7 @@ class EducationalExperienceActivity : Hilt_EducationalExperienceActivity<Activit
                 if (!scid.isNullOrEmpty() && !scName.isNullOrEmpty()) {
                     schoolId = scid
                     schoolName = scName
-                    binding.schoolTv.text = schoolName
+                    viewBinding.schoolTv.text = schoolName
                 }
             }
         }
@@ -143,7 +143,7 @@ class EducationalExperienceActivity : Hilt_EducationalExperienceActivity<Activit
         options = OptionsPickerBuilder(this) { options1: Int, _: Int, _: Int, _: View? ->
             selectedSortPosition = options1
             selectedSortName = educationList[options1]
-            binding.educationTv.text = selectedSortName
+            viewBinding.educationTv.text = selectedSortName
         }.apply {
             setSelectOptions(selectedSortPosition)
         }.build()
@@ -160,7 +160,7 @@ class EducationalExperienceActivity : Hilt_EducationalExperienceActivity<Activit
             val year = calendar[Calendar.YEAR]
             // Only the year is kept from the picked date.
             time = "$year"
-            binding.timeTv.text = "${time}年"
+            viewBinding.timeTv.text = "${time}年"
         })
             .apply {
                 // Shows only the year column.

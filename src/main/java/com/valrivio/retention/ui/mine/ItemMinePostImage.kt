@@ -26,11 +26,7 @@ class ItemMinePostImage(var item: PostsData) :ModelAbstractBindingItem<PostsData
     /**
      * Never changed here, so every instance reports view type 0.
      */
-    private var type = 0
-
-    override fun getType(): Int {
-        return type
-    }
+    override val type: Int = 0
     var likeClick: (String, Boolean) -> Unit = { _, _ -> }
     var stateChangeClick: (String, Int) -> Unit = { _, _ -> }
     var deleteClick: (String) -> Unit = {_ -> }
@@ -171,7 +167,7 @@ class ItemMinePostImage(var item: PostsData) :ModelAbstractBindingItem<PostsData
         // school info.
         item.posts_school_info?.apply {
             binding.schoolLayout.setVisible()
-            loadRound(binding.schoolIv , image)
+            binding.schoolIv.loadRound(image)
             binding.schoolNameTv.text = name
         } ?: binding.schoolLayout.setGone()
 

@@ -40,7 +40,7 @@ class ItemMinePostSelect(var item: PostsData) :
 
     override fun createBinding(
         inflater: LayoutInflater,
-        parent: ViewGroup
+        parent: ViewGroup?
     ): ItemMinePostSelectBinding = ItemMinePostSelectBinding.inflate(inflater, parent, false)
 
     override fun bindView(binding: ItemMinePostSelectBinding, payloads: List<Any>) {

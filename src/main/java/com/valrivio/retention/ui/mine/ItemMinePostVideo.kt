@@ -27,7 +27,7 @@ class ItemMinePostVideo(var item: PostsData) : ModelAbstractBindingItem<PostsDat
      * View type 1 keeps this row apart from ItemMyComment, which uses 0, when both share one
      * adapter.
      */
-    private val type = 1
+    override val type: Int = 1
     /**
      * isUnSubmit is true when the tap removes a like the post already had.
      */
@@ -38,12 +38,8 @@ class ItemMinePostVideo(var item: PostsData) : ModelAbstractBindingItem<PostsDat
     var stateChangeClick: (id: String, status: Int) -> Unit = { _, _ -> }
     var deleteClick: (id: String) -> Unit = { id -> }
 
-    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup): ItemMinePostVideoBinding {
+    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): ItemMinePostVideoBinding {
         return ItemMinePostVideoBinding.inflate(inflater, parent, false)
-    }
-
-    override fun getType(): Int {
-        return type
     }
 
     override fun bindView(binding: ItemMinePostVideoBinding, payloads: List<Any>) {
@@ -178,7 +174,7 @@ class ItemMinePostVideo(var item: PostsData) : ModelAbstractBindingItem<PostsDat
         binding.scanTv.text = "${showOmitNumber(item.browse_num)}浏览"
         //视频区域
         binding.contentVideoLayout.run {
-            loadSingImage(videoImageView, item.covers)
+            videoImageView.loadSingImage(item.covers)
             // The cover is shown inline and the tap opens the full player with item.video.
             videoImageView.setOnClickListener { view ->
                 val context = view.context
@@ -193,7 +189,7 @@ class ItemMinePostVideo(var item: PostsData) : ModelAbstractBindingItem<PostsDat
         item.posts_school_info?.let { schoolInfo ->
             ViewUtil.setVisible(binding.schoolLayout)
             //加载学校信息
-            loadRound(binding.schoolIv, schoolInfo.image)
+            binding.schoolIv.loadRound(schoolInfo.image)
             binding.schoolNameTv.text = schoolInfo.name
         } ?: run {
             ViewUtil.setGone(binding.schoolLayout)

@@ -14,16 +14,12 @@ import com.mikepenz.fastadapter.binding.AbstractBindingItem
  * UserCreateComments.
  */
 class ItemMyComment : AbstractBindingItem<ItemMyCommentBinding>() {
-    private var type = 0
+    override val type: Int = 0
 
     var item = UserCreateComments()
 
-    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup): ItemMyCommentBinding {
+    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): ItemMyCommentBinding {
         return ItemMyCommentBinding.inflate(inflater, parent, false)
-    }
-
-    override fun getType(): Int {
-        return type
     }
 
     override fun bindView(binding: ItemMyCommentBinding, payloads: List<Any>) {
@@ -36,14 +32,14 @@ class ItemMyComment : AbstractBindingItem<ItemMyCommentBinding>() {
                 .filter { it.isNotEmpty() }
             if (split.isNotEmpty()) {
                 ViewUtil.setVisible(binding.itemImage)
-                loadRoundSrc5(binding.itemImage, split[0])
+                binding.itemImage.loadRoundSrc5(split[0])
             } else {
                 ViewUtil.setGone(binding.itemImage)
             }
         } else {
             // For video posts, posts_covers is used whole as one cover URL.
             ViewUtil.setVisible(binding.itemImage)
-            loadRoundSrc5(binding.itemImage, item.posts_covers)
+            binding.itemImage.loadRoundSrc5(item.posts_covers)
         }
     }
 }

@@ -12,16 +12,12 @@ import com.mikepenz.fastadapter.binding.AbstractBindingItem
  */
 class ItemMyVisitor : AbstractBindingItem<ItemMyVisitorBinding>() {
     var item: VisitorItem = VisitorItem()
-    private var type = 0
+    override val type: Int = 0
     override fun createBinding(
         inflater: LayoutInflater,
         parent: ViewGroup?
     ): ItemMyVisitorBinding {
         return ItemMyVisitorBinding.inflate(inflater, parent, false)
-    }
-
-    override fun getType(): Int {
-        return type
     }
 
     /**

@@ -7,7 +7,7 @@ import com.valrivio.retention.databinding.ItemUserEesBinding
 import com.mikepenz.fastadapter.binding.AbstractBindingItem
 
 class ItemUserEES : AbstractBindingItem<ItemUserEesBinding>() {
-    private var type: Int = 0
+    override val type: Int = 0
     var item: UserEE = UserEE()
 
     override fun createBinding(
@@ -15,10 +15,6 @@ class ItemUserEES : AbstractBindingItem<ItemUserEesBinding>() {
         parent: ViewGroup?
     ): ItemUserEesBinding {
         return ItemUserEesBinding.inflate(inflater, parent, false)
-    }
-
-    override fun getType(): Int {
-        return type
     }
 
     override fun bindView(binding: ItemUserEesBinding, payloads: List<Any>) {

@@ -9,7 +9,7 @@ import com.valrivio.utils.utils.ViewUtil
 import com.mikepenz.fastadapter.binding.AbstractBindingItem
 
 class ItemUserLike : AbstractBindingItem<ItemUserLikeBinding>() {
-    private var type: Int = 0
+    override val type: Int = 0
 
     var item: LikeItem = LikeItem()
     override fun createBinding(
@@ -17,10 +17,6 @@ class ItemUserLike : AbstractBindingItem<ItemUserLikeBinding>() {
         parent: ViewGroup?
     ): ItemUserLikeBinding {
         return ItemUserLikeBinding.inflate(inflater, parent, false)
-    }
-
-    override fun getType(): Int {
-        return type
     }
 
     override fun bindView(binding: ItemUserLikeBinding, payloads: List<Any>) {
@@ -39,14 +35,14 @@ class ItemUserLike : AbstractBindingItem<ItemUserLikeBinding>() {
             val images = item.covers.split(",").filter { it.isNotEmpty() }
             if (images.isNotEmpty()) {
                 ViewUtil.setVisible(binding.itemImage)
-                loadRoundSrc5(binding.itemImage, images[0])
+                binding.itemImage.loadRoundSrc5(images[0])
             } else {
                 ViewUtil.setGone(binding.itemImage)
             }
         } else {
             // Video covers are used whole, without splitting.
             ViewUtil.setVisible(binding.itemImage)
-            loadRoundSrc5(binding.itemImage, item.covers)
+            binding.itemImage.loadRoundSrc5(item.covers)
         }
     }
 }

@@ -167,7 +167,7 @@ class MineFragment : Hilt_MineFragment<FragmentMineBinding, MineViewModel>() {
                 // The parameter is named _ so that it still refers to the user info. The preview
                 // opens the avatar from the emission that set this listener.
                 userIm.setOnClickListener { _ ->
-                    openPreview(it.avatar, userIm)
+                    it.avatar.openPreview(userIm)
                 }
                 // Gender 1 and 2 get icons. Any other value sets a transparent image, so an icon
                 // from an earlier emission does not stay.

@@ -22,7 +22,7 @@ class MyCommentActivity : Hilt_MyCommentActivity<ActivityMyCommentBinding, MyCom
 
     override fun init() {
         viewBinding.myCommentRv.adapter = viewModel.itemAdapter.apply {
-            setOnClickListener { v: View?, adapter: IAdapter<ItemMyComment>, item: ItemMyComment, position: Int ->
+            onClickListener = { v: View?, adapter: IAdapter<ItemMyComment>, item: ItemMyComment, position: Int ->
                 if (item.item.posts_type == 4) {
                     v?.context?.let { context ->
                         context.startActivity(

@@ -50,7 +50,7 @@ class MyFansListActivity : Hilt_MyFansListActivity<ActivityMyFansListBinding, My
 
         viewBinding.collectMeRv.run {
 
-            viewModel.itemAdapter.setOnClickListener { view, _, item, _ ->
+            viewModel.itemAdapter.onClickListener = { view, _, item, _ ->
                 view?.apply {
                     context?.apply {
                         startActivity(Intent(this, UserHomeActivity::class.java).putExtra("ID", item.item.user_id))

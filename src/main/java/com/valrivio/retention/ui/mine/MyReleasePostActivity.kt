@@ -92,11 +92,11 @@ class MyReleasePostActivity
             }
         }
 
-        viewModel.setDeleteListener {
+        viewModel.deleteListener = {
             showDeleteSureDialog(it)
         }
 
-        viewModel.setStateChangeListener { id, state ->
+        viewModel.stateChangeListener = { id, state ->
             showStateSureDialog(id, state)
         }
 

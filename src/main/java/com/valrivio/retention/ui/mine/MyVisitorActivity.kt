@@ -52,7 +52,7 @@ class MyVisitorActivity : Hilt_MyVisitorActivity<ActivityMyVisitorBinding, MyVis
 
         viewBinding.myVisitorRv.run {
             adapter = viewModel.itemAdapter.apply {
-                setOnClickListener { view, _, item, _ ->
+                onClickListener = { view, _, item, _ ->
                     view?.context?.let { context ->
                         val intent = Intent(context, UserHomeActivity::class.java)
                         intent.putExtra("ID", item.item.id)

@@ -10,20 +10,17 @@ import com.mikepenz.fastadapter.binding.AbstractBindingItem
  * Binding item for one UserEE row; the row shows the item's data with its position label.
  */
 class ItemUserEE : AbstractBindingItem<ItemUserEeBinding>() {
-    private var type = 0
+    override val type: Int = 0
     var index = 0
     var item: UserEE = UserEE()
 
-    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup): ItemUserEeBinding {
+    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): ItemUserEeBinding {
         return ItemUserEeBinding.inflate(inflater, parent, false)
     }
 
     /**
      * Always 0, because type is never assigned in this class.
      */
-    override fun getType(): Int {
-        return type
-    }
 
     override fun bindView(binding: ItemUserEeBinding, payloads: List<Any>) {
         binding.itemData = item

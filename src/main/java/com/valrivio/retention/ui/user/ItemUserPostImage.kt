@@ -17,16 +17,12 @@ import com.valrivio.utils.utils.ViewUtil
 import com.mikepenz.fastadapter.binding.ModelAbstractBindingItem
 
 class ItemUserPostImage(item: PostsData) : ModelAbstractBindingItem<PostsData, ItemUserPostImageBinding>(item) {
-    private var type = 0
+    override val type: Int = 0
     var item: PostsData = item
     var likeClick: (id: String, isUnLike: Boolean) -> Unit = { _, _ -> }
 
-    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup): ItemUserPostImageBinding {
+    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): ItemUserPostImageBinding {
         return ItemUserPostImageBinding.inflate(inflater, parent, false)
-    }
-
-    override fun getType(): Int {
-        return type
     }
 
     override fun bindView(binding: ItemUserPostImageBinding, payloads: List<Any>) {

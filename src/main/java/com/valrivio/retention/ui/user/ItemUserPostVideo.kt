@@ -101,7 +101,7 @@ class ItemUserPostVideo(item: PostsData) :
         with(binding.contentVideoLayout) {
             // Covers is loaded here as a single image and is not split by commas as in the select
             // item.
-            loadSingImage(this.videoImageView, item.covers)
+            this.videoImageView.loadSingImage(item.covers)
             this.videoImageView.setOnClickListener {
                 // Tapping the cover starts the player and passes the video URL under "PLAY_URL".
                 it.context.startActivity(

@@ -27,6 +27,8 @@ import com.valrivio.utils.utils.DensityUtil
 import com.valrivio.utils.utils.ResUtil
 import com.valrivio.utils.utils.SpanUtil
 import com.valrivio.utils.utils.getIntentData
+import com.valrivio.utils.utils.setGone
+import com.valrivio.utils.utils.setVisible
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayoutMediator
 
@@ -95,7 +97,7 @@ class UserHomeActivity : Hilt_UserHomeActivity<ActivityUserHomeNewBinding, UserH
                 transformations(CircleCropTransformation())
             }
             viewBinding.userImageView.setOnClickListener {
-                openPreview(userinfo.avatar, viewBinding.userImageView)
+                userinfo.avatar.openPreview(viewBinding.userImageView)
             }
             viewBinding.userNameTv.text = userinfo.nickname
             // An empty school name shows a placeholder in the header, but the title bar below
@@ -111,7 +113,7 @@ class UserHomeActivity : Hilt_UserHomeActivity<ActivityUserHomeNewBinding, UserH
                 viewBinding.userTagView.removeAllViews()
                 userinfo.task_list.map { task ->
                     viewBinding.userTagView.addView(FilletTagView(baseContext).apply {
-                        setTagBackgroundColor(this, task.font_color)
+                        setTagBackgroundColor(task.font_color)
                         setTextColor(
                             Color.parseColor(
                                 task.font_color.ifEmpty {

@@ -58,19 +58,19 @@ class UserHomeViewModel @Inject constructor(
                 0 -> ItemUserPostImage(it).apply {
                     // isLike is the current state, so tapping a liked post unlikes it and tapping
                     // an unliked one likes it.
-                    setLikeClick { id, isLike ->
+                    likeClick = { id, isLike ->
                         if (isLike) unLike(id) else like(id)
                     }
                 }
 
                 1 -> ItemUserPostVideo(it).apply {
-                    setLikeClick { id, isLike ->
+                    likeClick = { id, isLike ->
                         if (isLike) unLike(id) else like(id)
                     }
                 }
 
                 2 -> ItemUserPostSelect(it).apply {
-                    setLikeClick { id, isLike ->
+                    likeClick = { id, isLike ->
                         if (isLike) unLike(id) else like(id)
                     }
                 }
@@ -121,9 +121,9 @@ class UserHomeViewModel @Inject constructor(
             itemSchoolTimeAdapter.set(
                 it.mapIndexed { index, item ->
                     ItemUserEE().apply {
-                        setItem(item)
+                        this.item = item
                         // Positions shown to the user start at 1.
-                        setIndex(index + 1)
+                        this.index = index + 1
                     }
                 }
             )
@@ -181,7 +181,7 @@ class UserHomeViewModel @Inject constructor(
     private fun transformComments(data: UserCreateCommentsList): List<ItemUserComment> {
         return data.data.map { item ->
             ItemUserComment().apply {
-                setItem(item)
+                this.item = item
             }
         }
     }
@@ -189,7 +189,7 @@ class UserHomeViewModel @Inject constructor(
     private fun transformLikes(data: LikesList): List<ItemUserLike> {
         return data.data.map { item ->
             ItemUserLike().apply {
-                setItem(item)
+                this.item = item
             }
         }
     }
@@ -229,7 +229,7 @@ class UserHomeViewModel @Inject constructor(
         override val type: Int = 0
 
         //数据
-        private var item = LikeItem()
+        var item = LikeItem()
 
         override fun createBinding(
             inflater: LayoutInflater,
@@ -272,7 +272,7 @@ class UserHomeViewModel @Inject constructor(
         override val type: Int = 0
 
         //数据
-        private var item = UserCreateComments()
+        var item = UserCreateComments()
 
         override fun createBinding(
             inflater: LayoutInflater,
