@@ -26,7 +26,7 @@ public class FragmentGroupPostsBindingImpl extends FragmentGroupPostsBinding {
     }
     // views
     @NonNull
-    private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
+    private final android.widget.FrameLayout mboundView0;
 
     public FragmentGroupPostsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -37,7 +37,7 @@ public class FragmentGroupPostsBindingImpl extends FragmentGroupPostsBinding {
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
             , (com.valrivio.utils.widget.statelayout.StateLayout) bindings[3]
             );
-        this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -70,7 +70,7 @@ public class FragmentGroupPostsBindingImpl extends FragmentGroupPostsBinding {
         else {
             variableSet = false;
         }
-        return variableSet;
+            return variableSet;
     }
 
     public void setViewModel(@Nullable com.valrivio.retention.ui.post.PostsViewModel ViewModel) {
@@ -80,6 +80,11 @@ public class FragmentGroupPostsBindingImpl extends FragmentGroupPostsBinding {
         }
         notifyPropertyChanged(40);
         super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

@@ -7,65 +7,77 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.valrivio.retention.R;
+
 public abstract class ItemShareBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatImageView shareIv;
 
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView shareTv;
 
-    @Bindable
-    protected String mImage;
-    @Bindable
-    protected String mName;
+  @Bindable
+  protected java.lang.String mImage;
 
-    protected ItemShareBinding(Object _bindingComponent, View _root, int _localFieldCount
-    ) {
-        super(_bindingComponent, _root, _localFieldCount);
-    }
+  @Bindable
+  protected java.lang.String mName;
 
-    public abstract void setImage(@Nullable String image);
+  protected ItemShareBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.appcompat.widget.AppCompatImageView shareIv,
+      androidx.appcompat.widget.AppCompatTextView shareTv) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.shareIv = shareIv;
+    this.shareTv = shareTv;
+  }
 
-    @Nullable
-    public String getImage() {
-        return mImage;
-    }
+  public abstract void setImage(@Nullable java.lang.String image);
 
-    public abstract void setName(@Nullable String name);
+  @Nullable
+  public java.lang.String getImage() {
+    return mImage;
+  }
 
-    @Nullable
-    public String getName() {
-        return mName;
-    }
+  public abstract void setName(@Nullable java.lang.String name);
 
-    @NonNull
-    public static ItemShareBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
-    }
+  @Nullable
+  public java.lang.String getName() {
+    return mName;
+  }
 
-    @NonNull
-    @Deprecated
-    public static ItemShareBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ItemShareBinding>inflateInternal(inflater, com.valrivio.retention.R.layout.item_share, root, attachToRoot, component);
-    }
+  @NonNull
+  public static ItemShareBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 
-    @NonNull
-    public static ItemShareBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
-    }
+  @NonNull
+  @Deprecated
+  public static ItemShareBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemShareBinding>inflateInternal(inflater, R.layout.item_share, root, attachToRoot, component);
+  }
 
-    @NonNull
-    @Deprecated
-    public static ItemShareBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ItemShareBinding>inflateInternal(inflater, com.valrivio.retention.R.layout.item_share, null, false, component);
-    }
+  @NonNull
+  public static ItemShareBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
 
-    @NonNull
-    public static ItemShareBinding bind(@NonNull View view) {
-        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
-    }
+  @NonNull
+  @Deprecated
+  public static ItemShareBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemShareBinding>inflateInternal(inflater, R.layout.item_share, null, false, component);
+  }
 
-    @NonNull
-    @Deprecated
-    public static ItemShareBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemShareBinding)bind(component, view, com.valrivio.retention.R.layout.item_share);
-    }
+  public static ItemShareBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemShareBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemShareBinding)bind(component, view, R.layout.item_share);
+  }
 }

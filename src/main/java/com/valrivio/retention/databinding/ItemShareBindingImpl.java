@@ -7,38 +7,36 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.valrivio.retention.R;
 
 public class ItemShareBindingImpl extends ItemShareBinding {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
+        sIncludes = null;
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.shareIv, 1);
+        sViewsWithIds.put(R.id.shareTv, 2);
     }
     // views
     @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
-    @NonNull
-    private final androidx.appcompat.widget.AppCompatImageView mboundView1;
-    @NonNull
-    private final androidx.appcompat.widget.AppCompatTextView mboundView2;
 
     public ItemShareBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemShareBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             );
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (androidx.appcompat.widget.AppCompatImageView) bindings[1];
-        this.mboundView1.setTag(null);
-        this.mboundView2 = (androidx.appcompat.widget.AppCompatTextView) bindings[2];
-        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -65,18 +63,18 @@ public class ItemShareBindingImpl extends ItemShareBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (10 == variableId) {
-            setImage((String) variable);
+            setImage((java.lang.String) variable);
         }
         else if (23 == variableId) {
-            setName((String) variable);
+            setName((java.lang.String) variable);
         }
         else {
             variableSet = false;
         }
-        return variableSet;
+            return variableSet;
     }
 
-    public void setImage(@Nullable String Image) {
+    public void setImage(@Nullable java.lang.String Image) {
         this.mImage = Image;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -85,13 +83,18 @@ public class ItemShareBindingImpl extends ItemShareBinding {
         super.requestRebind();
     }
 
-    public void setName(@Nullable String Name) {
+    public void setName(@Nullable java.lang.String Name) {
         this.mName = Name;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(23);
         super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -106,13 +109,11 @@ public class ItemShareBindingImpl extends ItemShareBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String image = mImage;
-        String name = mName;
         if ((dirtyFlags & 0x5L) != 0) {
-            com.valrivio.utils.binding.BindingAdapterKt.loadRound(this.mboundView1, image);
+            com.valrivio.utils.binding.BindingAdapterKt.load(this.shareIv, mImage);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.shareTv, mName);
         }
     }
 

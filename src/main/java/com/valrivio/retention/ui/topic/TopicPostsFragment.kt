@@ -9,6 +9,7 @@ import com.valrivio.retention.databinding.FragmentGroupPostsBinding
 import com.valrivio.retention.ui.post.PostDetailsActivity
 import com.valrivio.retention.ui.post.PostsViewModel
 import com.valrivio.retention.ui.publish.SameCityPostActivity
+import com.valrivio.utils.utils.onStart
 import com.mikepenz.fastadapter.FastAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -88,7 +89,7 @@ class TopicPostsFragment : Hilt_TopicPostsFragment<FragmentGroupPostsBinding, Po
      * Items are changed in place and the same objects are returned.
      */
     private fun transformData(data: List<PostsData>) = data.mapIndexed { _, it ->
-        it.showMyTitle = false
+        it.isShowMyTitle = false
         if (it.isvideo == 1) {
             // video
             it.stampType = 1
