@@ -171,7 +171,7 @@ class EditUserMessageActivity : Hilt_EditUserMessageActivity<ActivityEditUserMes
             }
 
             viewBinding.eesRv.adapter = viewModel.itemAdapter.apply {
-                itemAdapter.setUseIdDistributor(false)
+                itemAdapter.isUseIdDistributor = false
                 onClickListener = { view: View?, _: IAdapter<ItemUserEES>, item: ItemUserEES, _: Int ->
                     val iText = Json.encodeToString(UserEE.serializer(), item.item)
                     (view?.context)?.run {

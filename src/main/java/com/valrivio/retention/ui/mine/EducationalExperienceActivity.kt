@@ -19,6 +19,7 @@ import com.valrivio.utils.utils.ResUtil
 import com.valrivio.utils.utils.ToastUtil
 import com.valrivio.utils.utils.ViewUtil
 import com.valrivio.utils.utils.getIntentData
+import com.valrivio.utils.utils.setVisible
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.serialization.json.Json
 import java.util.Calendar
@@ -86,7 +87,7 @@ class EducationalExperienceActivity : Hilt_EducationalExperienceActivity<Activit
                     val dialog = SureDialog(baseContext)
                     dialog.setContent("确认要删除此教育经历吗?")
                     dialog.setSureClickListener {
-                        viewModel.deleteEE(id) {
+                        this@EducationalExperienceActivity.viewModel.deleteEE(id) {
                             ToastUtil.shortToast("删除成功")
                             finish()
                         }
@@ -105,7 +106,7 @@ class EducationalExperienceActivity : Hilt_EducationalExperienceActivity<Activit
                     ToastUtil.shortToast("请选择学历")
                     return@setOnClickListener
                 }
-                viewModel.addEE(schoolName, selectedSortName, "${selectedSortPosition + 1}", time, id) {
+                this@EducationalExperienceActivity.viewModel.addEE(schoolName, selectedSortName, "${selectedSortPosition + 1}", time, id) {
                     // An empty id means this is a new entry rather than an edit.
                     if (id.isEmpty()) ToastUtil.shortToast("添加成功") else ToastUtil.shortToast("修改成功")
                     finish()

@@ -105,7 +105,7 @@ class UserPagerFragment : Hilt_UserPagerFragment() {
                     }
                 }
             }
-            if (item is ModelAbstractBindingItem<*>) {
+            if (item is ModelAbstractBindingItem<*, *>) {
                 val model = item.model
                 if (model is PostsData) {
                     //同城跳转
