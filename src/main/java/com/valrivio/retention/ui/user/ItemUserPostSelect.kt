@@ -49,11 +49,11 @@ class ItemUserPostSelect(item: PostsData) :
             //图片加载
             loadRuleImages(
                 images = item.covers.split(",").map { it.trim() }.filter { it.isNotEmpty() },
-                contentIv0 = contentIv0,
-                contentIv1 = contentIv1,
-                contentIv2 = contentIv2,
-                singleImageView = singleImageView,
-                contentImageLayout = contentImageLayout
+                im0 = contentIv0,
+                im1 = contentIv1,
+                im2 = contentIv2,
+                singleImage = singleImageView,
+                groupLayout = contentImageLayout
             )
         }
 
@@ -122,7 +122,7 @@ class ItemUserPostSelect(item: PostsData) :
             pollRv.adapter = itemAdapter
 
             val voteItems = item.vote_list.vote_option_list.map { voteOption ->
-                ItemPostPoll().apply { setName(voteOption.option_name) }
+                ItemPostPoll().apply { name = voteOption.option_name }
             }
             // set replaces the previous options, so binding again does not duplicate them.
             itemAdapter.set(voteItems)
