@@ -19,6 +19,7 @@ import com.valrivio.utils.utils.ResUtil
 import com.valrivio.utils.utils.ToastUtil
 import com.valrivio.utils.utils.ViewUtil
 import com.valrivio.utils.utils.getIntentData
+import com.valrivio.utils.utils.setVisible
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.serialization.json.Json
 import java.util.Calendar
@@ -62,13 +63,13 @@ class EducationalExperienceActivity : Hilt_EducationalExperienceActivity<Activit
             selectedSortPosition = userEE.level - 1
             time = "${userEE.graduation_time}"
 
-            binding.educationTv.text = selectedSortName
-            binding.schoolTv.text = schoolName
-            binding.timeTv.text = "${time}年"
+            viewBinding.educationTv.text = selectedSortName
+            viewBinding.schoolTv.text = schoolName
+            viewBinding.timeTv.text = "${time}年"
         }
 
 
-        binding.apply {
+        viewBinding.apply {
             educationView.setOnClickListener {
                 options.show()
             }
@@ -86,7 +87,7 @@ class EducationalExperienceActivity : Hilt_EducationalExperienceActivity<Activit
                     val dialog = SureDialog(baseContext)
                     dialog.setContent("确认要删除此教育经历吗?")
                     dialog.setSureClickListener {
-                        viewModel.deleteEE(id) {
+                        this@EducationalExperienceActivity.viewModel.deleteEE(id) {
                             ToastUtil.shortToast("删除成功")
                             finish()
                         }
@@ -105,7 +106,7 @@ class EducationalExperienceActivity : Hilt_EducationalExperienceActivity<Activit
                     ToastUtil.shortToast("请选择学历")
                     return@setOnClickListener
                 }
-                viewModel.addEE(schoolName, selectedSortName, "${selectedSortPosition + 1}", time, id) {
+                this@EducationalExperienceActivity.viewModel.addEE(schoolName, selectedSortName, "${selectedSortPosition + 1}", time, id) {
                     // An empty id means this is a new entry rather than an edit.
                     if (id.isEmpty()) ToastUtil.shortToast("添加成功") else ToastUtil.shortToast("修改成功")
                     finish()
@@ -133,7 +134,7 @@ class EducationalExperienceActivity : Hilt_EducationalExperienceActivity<Activit
                 if (!scid.isNullOrEmpty() && !scName.isNullOrEmpty()) {
                     schoolId = scid
                     schoolName = scName
-                    binding.schoolTv.text = schoolName
+                    viewBinding.schoolTv.text = schoolName
                 }
             }
         }
@@ -143,7 +144,7 @@ class EducationalExperienceActivity : Hilt_EducationalExperienceActivity<Activit
         options = OptionsPickerBuilder(this) { options1: Int, _: Int, _: Int, _: View? ->
             selectedSortPosition = options1
             selectedSortName = educationList[options1]
-            binding.educationTv.text = selectedSortName
+            viewBinding.educationTv.text = selectedSortName
         }.apply {
             setSelectOptions(selectedSortPosition)
         }.build()
@@ -160,7 +161,7 @@ class EducationalExperienceActivity : Hilt_EducationalExperienceActivity<Activit
             val year = calendar[Calendar.YEAR]
             // Only the year is kept from the picked date.
             time = "$year"
-            binding.timeTv.text = "${time}年"
+            viewBinding.timeTv.text = "${time}年"
         })
             .apply {
                 // Shows only the year column.
