@@ -237,14 +237,6 @@ class UserHomeViewModel @Inject constructor(
         ): ItemUserLikeBinding =
             ItemUserLikeBinding.inflate(inflater, parent, false)
 
-        fun getItem(): LikeItem {
-            return item
-        }
-
-        fun setItem(item: LikeItem) {
-            this.item = item
-        }
-
         override fun bindView(binding: ItemUserLikeBinding, payloads: List<Any>) {
             binding.item = item
             when (item.status) {
@@ -279,14 +271,6 @@ class UserHomeViewModel @Inject constructor(
             parent: ViewGroup?
         ): ItemUserCommentBinding =
             ItemUserCommentBinding.inflate(inflater, parent, false)
-
-        fun getItem(): UserCreateComments {
-            return item
-        }
-
-        fun setItem(item: UserCreateComments) {
-            this.item = item
-        }
 
         override fun bindView(binding: ItemUserCommentBinding, payloads: List<Any>) {
             binding.item = item
