@@ -101,7 +101,7 @@ class GroupPostsFragment : Hilt_GroupPostsFragment<FragmentGroupPostsBinding, Po
     private fun transformData(list: List<PostsData>): List<PostsData> {
         return list.map {
             it.apply {
-                showMyTitle = false
+                isShowMyTitle = false
                 if (isvideo == 1) {
                     stampType = 1 //视频
                 }
