@@ -3,6 +3,8 @@ package com.valrivio.retention.app
 import androidx.lifecycle.MutableLiveData
 import com.hyphenate.chat.EMOptions
 import com.hyphenate.easeui.EaseIM
+import com.valrivio.retention.tools.StateLayoutConfig
+import com.valrivio.retention.tools.chat.ChatHelper
 import dagger.hilt.android.HiltAndroidApp
 
 /**
@@ -43,7 +45,7 @@ class App : Hilt_App() {
         super.onCreate()
         // The IM client starts before any login.
         EaseIM.getInstance().init(this, EMOptions())
-        // To join here once they compile (both reach screens that need App first):
-        // ChatHelper.initEaseUI(this) and StateLayoutConfig.init(this).
+        ChatHelper.initEaseUI(this)
+        StateLayoutConfig.init(this)
     }
 }

@@ -1,0 +1,46 @@
+package com.valrivio.retention
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.valrivio.backend.BackendServer
+import com.valrivio.utils.net.RetrofitClient
+import org.robolectric.Shadows.shadowOf
+import java.net.URL
+import java.time.Duration
+
+/**
+ * The backend stand-in, started once per test JVM on a free port; the app's clients read its address
+ * from the `retention.baseUrl` property. Tests share it, so each uses its own accounts and data.
+ */
+object TestBackend {
+    val server: BackendServer by lazy {
+        BackendServer.start(0).also { System.setProperty(RetrofitClient.BASE_URL_PROPERTY, it.baseUrl()) }
+    }
+
+    /** A table of the backend (`GET /admin/table?name=`), as JSON text. */
+    fun table(name: String): String = URL("http://127.0.0.1:${server.port()}/admin/table?name=$name").readText()
+
+    /** The last SMS or e-mail code the backend sent to target. */
+    fun code(target: String): String = Regex("\"code\"\\s*:\\s*\"?(\\d+)")
+        .find(URL("http://127.0.0.1:${server.port()}/admin/codes?target=$target").readText())!!.groupValues[1]
+}
+
+/** Runs the main looper while the app's requests to the backend finish, until done holds or 10 s pass. */
+fun awaitUi(done: () -> Boolean = { false }) {
+    val end = System.currentTimeMillis() + 10_000
+    while (System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        if (done()) return
+        Thread.sleep(20)
+    }
+}
+
+/** The texts of the shown TextViews under view, in layout order. */
+fun visibleTexts(view: View): List<String> = when {
+    !view.isShown -> emptyList()
+    view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+    view is ViewGroup -> (0 until view.childCount).flatMap { visibleTexts(view.getChildAt(it)) }
+    else -> emptyList()
+}

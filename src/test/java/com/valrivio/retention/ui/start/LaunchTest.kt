@@ -1,0 +1,31 @@
+package com.valrivio.retention.ui.start
+
+import com.valrivio.retention.TestBackend
+import com.valrivio.retention.app.App
+import com.valrivio.retention.awaitUi
+import com.valrivio.retention.ui.main.StaticMainActivity
+import com.valrivio.utils.data.DataStorePreferenceTool
+import com.valrivio.utils.data.sysDataStore
+import com.valrivio.utils.data.userDataStore
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** J1: a later launch shows the splash, caches the backend's theme and opens the main tabs after 2 s. */
+@RunWith(RobolectricTestRunner::class)
+class LaunchTest {
+    @Test
+    fun splashCachesTheThemeAndOpensTheMainTabs() {
+        TestBackend.server
+        DataStorePreferenceTool(App.instance.userDataStore).putBoolean("mark", false)
+        val start = Robolectric.buildActivity(NewStartActivity::class.java).setup().get()
+        awaitUi { DataStorePreferenceTool(App.instance.sysDataStore).getString("appTheme", "").isNotEmpty() }
+        assertTrue(DataStorePreferenceTool(App.instance.sysDataStore).getString("appTheme", "").contains("themes_image"))
+        awaitUi { start.isFinishing }
+        assertEquals(StaticMainActivity::class.java.name, shadowOf(start).nextStartedActivity.component!!.className)
+    }
+}
