@@ -5,7 +5,17 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.valrivio.backend.BackendServer
+import com.valrivio.retention.app.App
+import com.valrivio.retention.bean.Register
+import com.valrivio.retention.bean.Userinfo
+import com.valrivio.retention.net.AppRetrofitClick
+import com.valrivio.retention.tools.chat.ChatHelper
+import com.valrivio.retention.vm.model.UserModel
+import com.valrivio.utils.data.DataStorePreferenceTool
+import com.valrivio.utils.data.getUserDataStore
 import com.valrivio.utils.net.RetrofitClient
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
 import org.robolectric.Shadows.shadowOf
 import java.net.URL
 import java.time.Duration
@@ -17,6 +27,23 @@ import java.time.Duration
 object TestBackend {
     val server: BackendServer by lazy {
         BackendServer.start(0).also { System.setProperty(RetrofitClient.BASE_URL_PROPERTY, it.baseUrl()) }
+    }
+
+    /**
+     * A user registered with the backend through the app's own model and signed in the way the log-in
+     * screen keeps a user (stored user and token, App.User, IM log-in), for jobs that start signed in.
+     */
+    fun signIn(phone: String, password: String = "abc12345"): Userinfo {
+        server
+        val user = runBlocking { UserModel().register(Register(nickname = "u$phone", password = password, mobile = phone, mobile_prefix = "86")) }.userinfo
+        DataStorePreferenceTool(App.instance.getUserDataStore()).putString("user", Json.encodeToString(Userinfo.serializer(), user))
+        DataStorePreferenceTool(App.instance.getUserDataStore()).putString("token", user.token)
+        AppRetrofitClick.refreshToken(user.token)
+        App.User.id = user.user_id
+        App.User.imId = user.im_username
+        App.User.schoolId = user.school_id
+        ChatHelper.chatLogin(user.im_username, user.im_password)
+        return user
     }
 
     /** A table of the backend (`GET /admin/table?name=`), as JSON text. */
