@@ -35,9 +35,9 @@ class App : Hilt_App() {
         val live = MutableLiveData<String>()
     }
 
-    /** The dialling code picked on the phone-code screen. */
+    /** The dialling code picked on the phone-code screen; China's until one is picked. */
     object PhoneCode {
-        var phoneCode = ""
+        var phoneCode = "86"
     }
 
     override fun onCreate() {

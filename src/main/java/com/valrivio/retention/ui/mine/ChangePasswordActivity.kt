@@ -20,7 +20,8 @@ class ChangePasswordActivity :
     override val viewModel: ChangePasswordViewModel by ViewModelLazy(
         ChangePasswordViewModel::class,
         ChangePasswordStoreProducer(this),
-        ChangePasswordDefaultFactoryProducer(this)
+        ChangePasswordDefaultFactoryProducer(this),
+        { defaultViewModelCreationExtras }
     )
     override var viewModelId = 40
 

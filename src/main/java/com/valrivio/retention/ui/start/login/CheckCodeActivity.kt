@@ -28,7 +28,8 @@ class CheckCodeActivity : Hilt_CheckCodeActivity<ActivityCheckCodeBinding, Check
     override val viewModel: CheckCodeViewModel by ViewModelLazy(
         CheckCodeViewModel::class,
         CheckCodeViewModelStoreProvider(this),
-        CheckCodeViewModelFactoryProvider(this)
+        CheckCodeViewModelFactoryProvider(this),
+        { defaultViewModelCreationExtras }
     )
     override var viewModelId = 40
 

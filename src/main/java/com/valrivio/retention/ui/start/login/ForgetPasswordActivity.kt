@@ -22,7 +22,8 @@ class ForgetPasswordActivity :
     override val viewModel: ForgetPasswordViewModel by ViewModelLazy(
         ForgetPasswordViewModel::class,
         ViewModelStoreProvider(this),
-        DefaultFactoryProvider(this)
+        DefaultFactoryProvider(this),
+        { defaultViewModelCreationExtras }
     )
     override var viewModelId = 40
 

@@ -24,7 +24,8 @@ class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding, LoginViewModel>()
     override val viewModel: LoginViewModel by ViewModelLazy(
         LoginViewModel::class,
         LoginActivityViewModelStore(this),
-        LoginActivityDefaultFactory(this)
+        LoginActivityDefaultFactory(this),
+        { defaultViewModelCreationExtras }
     )
     override var viewModelId = 40
     override var openLoadingDialog = true
