@@ -4,13 +4,13 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import android.widget.TextView
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.valrivio.retention.TestBackend
 import com.valrivio.retention.app.App
 import com.valrivio.retention.awaitUi
 import com.valrivio.retention.ui.main.StaticMainActivity
+import com.valrivio.retention.ui.main.clickText
 import com.valrivio.retention.ui.start.login.CheckCodeActivity
 import com.valrivio.retention.ui.start.login.ForgetPasswordActivity
 import com.valrivio.retention.ui.start.login.LoginActivity
@@ -69,9 +69,9 @@ class LoginTest {
     @Test
     fun logInGateLeadsToRegisteringAndThenToLoggingInByPassword() {
         val phone = "13800000001"
-        val main = Robolectric.buildActivity(StaticMainActivity::class.java).setup().get()
-        val mineTab = main.viewBinding.bottomifyNav.findViewWithText("我的")
-        (mineTab.parent as View).performClick()
+        val mainScreen = Robolectric.buildActivity(StaticMainActivity::class.java).setup()
+        val main = mainScreen.get()
+        clickText(main.window.decorView, "我的")
         val login = open<LoginActivity>(main)
         assertTrue(visibleTexts(login.window.decorView).containsAll(listOf("密码登录", "+86", "登录")))
 
@@ -125,6 +125,7 @@ class LoginTest {
         assertEquals(StaticMainActivity::class.java.name, shadowOf(login).nextStartedActivity.component!!.className)
         assertEquals(stored["id"].asString, App.User.id)
         assertTrue(TestBackend.table("tokens").contains(userStore.getString("token", "")!!))
+        mainScreen.destroy()
     }
 
     @Test
@@ -230,7 +231,3 @@ class LoginTest {
         assertEquals(StaticMainActivity::class.java.name, shadowOf(check).nextStartedActivity.component!!.className)
     }
 }
-
-private fun View.findViewWithText(text: String): TextView =
-    if (this is TextView && this.text.toString() == text) this
-    else (this as android.view.ViewGroup).let { g -> (0 until g.childCount).firstNotNullOf { i -> runCatching { g.getChildAt(i).findViewWithText(text) }.getOrNull() } }
