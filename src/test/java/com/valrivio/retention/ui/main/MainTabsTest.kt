@@ -12,6 +12,7 @@ import android.widget.TextView
 import com.valrivio.retention.TestBackend
 import com.valrivio.retention.app.App
 import com.valrivio.retention.awaitUi
+import com.valrivio.retention.net.AppRetrofitClick
 import com.valrivio.retention.ui.change.NewFindFragment
 import com.valrivio.retention.ui.chat.ChatActivity
 import com.valrivio.retention.ui.message.MessageFragment
@@ -137,6 +138,18 @@ class MainTabsTest {
         clickText(main.window.decorView, "我的")
         awaitUi { main.currFragment.isVisible }
         assertTrue(main.currFragment is MineFragment)
+    }
+
+    /** A session the server no longer knows ends at the next tab switch: the user is logged out and sent home. */
+    @Test
+    fun staleSessionIsLoggedOut() {
+        TestBackend.signIn("13800000014")
+        AppRetrofitClick.refreshToken("stale")
+        val main = startMain()
+        clickText(main.window.decorView, "发现")
+        awaitUi { App.User.id.isEmpty() }
+        assertEquals("", DataStorePreferenceTool(App.instance.userDataStore).getString("token", ""))
+        assertTrue(shadowOf(main).nextStartedActivity.getBooleanExtra("IS_GO_HOME", false))
     }
 
     private fun post(path: String, body: String) = (URL("http://127.0.0.1:${TestBackend.server.port()}$path").openConnection() as HttpURLConnection).run {

@@ -9,6 +9,8 @@ import com.google.gson.JsonParser
 import com.valrivio.retention.TestBackend
 import com.valrivio.retention.app.App
 import com.valrivio.retention.awaitUi
+import com.valrivio.retention.net.AppRetrofitClick
+import com.valrivio.retention.ui.mine.ChangePasswordActivity
 import com.valrivio.retention.ui.main.StaticMainActivity
 import com.valrivio.retention.ui.main.clickText
 import com.valrivio.retention.ui.start.login.CheckCodeActivity
@@ -229,5 +231,17 @@ class LoginTest {
         assertEquals("union-a4", user(phone)["unionid"].asString)
         assertEquals(user(phone)["id"].asString, App.User.id)
         assertEquals(StaticMainActivity::class.java.name, shadowOf(check).nextStartedActivity.component!!.className)
+    }
+
+    /** The server-side gate: a request answered "not logged in" opens the log-in screen through its action. */
+    @Test
+    fun notLoggedInAnswerOpensTheLogInScreen() {
+        App.User.id = "1"
+        AppRetrofitClick.refreshToken("stale")
+        val screen = Robolectric.buildActivity(ChangePasswordActivity::class.java).setup().get()
+        awaitUi { shadowOf(screen).peekNextStartedActivity() != null }
+        val intent = shadowOf(screen).nextStartedActivity
+        assertEquals("LoginActivity", intent.action)
+        assertEquals(LoginActivity::class.java.name, screen.packageManager.resolveActivity(intent, 0)!!.activityInfo.name)
     }
 }
