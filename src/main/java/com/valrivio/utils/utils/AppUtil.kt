@@ -15,7 +15,7 @@ object AppUtil {
         get() = application ?: currentApplication().also { init(it) }
 
     fun init(app: Application) {
-        if (application != null) return
+        if (application === app) return
         application = app
         app.registerActivityLifecycleCallbacks(AppActivityManager.getInstance())
     }

@@ -25,7 +25,7 @@ object NotificationControl {
     private const val EXTRA_VIEW_ID = "viewId"
 
     private val listeners = CopyOnWriteArrayList<PendingIntentListener>()
-    private var receiverRegistered = false
+    private var registeredOn: Context? = null
 
     private val clickReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
@@ -69,13 +69,13 @@ object NotificationControl {
     }
 
     private fun registerReceiver() {
-        if (receiverRegistered) return
+        if (registeredOn === context) return
         val filter = IntentFilter(ACTION_CLICK)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             context.registerReceiver(clickReceiver, filter, Context.RECEIVER_NOT_EXPORTED)
         } else {
             context.registerReceiver(clickReceiver, filter)
         }
-        receiverRegistered = true
+        registeredOn = context
     }
 }

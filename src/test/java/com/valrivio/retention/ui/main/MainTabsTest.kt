@@ -13,6 +13,7 @@ import com.valrivio.retention.TestBackend
 import com.valrivio.retention.app.App
 import com.valrivio.retention.awaitUi
 import com.valrivio.retention.net.AppRetrofitClick
+import com.valrivio.retention.tools.chat.ChatHelper
 import com.valrivio.retention.ui.change.NewFindFragment
 import com.valrivio.retention.ui.chat.ChatActivity
 import com.valrivio.retention.ui.message.MessageFragment
@@ -21,9 +22,12 @@ import com.valrivio.retention.ui.start.login.LoginActivity
 import com.valrivio.retention.visibleTexts
 import com.valrivio.utils.data.DataStorePreferenceTool
 import com.valrivio.utils.data.userDataStore
+import com.valrivio.utils.utils.AppUtil
 import com.valrivio.utils.widget.dialog.AppDialog
 import com.hyphenate.chat.EMClient
 import com.hyphenate.chat.EMMessage
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -38,7 +42,7 @@ import org.robolectric.shadows.ShadowToast
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** J12: the main tabs with their log-in and school gates, the notification prompt and Back. */
+/** J12: the main tabs with their log-in and school gates, chat notifications, the notification prompt and Back. */
 @RunWith(RobolectricTestRunner::class)
 class MainTabsTest {
     private var mainScreen: ActivityController<StaticMainActivity>? = null
@@ -49,6 +53,8 @@ class MainTabsTest {
     @After
     fun closeMain() {
         mainScreen?.destroy()
+        // the chat cache (Room) outlives this test's app: leave it empty once the last lookups are in
+        awaitUi { runBlocking(Dispatchers.IO) { ChatHelper.dao.getAll().onEach { ChatHelper.dao.delete(it) }.isEmpty() } }
     }
 
     private fun shownDialog(main: StaticMainActivity): View? {
@@ -99,6 +105,7 @@ class MainTabsTest {
         val me = TestBackend.signIn("13800000012")
         post("/admin/insert?table=certs", """{"user_id":"${me.user_id}","school_id":"1","status":1}""")
         App.User.schoolId = "1"
+        AppUtil.init(App.instance) // what UtilsProvider does at start
         val main = startMain()
         val notifications = shadowOf(App.instance.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
         EMClient.getInstance().chatManager().sendMessage(EMMessage.createTxtSendMessage("hello", me.im_username).apply { from = friend.im_username })
