@@ -379,11 +379,13 @@ final class ContentApi extends Api {
       return s(c, "id");
     });
     on("comment/list", "PostComments", r -> {
-      String pid = s(post(r.need("posts_id"), r.uid()), "id");
-      int type = r.i("comment_type", 1);
+      JsonObject p = post(r.need("posts_id"), r.uid());
+      String pid = s(p, "id");
+      int type = r.i("comment_type", 1); // 1 most liked, 2 newest, 3 with pictures, 4 the poster's own
       List<JsonObject> rows = new ArrayList<>();
-      for (JsonObject c : t("comments").where(c -> eq(c, "posts_id", pid) && s(c, "root_id").isEmpty())) rows.add(commentView(c, r.uid()));
-      if (type == 2) rows.sort(Comparator.comparingLong((JsonObject c) -> l(c, "like_num")).thenComparing(newest("createtime")).reversed());
+      for (JsonObject c : t("comments").where(c -> eq(c, "posts_id", pid) && s(c, "root_id").isEmpty()
+          && (type != 3 || !s(c, "covers").isEmpty()) && (type != 4 || eq(c, "user_id", s(p, "user_id"))))) rows.add(commentView(c, r.uid()));
+      if (type == 1) rows.sort(Comparator.comparingLong((JsonObject c) -> l(c, "like_num")).reversed().thenComparing(newest("createtime")));
       else rows.sort(newest("createtime"));
       return paged(rows, r.page(), r.limit());
     });

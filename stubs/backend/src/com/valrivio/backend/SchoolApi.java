@@ -159,10 +159,10 @@ final class SchoolApi extends Api {
   void register() {
     // ---- schools
     on("school/list", "SchoolList", r -> {
-      String name = r.s("name"), city = r.s("city_id"), rec = r.s("recommend");
+      String name = r.s("name"), city = r.s("city_id"), rec = r.s("recommend"); // the app sends recommend "0" for every school
       List<JsonObject> rows = new ArrayList<>();
       for (JsonObject s : t("schools").where(s -> has(s(s, "name"), name) && (city.isEmpty() || eq(s, "city_id", city))
-          && (rec.isEmpty() || eq(s, "recommend", rec)))) rows.add(schoolView(s, r.uid()));
+          && (rec.isEmpty() || rec.equals("0") || eq(s, "recommend", rec)))) rows.add(schoolView(s, r.uid()));
       rows.sort(Comparator.comparingLong((JsonObject s) -> l(s, "recommend")).reversed().thenComparing(s -> s(s, "first")));
       return obj("school_list", obj("data", page(rows, r.page(), r.limit())));
     });

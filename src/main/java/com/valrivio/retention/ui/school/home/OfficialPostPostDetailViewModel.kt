@@ -393,13 +393,11 @@ class OfficialPostPostDetailViewModel @Inject constructor(
         return it.map {
             ItemComment().also { item ->
                 item.item = it
-                // The comment id passed to likeClick is ignored here; both branches call the
-                // post-level likePost and unLikePost, which use the view model's id.
-                item.likeClick = { _, unLike ->
+                item.likeClick = { commentId, unLike ->
                     if (unLike) {
-                        vm.unLikePost()
+                        vm.unLikeComment(commentId)
                     } else {
-                        vm.likePost()
+                        vm.likeComment(commentId)
                     }
                 }
                 // This copies the current commentReplyClick into the item, so it must be assigned
@@ -418,9 +416,9 @@ class OfficialPostPostDetailViewModel @Inject constructor(
         result: (Boolean) -> Unit
     ) =
         launchUI {
-            // Images are uploaded first, and their returned covers are sent with the comment.
+            // Images, if any, are uploaded first, and their returned covers are sent with the comment.
             // result gets true only when the send returns code 0.
-            val covers = uploadModel.upLoadImages(images)?.imgUrl?.joinToString(",").orEmpty()
+            val covers = if (images.isEmpty()) "" else uploadModel.upLoadImages(images).imgUrl.joinToString(",")
             val response = commentModel.sendComment(id, content, covers, friendsId = ids)
             result.invoke(response.code == 0)
         }
