@@ -61,11 +61,12 @@ class SchoolPagesTest {
         val follow = page.findViewById<TextView>(R.id.focusOnBtn)
         awaitUi { follow.text == "已关注" }
         assertEquals("University College London", page.findViewById<TextView>(R.id.schoolNameTv).text.toString())
-        assertEquals("1 粉丝", page.findViewById<TextView>(R.id.fansNumTv).text.toString())
+        val fans = rows("school_members").count { it.s("school_id") == "1" }
+        assertEquals("$fans 粉丝", page.findViewById<TextView>(R.id.fansNumTv).text.toString())
         follow.performClick()
         dialogWith(R.id.sureBtn, "确定取消关注?").findViewById<View>(R.id.sureBtn).performClick()
         awaitUi { follow.text == "关注" }
-        assertEquals("0 粉丝", page.findViewById<TextView>(R.id.fansNumTv).text.toString())
+        assertEquals("${fans - 1} 粉丝", page.findViewById<TextView>(R.id.fansNumTv).text.toString())
         assertFalse(rows("school_members").any { it.s("user_id") == me.user_id })
 
         // The official posts tab opens a post; the group-chat tab shows both group headers.
@@ -94,7 +95,7 @@ class SchoolPagesTest {
         val name = main.findViewById<TextView>(R.id.schoolNameTv)
         awaitUi { name.text.toString() == "University College London" }
         val alumni = main.findViewById<TextView>(R.id.alumnusNumTv)
-        assertEquals("1 校友", alumni.text.toString())
+        assertEquals("${rows("certs").count { it.s("school_id") == "1" && it.s("status") == "1" }} 校友", alumni.text.toString())
 
         alumni.performClick()
         val list = Robolectric.buildActivity(AlumnusActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
@@ -128,9 +129,8 @@ class SchoolPagesTest {
         App.User.schoolId = "1"
         val post = Robolectric.buildActivity(OfficialPostPostDetailActivity::class.java,
             Intent(App.instance, OfficialPostPostDetailActivity::class.java).putExtra("ID", "1")).setup().get()
-        val title = post.findViewById<TextView>(R.id.titleTv)
-        awaitUi { title.text.toString() == "Term dates" }
-        assertEquals("Term 1 starts on the last Monday of September.", post.findViewById<TextView>(R.id.contentTv).text.toString())
+        awaitUi { post.viewBinding.titleTv.text.toString() == "Term dates" }
+        assertEquals("Term 1 starts on the last Monday of September.", post.viewBinding.contentTv.text.toString())
         val like = post.viewBinding.inputLayout.likeBtn
         like.performClick()
         awaitUi { rows("likes").any { it.s("user_id") == me.user_id && it.s("target_id") == "1" && it.s("type") == "1" } }
@@ -162,7 +162,7 @@ class SchoolPagesTest {
         App.User.schoolId = "0"
         val post = Robolectric.buildActivity(OfficialPostPostDetailActivity::class.java,
             Intent(App.instance, OfficialPostPostDetailActivity::class.java).putExtra("ID", "1")).setup().get()
-        awaitUi { post.findViewById<TextView>(R.id.titleTv).text.isNotEmpty() }
+        awaitUi { post.viewBinding.titleTv.text.isNotEmpty() }
         post.viewBinding.inputLayout.inputView.performClick()
         dialogWith(R.id.goToCertificationBtn).findViewById<View>(R.id.goToCertificationBtn).performClick()
         val approveIntent = shadowOf(post).nextStartedActivity
@@ -200,10 +200,16 @@ class SchoolPagesTest {
         val cert = rows("certs").single { it.s("user_id") == me.user_id }
         assertEquals(listOf("2", "Eve", "S5", year, "1"), listOf("school_id", "name", "no", "join_time", "status").map { cert.s(it) })
 
+        // My certified schools: a second one is made the school shown first (优先展示).
+        certify("3", "eve@nyu.edu", "2021")
         val bound = Robolectric.buildActivity(BindSchoolActivity::class.java).setup().get()
         val list = bound.findViewById<RecyclerView>(R.id.recyclerView)
-        awaitUi { list.childCount == 1 }
-        assertTrue(visibleTexts(list).containsAll(listOf("University of Manchester", "${year}年入学", "优先展示")))
+        awaitUi { list.childCount == 2 }
+        assertTrue(visibleTexts(list).containsAll(listOf("University of Manchester", "${year}年入学", "优先展示", "2021年入学")))
+        row(list, "New York University").findViewById<View>(R.id.stateTv).performClick()
+        awaitUi { rows("certs").single { it.s("user_id") == me.user_id && it.s("school_id") == "3" }.s("recommend") == "1" }
+        assertEquals("0", rows("certs").single { it.s("user_id") == me.user_id && it.s("school_id") == "2" }.s("recommend"))
+        awaitUi { row(list, "New York University").findViewById<TextView>(R.id.stateTv).currentTextColor == App.instance.getColor(R.color.app_blue_0) }
 
         // Certified at Manchester, the student is its member and cannot unfollow it.
         val page = Robolectric.buildActivity(SchoolDetailsActivity::class.java,
