@@ -149,6 +149,15 @@ class SchoolPagesTest {
         shadowOf(App.instance).latestPopupWindow.contentView.findViewById<View>(R.id.menu1).performClick()
         awaitUi { commentOrder(comments).firstOrNull() == "Which Monday?" }
         assertEquals("最新", post.findViewById<TextView>(R.id.commentTypeBtn).text.toString())
+
+        // A reply from a comment's reply sheet belongs to that comment.
+        row(comments, "Which Monday?").findViewById<View>(R.id.replyTv).performClick()
+        val sheet = dialogWith(R.id.commentsListRv)
+        sheet.findViewById<View>(R.id.inputView).performClick()
+        comment(post, "The 29th", opened = true)
+        val asked = rows("comments").single { it.s("content") == "Which Monday?" }
+        assertEquals(asked.s("id"), rows("comments").single { it.s("content") == "The 29th" }.s("re_comment_id"))
+        awaitUi { "The 29th" in visibleTexts(sheet.findViewById(R.id.commentsListRv)) }
     }
 
     /**
@@ -243,8 +252,8 @@ class SchoolPagesTest {
         awaitUi()
     }
 
-    private fun comment(post: OfficialPostPostDetailActivity, text: String) {
-        post.viewBinding.inputLayout.inputView.performClick()
+    private fun comment(post: OfficialPostPostDetailActivity, text: String, opened: Boolean = false) {
+        if (!opened) post.viewBinding.inputLayout.inputView.performClick()
         val dialog = dialogWith(R.id.contentEt)
         dialog.findViewById<EditText>(R.id.contentEt).setText(text)
         val toasts = ShadowToast.shownToastCount()

@@ -348,7 +348,7 @@ class OfficialPostPostDetailActivity : Hilt_OfficialPostPostDetailActivity() {
                                     inputCommentDialog.haveImages = false
                                     inputCommentDialog.show(supportFragmentManager)
                                     inputCommentDialog.sureClickListener = { t ->
-                                        viewModel.sendComment(t, listOf()) {
+                                        viewModel.sendComment(t, listOf(), reCommentId = viewModel.commentId) {
                                             if (it) {
                                                 ToastUtil.shortToast("评论成功")
                                                 // After a reply, both the open reply list and the

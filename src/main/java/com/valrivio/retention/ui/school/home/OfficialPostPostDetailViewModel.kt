@@ -413,13 +413,14 @@ class OfficialPostPostDetailViewModel @Inject constructor(
         content: String,
         images: List<Photo>,
         ids: String = "",
+        reCommentId: String = "0",
         result: (Boolean) -> Unit
     ) =
         launchUI {
             // Images, if any, are uploaded first, and their returned covers are sent with the comment.
             // result gets true only when the send returns code 0.
             val covers = if (images.isEmpty()) "" else uploadModel.upLoadImages(images).imgUrl.joinToString(",")
-            val response = commentModel.sendComment(id, content, covers, friendsId = ids)
+            val response = commentModel.sendComment(id, content, covers, reCommentId, ids)
             result.invoke(response.code == 0)
         }
 
