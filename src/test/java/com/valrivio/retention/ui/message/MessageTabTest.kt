@@ -1,5 +1,6 @@
 package com.valrivio.retention.ui.message
 
+import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -12,7 +13,17 @@ import com.valrivio.retention.awaitUi
 import com.valrivio.retention.bean.Userinfo
 import com.valrivio.retention.ui.chat.ChatActivity
 import com.valrivio.retention.ui.main.StaticMainActivity
+import com.valrivio.retention.ui.message.notice.AtMeActivity
+import com.valrivio.retention.ui.message.notice.CollectMeActivity
+import com.valrivio.retention.ui.message.notice.CommentReplyMeActivity
+import com.valrivio.retention.ui.message.notice.LikeMeActivity
+import com.valrivio.retention.ui.message.notice.SystemMessageActivity
+import com.valrivio.retention.ui.post.PostDetailsActivity
 import com.valrivio.retention.visibleTexts
+import com.valrivio.utils.data.DataStorePreferenceTool
+import com.valrivio.utils.data.getUserDataStore
+import kotlinx.serialization.json.Json
+import org.json.JSONArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -24,7 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** Area E, the Message tab: conversations and notice counters (J49). */
+/** Area E, the Message tab: conversations and notice counters (J49), the notice lists behind them (J50-J54). */
 @RunWith(RobolectricTestRunner::class)
 class MessageTabTest {
 
@@ -56,11 +67,69 @@ class MessageTabTest {
         assertFalse(EMClient.getInstance().chatManager().allConversations.containsKey(peer.im_username))
     }
 
+
+    @Test
+    fun counterRowsOpenWhatOthersDidAndFollowBack() {
+        val peer = TestBackend.signIn("13840000012")
+        val me = TestBackend.signIn("13840000011")
+        certify(me)
+        val post = Regex("\"id\":\"?(\\d+)").find(api(me, "forum/create", """{"name":"my first post","content":"hi all"}"""))!!.groupValues[1]
+        api(peer, "fans/concern", """{"concern_user_id":"${me.user_id}"}""")
+        api(peer, "comment/create", """{"posts_id":"$post","content":"nice one","friend_ids":"${me.user_id}"}""")
+        api(peer, "forum/like", """{"id":"$post"}""")
+
+        val main = Robolectric.buildActivity(StaticMainActivity::class.java).setup().get()
+        openMessageTab(main)
+        awaitUi { main.findViewById<View>(R.id.noticemessageBadge).visibility == View.VISIBLE }
+        for (badge in listOf(R.id.noticeAtBadge, R.id.noticeCollectBadge, R.id.noticeLikeBadge, R.id.noticemessageBadge))
+            assertEquals(View.VISIBLE, main.findViewById<View>(badge).visibility)
+
+        main.findViewById<View>(R.id.noticeAtView).performClick()
+        val atMe = next(main, AtMeActivity::class.java)
+        awaitUi { visibleTexts(atMe.window.decorView).contains("nice one") }
+        assertTrue(visibleTexts(atMe.window.decorView).toString(), visibleTexts(atMe.window.decorView).contains("u13840000012"))
+        atMe.findViewById<RecyclerView>(R.id.atMeRv).getChildAt(0).performClick()
+        next(atMe, PostDetailsActivity::class.java)
+
+        main.findViewById<View>(R.id.noticeMessageView).performClick()
+        val comments = next(main, CommentReplyMeActivity::class.java)
+        awaitUi { visibleTexts(comments.window.decorView).contains("nice one") }
+
+        main.findViewById<View>(R.id.noticeLikeView).performClick()
+        val likes = next(main, LikeMeActivity::class.java)
+        awaitUi { visibleTexts(likes.window.decorView).contains("u13840000012") }
+
+        main.findViewById<View>(R.id.noticeCollectView).performClick()
+        val fans = next(main, CollectMeActivity::class.java)
+        awaitUi { visibleTexts(fans.window.decorView).contains("回关") }
+        fans.findViewById<View>(R.id.focusBtn).performClick()
+        awaitUi { visibleTexts(fans.window.decorView).contains("互相关注") }
+        assertTrue(rows("follows").any { it.getString("user_id") == me.user_id && it.getString("concern_user_id") == peer.user_id })
+
+        val list = main.findViewById<RecyclerView>(R.id.recyclerView)
+        awaitUi { list.childCount > 0 }
+        list.getChildAt(0).findViewById<View>(R.id.contentView).performClick()
+        val system = next(main, SystemMessageActivity::class.java)
+        awaitUi { visibleTexts(system.window.decorView).any { it.startsWith("欢迎使用") } }
+    }
+
     companion object {
+        /** The rows of a backend table. */
+        fun rows(table: String) = JSONArray(TestBackend.table(table)).let { a -> (0 until a.length()).map { a.getJSONObject(it) } }
+
+        /** The activity that from started last, built from its intent. */
+        fun <T : Activity> next(from: Activity, type: Class<T>): T {
+            val intent = shadowOf(from).nextStartedActivity
+            assertEquals(type.name, intent.component!!.className)
+            return Robolectric.buildActivity(type, intent).setup().get()
+        }
+
         /** Gives the user a certified school, which the Message tab asks for. */
         fun certify(user: Userinfo) {
             post("admin/insert?table=certs", """{"user_id":"${user.user_id}","school_id":"1","status":1}""", null)
             App.User.schoolId = "1"
+            val store = DataStorePreferenceTool(App.instance.getUserDataStore())
+            store.putString("user", Json.encodeToString(Userinfo.serializer(), user.copy(school_id = "1")))
         }
 
         /** A call to the backend as user (as another device of that user would make it). */
