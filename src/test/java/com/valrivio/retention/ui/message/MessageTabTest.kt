@@ -1,8 +1,11 @@
 package com.valrivio.retention.ui.message
 
 import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
+import com.google.android.material.tabs.TabLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.hyphenate.chat.EMClient
 import com.hyphenate.chat.EMMessage
@@ -12,6 +15,11 @@ import com.valrivio.retention.app.App
 import com.valrivio.retention.awaitUi
 import com.valrivio.retention.bean.Userinfo
 import com.valrivio.retention.ui.chat.ChatActivity
+import com.valrivio.retention.ui.friend.AddFriendActivity
+import com.valrivio.retention.ui.friend.AddFriendViewModel
+import com.mikepenz.fastadapter.adapters.FastItemAdapter
+import com.valrivio.retention.ui.friend.SearchFriendActivity
+import com.valrivio.retention.ui.user.UserHomeActivity
 import com.valrivio.retention.ui.main.StaticMainActivity
 import com.valrivio.retention.ui.message.notice.AtMeActivity
 import com.valrivio.retention.ui.message.notice.CollectMeActivity
@@ -27,15 +35,18 @@ import org.json.JSONArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** Area E, the Message tab: conversations and notice counters (J49), the notice lists behind them (J50-J54). */
+/** Area E, the Message tab: conversations and notice counters (J49), the notice lists behind them (J50-J54),
+ * finding and following people, friends and the block list (J47, J48). */
 @RunWith(RobolectricTestRunner::class)
 class MessageTabTest {
 
@@ -47,7 +58,7 @@ class MessageTabTest {
         api(peer, "fans/concern", """{"concern_user_id":"${me.user_id}"}""")
         receive(peer, me, "hello from peer")
 
-        val main = Robolectric.buildActivity(StaticMainActivity::class.java).setup().get()
+        val main = start(StaticMainActivity::class.java)
         openMessageTab(main)
         val list = main.findViewById<RecyclerView>(R.id.recyclerView)
         awaitUi { visibleTexts(list).contains("hello from peer") }
@@ -78,7 +89,7 @@ class MessageTabTest {
         api(peer, "comment/create", """{"posts_id":"$post","content":"nice one","friend_ids":"${me.user_id}"}""")
         api(peer, "forum/like", """{"id":"$post"}""")
 
-        val main = Robolectric.buildActivity(StaticMainActivity::class.java).setup().get()
+        val main = start(StaticMainActivity::class.java)
         openMessageTab(main)
         awaitUi { main.findViewById<View>(R.id.noticemessageBadge).visibility == View.VISIBLE }
         for (badge in listOf(R.id.noticeAtBadge, R.id.noticeCollectBadge, R.id.noticeLikeBadge, R.id.noticemessageBadge))
@@ -113,7 +124,65 @@ class MessageTabTest {
         awaitUi { visibleTexts(system.window.decorView).any { it.startsWith("欢迎使用") } }
     }
 
+    @Test
+    fun findAndFollowPeopleThenSeeFriendsAndBlockList() {
+        val peer = TestBackend.signIn("13840000022")
+        val me = TestBackend.signIn("13840000021")
+        certify(me)
+        api(peer, "fans/concern", """{"concern_user_id":"${me.user_id}"}""")
+        api(me, "huanxin/setUserBlock", """{"friend_im_username":"${peer.im_username}"}""")
+
+        val main = start(StaticMainActivity::class.java)
+        openMessageTab(main)
+        main.findViewById<View>(R.id.addUserBtn).performClick()
+        shadowOf(App.instance).latestPopupWindow.contentView.findViewById<View>(R.id.item2).performClick()
+        val add = next(main, AddFriendActivity::class.java)
+        val recommended = add.findViewById<RecyclerView>(R.id.recommendFriendsRv)
+        awaitUi { recommended.adapter!!.itemCount > 0 }
+        @Suppress("UNCHECKED_CAST")
+        recommended.scrollToPosition((recommended.adapter as FastItemAdapter<AddFriendViewModel.ItemFriend>).adapterItems.indexOfFirst { it.name == "u13840000022" })
+        awaitUi { rowWith(recommended, "u13840000022") != null }
+        val button = rowWith(recommended, "u13840000022")!!.findViewById<View>(R.id.focusBtn)
+        button.performClick()
+        assertEquals(View.GONE, button.visibility)
+        awaitUi { rows("follows").any { it.getString("user_id") == me.user_id && it.getString("concern_user_id") == peer.user_id } }
+        assertTrue(rows("follows").any { it.getString("user_id") == me.user_id && it.getString("concern_user_id") == peer.user_id })
+
+        add.findViewById<View>(R.id.searchView).performClick()
+        val search = next(add, SearchFriendActivity::class.java)
+        search.findViewById<EditText>(R.id.searchEt).setText("0000022")
+        val found = search.findViewById<RecyclerView>(R.id.searchFriendsResultRv)
+        awaitUi { found.childCount > 0 }
+        assertEquals(listOf("u13840000022"), (0 until found.childCount).map { visibleTexts(found.getChildAt(it))[0] })
+        found.getChildAt(0).performClick()
+        assertEquals(peer.user_id, next(search, UserHomeActivity::class.java).intent.getStringExtra("ID"))
+
+        main.findViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
+        awaitUi { main.findViewById<RecyclerView>(R.id.friendsRv)?.let { rowWith(it, "u13840000022") } != null }
+        main.findViewById<View>(R.id.blackListView).performClick()
+        val blocked = next(main, BlackListActivity::class.java)
+        awaitUi { visibleTexts(blocked.window.decorView).contains("u13840000022") }
+        assertTrue(visibleTexts(blocked.window.decorView).contains("u13840000022"))
+    }
+
+    @After
+    fun closeScreens() = closeStarted()
+
     companion object {
+        private val started = mutableListOf<ActivityController<*>>()
+
+        /** Builds a screen; closeStarted ends it, so its IM listeners don't outlive the test. */
+        fun <T : Activity> start(type: Class<T>, intent: Intent? = null): T =
+            Robolectric.buildActivity(type, intent).setup().also { started.add(it) }.get()
+
+        fun closeStarted() {
+            started.reversed().forEach { it.pause().stop().destroy() }
+            started.clear()
+        }
+
+        /** The shown row of a list that holds text. */
+        fun rowWith(list: RecyclerView, text: String): View? = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { visibleTexts(it).contains(text) }
+
         /** The rows of a backend table. */
         fun rows(table: String) = JSONArray(TestBackend.table(table)).let { a -> (0 until a.length()).map { a.getJSONObject(it) } }
 
@@ -121,7 +190,7 @@ class MessageTabTest {
         fun <T : Activity> next(from: Activity, type: Class<T>): T {
             val intent = shadowOf(from).nextStartedActivity
             assertEquals(type.name, intent.component!!.className)
-            return Robolectric.buildActivity(type, intent).setup().get()
+            return start(type, intent)
         }
 
         /** Gives the user a certified school, which the Message tab asks for. */
