@@ -79,7 +79,7 @@ object ChatHelper {
                     return@forEach
                 }
                 // The fixed service account is stored with an empty avatar and no network call.
-                if (it == "dylan_online_services") {
+                if (it == "app_online_services") {
                     dao.insertAll(IMUser(it,"","轻留客服",it,EaseCommonUtils.getMessageDigest(conversation.lastMessage, App.instance),
                         EaseDateUtils.getTimestampString(App.instance, Date(conversation.lastMessage.msgTime)),false,conversation.unreadMsgCount))
                     return@forEach
@@ -154,7 +154,7 @@ object ChatHelper {
     fun getUserInfo(username: String): EaseUser = runBlocking {
         val user = CoroutineScope(Dispatchers.Default).async {
             AppDatabase.getInstance(App.instance).imUserDao().findByImId(username)?.let { return@async it }
-            if (("dylan_online_services" == username)){
+            if (("app_online_services" == username)){
                 return@async IMUser(username,"","轻留客服",username,"","",false,0)
             }
             val data =

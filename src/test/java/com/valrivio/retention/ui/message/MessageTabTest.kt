@@ -14,6 +14,7 @@ import com.valrivio.retention.TestBackend
 import com.valrivio.retention.app.App
 import com.valrivio.retention.awaitUi
 import com.valrivio.retention.bean.Userinfo
+import com.valrivio.retention.tools.chat.ChatHelper
 import com.valrivio.retention.ui.chat.ChatActivity
 import com.valrivio.retention.ui.friend.AddFriendActivity
 import com.valrivio.retention.ui.friend.AddFriendViewModel
@@ -57,21 +58,22 @@ class MessageTabTest {
         certify(me)
         api(peer, "fans/concern", """{"concern_user_id":"${me.user_id}"}""")
         receive(peer, me, "hello from peer")
+        Thread { ChatHelper.dao.getAll().forEach { ChatHelper.dao.delete(it) } }.apply { start() }.join() // the local chat cache outlives earlier tests
 
         val main = start(StaticMainActivity::class.java)
         openMessageTab(main)
         val list = main.findViewById<RecyclerView>(R.id.recyclerView)
         awaitUi { visibleTexts(list).contains("hello from peer") }
         assertEquals("系统通知", visibleTexts(list.getChildAt(0).findViewById(R.id.contentView))[0])
-        val texts = visibleTexts(list.getChildAt(1).findViewById(R.id.contentView))
-        assertEquals(listOf("u13840000002", "hello from peer"), texts.take(2))
+        val row = rowWith(list, "u13840000002")!!
+        assertEquals(listOf("u13840000002", "hello from peer"), visibleTexts(row.findViewById(R.id.contentView)).take(2))
         assertEquals(View.VISIBLE, main.findViewById<View>(R.id.noticeCollectBadge).visibility)
         assertEquals(View.INVISIBLE, main.findViewById<View>(R.id.noticeAtBadge).visibility)
 
-        val row = list.getChildAt(1)
         row.findViewById<View>(R.id.contentView).performClick()
         val chat = shadowOf(main).nextStartedActivity
         assertEquals(ChatActivity::class.java.name, chat.component!!.className)
+        assertEquals(peer.im_username, chat.getStringExtra("conversationId"))
 
         row.findViewById<View>(R.id.deleteBtn).performClick()
         awaitUi { !visibleTexts(list).contains("hello from peer") }
