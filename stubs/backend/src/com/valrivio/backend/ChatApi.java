@@ -2,7 +2,8 @@
  * Stand-in for the app's REST backend (test/development only; not the real service).
  * ChatApi: group chats (the IM service's groups; a group's id doubles as the IM conversation id):
  * create (ordinary groups owned by the caller, course groups created ownerless and claimed by the
- * first member who asks to be master), search/recommend lists, details, members, edit, disband,
+ * first member who asks to be master), search/recommend lists, details, members, edit, disband
+ * (or, for a member, leave),
  * join applications and their review. The GroupChat.* beans are missing from the app's source;
  * the keys used here are the ones its callers read (see Shapes).
  */
@@ -198,8 +199,12 @@ final class ChatApi extends Api {
     });
     auth("huanxin/deleteGroup", "EmptyData", r -> {
       JsonObject g = group(r.need("groupId", "groupid", "id"));
-      if (!eq(g, "owner", r.uid())) throw fail("Only the group master can disband the group");
       String gid = s(g, "id");
+      if (!eq(g, "owner", r.uid()) && member(gid, r.uid())) { // the app leaves a group through this path too
+        del("chat_members", "groupid", gid, "user_id", r.uid());
+        return null;
+      }
+      if (!eq(g, "owner", r.uid())) throw fail("Only the group master can disband the group");
       del("chat_groups", "id", gid);
       del("chat_members", "groupid", gid);
       del("join_requests", "groupid", gid);

@@ -74,7 +74,8 @@ class ChatActivity : Hilt_ChatActivity() {
             2 -> {
                 val intent = Intent(this, GroupChatSetActivity::class.java)
                 intent.putExtra("ID", conversationId!!)
-                startActivity(intent)
+                // For a result: leaving or disbanding the group answers -100, which closes this chat.
+                startActivityForResult(intent, 0)
             }
 
             // Type 3 only logs, so the right icon does nothing for it.

@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
 import com.valrivio.retention.R
 import com.valrivio.retention.TestBackend
@@ -102,7 +103,96 @@ class GroupChatTest {
         awaitUi { rowWith(chat.findViewById(R.id.message_list), "welcome all") != null }
     }
 
+    @Test
+    fun discoverSearchAndApplyToAGroupChatThenLeaveIt() {
+        val owner = TestBackend.signIn("13840000072")
+        val me = TestBackend.signIn("13840000071")
+        certify(me)
+        val id = Regex("\"groupid\":\"(\\d+)").find(api(owner, "huanxin/setGroup", """{"groupname":"Go club 71","chat_type":"2","chat_school":"1"}"""))!!.groupValues[1]
+        val main = start(StaticMainActivity::class.java)
+        openMessageTab(main)
+        main.findViewById<View>(R.id.addUserBtn).performClick()
+        shadowOf(App.instance).latestPopupWindow.contentView.findViewById<View>(R.id.item0).performClick()
+        val add = next(main, AddGroupChatActivity::class.java)
+
+        add.findViewById<View>(R.id.searchView).performClick()
+        val search = next(add, SearchGroupChatActivity::class.java)
+        search.findViewById<EditText>(R.id.searchEt).setText("Go club 7")
+        awaitUi { rowWith(search.findViewById(R.id.recyclerView), "Go club 71") != null }
+
+        add.findViewById<ViewPager2>(R.id.viewPager).currentItem = 1
+        awaitUi { add.supportFragmentManager.fragments.any { it.isResumed && it.requireArguments().getInt("INDEX") == 1 && it.view?.let { v -> rowWith(v.findViewById(R.id.recyclerView), "Go club 71") } != null } }
+        val schools = add.supportFragmentManager.fragments.first { it.requireArguments().getInt("INDEX") == 1 }.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        val row = rowWith(schools, "Go club 71")!!
+        assertTrue(visibleTexts(row).contains("University College London"))
+        viewWithText(row, "申请加入").performClick()
+        val apply = next(add, ApplyJoinGroupChatActivity::class.java)
+        awaitUi { visibleTexts(apply.window.decorView).contains("Go club 71") }
+        apply.viewBinding.applyMessageEt.setText("I play go")
+        viewWithText(apply.window.decorView, "发送").performClick()
+        awaitUi { apply.isFinishing }
+        assertEquals("申请已提交", ShadowToast.getTextOfLatestToast())
+        assertTrue(rows("join_requests").any { it.getString("groupid") == id && it.getString("user_id") == me.user_id && it.getString("msg") == "I play go" })
+
+        row.performClick()
+        val set = next(add, GroupChatSetActivity::class.java)
+        awaitUi { visibleTexts(set.window.decorView).contains("申请中") }
+        api(owner, "huanxin/addGroupUser", """{"groupId":"$id","imId":"${me.im_username}","type":2}""")
+        row.performClick()
+        val member = next(add, GroupChatSetActivity::class.java)
+        awaitUi { visibleTexts(member.window.decorView).contains("退出本群") }
+        member.findViewById<View>(R.id.chatMemberBtn).performClick()
+        val members = next(member, GroupChatMemberListActivity::class.java)
+        awaitUi { visibleTexts(members.window.decorView).containsAll(listOf("u13840000072", "u13840000071")) }
+
+        member.findViewById<View>(R.id.exitBtn).performClick()
+        dialog(member).findViewById<View>(R.id.sureBtn).performClick()
+        awaitUi { member.isFinishing }
+        assertEquals("退出成功", ShadowToast.getTextOfLatestToast())
+        assertTrue(rows("chat_members").none { it.getString("groupid") == id && it.getString("user_id") == me.user_id })
+    }
+
+    @Test
+    fun ownerMutesEditsAndDisbandsAGroupChatFromItsChat() {
+        val me = TestBackend.signIn("13840000081")
+        val id = Regex("\"groupid\":\"(\\d+)").find(api(me, "huanxin/setGroup", """{"groupname":"Owners 81","chat_type":"2","chat_school":"1"}"""))!!.groupValues[1]
+        val chat = start(ChatActivity::class.java, Intent(App.instance, ChatActivity::class.java).putExtra("conversationId", id).putExtra("chatType", "2"))
+        chat.findViewById<View>(R.id.rightIcon).performClick()
+        val set = next(chat, GroupChatSetActivity::class.java)
+        awaitUi { visibleTexts(set.window.decorView).contains("解散本群") }
+        set.findViewById<View>(R.id.messageBlockSwitch).performClick()
+        awaitUi { rows("msg_blocks").any { it.getString("user_id") == me.user_id } }
+        assertTrue(rows("msg_blocks").any { it.getString("user_id") == me.user_id && it.getString("target") == id && it.getInt("block_type") == 2 })
+
+        set.findViewById<View>(R.id.editBtn).performClick()
+        val edit = next(set, EditGroupChatMessageActivity::class.java)
+        assertEquals("Owners 81", edit.findViewById<EditText>(R.id.gcNameEt).text.toString())
+        edit.findViewById<EditText>(R.id.gcNameEt).setText("")
+        edit.findViewById<View>(R.id.commitBtn).performClick()
+        assertEquals("名称不可为空", ShadowToast.getTextOfLatestToast())
+        edit.findViewById<EditText>(R.id.gcNameEt).setText("Owners 81b")
+        edit.findViewById<EditText>(R.id.bulletinEt).setText("Mondays")
+        assertEquals("7/400", edit.findViewById<android.widget.TextView>(R.id.maxLengthTv).text.toString())
+        edit.findViewById<View>(R.id.commitBtn).performClick()
+        awaitUi { edit.isFinishing }
+        assertEquals("信息修改成功", ShadowToast.getTextOfLatestToast())
+        assertEquals("Owners 81b", rows("chat_groups").first { it.getString("id") == id }.getString("groupname"))
+
+        set.findViewById<View>(R.id.exitBtn).performClick()
+        dialog(set).findViewById<View>(R.id.sureBtn).performClick()
+        awaitUi { set.isFinishing }
+        assertEquals("解散成功", ShadowToast.getTextOfLatestToast())
+        assertTrue(rows("chat_groups").none { it.getString("id") == id })
+        shadowOf(chat).receiveResult(shadowOf(chat).nextStartedActivityForResult.intent, shadowOf(set).resultCode, null)
+        assertTrue(chat.isFinishing)
+    }
+
     companion object {
+        /** The shown text view under root that reads text. */
+        fun viewWithText(root: View, text: String): View = if (root is android.widget.TextView && root.text.toString() == text && root.isShown) root
+            else (root as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { runCatching { viewWithText(g.getChildAt(it), text) }.getOrNull() } }
+            ?: throw AssertionError("no view reads $text")
+
         /** The dialog a screen shows last. */
         fun dialog(screen: AppCompatActivity): View {
             awaitUi { screen.supportFragmentManager.fragments.any { it is AppDialog } }
