@@ -6,7 +6,6 @@ package com.hyphenate.easeui.utils;
 import android.content.Context;
 
 import com.hyphenate.chat.EMConversation;
-import com.hyphenate.chat.EMCustomMessageBody;
 import com.hyphenate.chat.EMMessage;
 import com.hyphenate.chat.EMTextMessageBody;
 import com.hyphenate.easeui.R;
@@ -30,9 +29,8 @@ public class EaseCommonUtils {
                 return context.getString(R.string.ease_file);
             case LOCATION:
                 return context.getString(R.string.ease_location);
-            case CUSTOM:
-                return "share".equals(((EMCustomMessageBody) message.getBody()).event())
-                        ? context.getString(R.string.ease_share) : context.getString(R.string.ease_custom);
+            case CUSTOM: // the conversation list shows a digest holding "自定义消息" as a share
+                return context.getString(R.string.ease_custom);
             default:
                 return "";
         }

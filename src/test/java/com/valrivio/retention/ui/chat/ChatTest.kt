@@ -1,11 +1,16 @@
 package com.valrivio.retention.ui.chat
 
+import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.hyphenate.chat.EMClient
 import com.hyphenate.chat.EMConversation
+import com.hyphenate.chat.EMMessage
+import com.valrivio.retention.tools.shareMessageParams
+import com.valrivio.retention.ui.grouptalk.GroupChatTest.Companion.picture
+import com.valrivio.retention.ui.message.MessageTabTest.Companion.receiveShare
 import com.valrivio.retention.R
 import com.valrivio.retention.TestBackend
 import com.valrivio.retention.app.App
@@ -16,6 +21,7 @@ import com.valrivio.retention.ui.message.MessageTabTest.Companion.receive
 import com.valrivio.retention.ui.message.MessageTabTest.Companion.rowWith
 import com.valrivio.retention.ui.message.MessageTabTest.Companion.rows
 import com.valrivio.retention.ui.message.MessageTabTest.Companion.start
+import com.valrivio.retention.ui.mine.FeedBackActivity
 import com.valrivio.retention.ui.user.UserHomeActivity
 import com.valrivio.retention.visibleTexts
 import com.valrivio.utils.widget.dialog.AppDialog
@@ -29,7 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowPopupMenu
 
-/** Area E, one-to-one chat through the IM stand-in (J55) and its settings (J56). */
+/** Area E, one-to-one chat through the IM stand-in (J55: text, recall, delete, share cards, pictures) and its settings (J56). */
 @RunWith(RobolectricTestRunner::class)
 class ChatTest {
 
@@ -90,6 +96,8 @@ class ChatTest {
         assertTrue(rows("msg_blocks").any { it.getString("user_id") == me.user_id && it.getString("target") == peer.user_id })
         assertTrue(rows("user_blocks").any { it.getString("user_id") == me.user_id && it.getString("block_user_id") == peer.user_id })
 
+        set.findViewById<View>(R.id.feedbackView).performClick()
+        next(set, FeedBackActivity::class.java)
         set.findViewById<View>(R.id.messageBlockSwitch).performClick()
         awaitUi { rows("msg_blocks").none { it.getString("user_id") == me.user_id } }
         assertTrue(rows("msg_blocks").none { it.getString("user_id") == me.user_id })
@@ -104,6 +112,26 @@ class ChatTest {
         val list = chat.findViewById<RecyclerView>(R.id.message_list)
         awaitUi { rowWith(list, "轻留客服") != null }
         assertTrue(visibleTexts(rowWith(list, "轻留客服")!!).contains("how can we help?"))
+    }
+
+    @Test
+    fun shareCardsOpenTheirTargetAndPicturesAreSent() {
+        val peer = TestBackend.signIn("13840000092")
+        val me = TestBackend.signIn("13840000091")
+        receiveShare(peer, me, shareMessageParams(5, peer.user_id, "Meet my profile", "", arrayOf()))
+        val chat = chatWith(peer.im_username)
+        val list = chat.findViewById<RecyclerView>(R.id.message_list)
+        awaitUi { rowWith(list, "Meet my profile") != null }
+        rowWith(list, "Meet my profile")!!.findViewById<View>(R.id.bubble).performClick()
+        assertEquals(peer.user_id, next(chat, UserHomeActivity::class.java).intent.getStringExtra("ID"))
+
+        chat.findViewById<View>(R.id.btn_more).performClick()
+        chat.findViewById<View>(R.id.extend_item_picture).performClick()
+        val pick = shadowOf(chat).nextStartedActivityForResult
+        shadowOf(chat).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(picture()))
+        val conversation = EMClient.getInstance().chatManager().getConversation(peer.im_username, EMConversation.EMConversationType.Chat, false)
+        awaitUi { conversation.allMessages.size == 2 }
+        assertEquals(EMMessage.Type.IMAGE, conversation.lastMessage.type)
     }
 
     private fun visibleMenu(): List<String> = ShadowPopupMenu.getLatestPopupMenu().menu.let { m -> (0 until m.size()).map { m.getItem(it).title.toString() } }

@@ -8,6 +8,7 @@ import android.widget.EditText
 import com.google.android.material.tabs.TabLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.hyphenate.chat.EMClient
+import com.hyphenate.chat.EMCustomMessageBody
 import com.hyphenate.chat.EMMessage
 import com.valrivio.retention.R
 import com.valrivio.retention.TestBackend
@@ -15,6 +16,7 @@ import com.valrivio.retention.app.App
 import com.valrivio.retention.awaitUi
 import com.valrivio.retention.bean.Userinfo
 import com.valrivio.retention.tools.chat.ChatHelper
+import com.valrivio.retention.tools.shareMessageParams
 import com.valrivio.retention.ui.chat.ChatActivity
 import com.valrivio.retention.ui.friend.AddFriendActivity
 import com.valrivio.retention.ui.friend.AddFriendViewModel
@@ -58,15 +60,16 @@ class MessageTabTest {
         certify(me)
         api(peer, "fans/concern", """{"concern_user_id":"${me.user_id}"}""")
         receive(peer, me, "hello from peer")
+        receiveShare(peer, me, shareMessageParams(1, "1", "A post", "", arrayOf()))
         Thread { ChatHelper.dao.getAll().forEach { ChatHelper.dao.delete(it) } }.apply { start() }.join() // the local chat cache outlives earlier tests
 
         val main = start(StaticMainActivity::class.java)
         openMessageTab(main)
         val list = main.findViewById<RecyclerView>(R.id.recyclerView)
-        awaitUi { visibleTexts(list).contains("hello from peer") }
+        awaitUi { visibleTexts(list).contains("分享消息") }
         assertEquals("系统通知", visibleTexts(list.getChildAt(0).findViewById(R.id.contentView))[0])
         val row = rowWith(list, "u13840000002")!!
-        assertEquals(listOf("u13840000002", "hello from peer"), visibleTexts(row.findViewById(R.id.contentView)).take(2))
+        assertEquals(listOf("u13840000002", "分享消息"), visibleTexts(row.findViewById(R.id.contentView)).take(2))
         assertEquals(View.VISIBLE, main.findViewById<View>(R.id.noticeCollectBadge).visibility)
         assertEquals(View.INVISIBLE, main.findViewById<View>(R.id.noticeAtBadge).visibility)
 
@@ -76,7 +79,7 @@ class MessageTabTest {
         assertEquals(peer.im_username, chat.getStringExtra("conversationId"))
 
         row.findViewById<View>(R.id.deleteBtn).performClick()
-        awaitUi { !visibleTexts(list).contains("hello from peer") }
+        awaitUi { !visibleTexts(list).contains("分享消息") }
         assertFalse(EMClient.getInstance().chatManager().allConversations.containsKey(peer.im_username))
     }
 
@@ -219,6 +222,15 @@ class MessageTabTest {
         /** A text message from one user to another through the IM stand-in. */
         fun receive(from: Userinfo, to: Userinfo, text: String) {
             EMClient.getInstance().chatManager().sendMessage(EMMessage.createTxtSendMessage(text, to.im_username).apply { this.from = from.im_username })
+        }
+
+        /** A share card from one user to another, as the share sheet sends it. */
+        fun receiveShare(from: Userinfo, to: Userinfo, params: Map<String, String>) {
+            EMClient.getInstance().chatManager().sendMessage(EMMessage.createSendMessage(EMMessage.Type.CUSTOM).apply {
+                addBody(EMCustomMessageBody("share").apply { setParams(params) })
+                this.from = from.im_username
+                this.to = to.im_username
+            })
         }
 
         /** Clicks the Message item of the main screen's bottom bar. */
