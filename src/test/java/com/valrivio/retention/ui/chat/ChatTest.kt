@@ -134,6 +134,21 @@ class ChatTest {
         assertEquals(EMMessage.Type.IMAGE, conversation.lastMessage.type)
     }
 
+    @Test
+    fun onlyRecentOwnMessagesOfferRecall() {
+        val peer = TestBackend.signIn("13840000102")
+        val me = TestBackend.signIn("13840000101")
+        EMClient.getInstance().chatManager().sendMessage(EMMessage.createTxtSendMessage("old news", peer.im_username).apply { msgTime = System.currentTimeMillis() - 3 * 60 * 1000 })
+        EMClient.getInstance().chatManager().sendMessage(EMMessage.createTxtSendMessage("fresh news", peer.im_username))
+        val chat = chatWith(peer.im_username)
+        val list = chat.findViewById<RecyclerView>(R.id.message_list)
+        awaitUi { rowWith(list, "fresh news") != null }
+        rowWith(list, "old news")!!.findViewById<View>(R.id.bubble).performLongClick()
+        assertEquals(listOf("删除", "转发"), visibleMenu())
+        rowWith(list, "fresh news")!!.findViewById<View>(R.id.bubble).performLongClick()
+        assertEquals(listOf("删除", "撤回", "转发"), visibleMenu())
+    }
+
     private fun visibleMenu(): List<String> = ShadowPopupMenu.getLatestPopupMenu().menu.let { m -> (0 until m.size()).map { m.getItem(it).title.toString() } }
 
     private fun menuItem(title: String) {

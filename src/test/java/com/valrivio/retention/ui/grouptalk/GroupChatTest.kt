@@ -47,6 +47,7 @@ class GroupChatTest {
     @Test
     fun createAGroupChatThenAcceptARequestAndChatInIt() {
         val applicant = TestBackend.signIn("13840000062")
+        val refused = TestBackend.signIn("13840000063")
         val me = TestBackend.signIn("13840000061")
         certify(me)
         val main = start(StaticMainActivity::class.java)
@@ -81,18 +82,25 @@ class GroupChatTest {
         assertTrue(group.getString("avatar").isNotEmpty())
 
         api(applicant, "huanxin/groupAddLog", """{"groupId":"${group.getString("id")}","content":"let me in"}""")
+        api(refused, "huanxin/groupAddLog", """{"groupId":"${group.getString("id")}","content":"me too"}""")
         main.findViewById<TabLayout>(R.id.tabLayout).getTabAt(2)!!.select()
         val groups = groupList(main)
         awaitUi { rowWith(groups, "Chess 61") != null }
-        assertTrue(visibleTexts(groups).containsAll(listOf("其他群聊(1)", "群成员:1人")))
+        assertTrue(visibleTexts(groups).containsAll(listOf("课友群(0)", "其他群聊(1)", "群成员:1人")))
         awaitUi { groups.getChildAt(0).findViewById<View>(R.id.badgeView).visibility == View.VISIBLE }
 
         groups.getChildAt(0).performClick()
         val requests = next(main, ApplyMessageListActivity::class.java)
         val list = requests.findViewById<RecyclerView>(R.id.recyclerView)
-        awaitUi { rowWith(list, "同意") != null }
-        rowWith(list, "同意")!!.findViewById<View>(R.id.stateBtn).performClick()
+        awaitUi { rowWith(list, "u13840000062") != null && rowWith(list, "u13840000063") != null }
+        rowWith(list, "u13840000062")!!.findViewById<View>(R.id.stateBtn).performClick()
         awaitUi { rowWith(list, "已同意") != null }
+        rowWith(list, "u13840000063")!!.performClick()
+        val detail = next(requests, ApplyJoinGroupActivity::class.java)
+        detail.findViewById<View>(R.id.cancelBtn).performClick()
+        awaitUi { detail.isFinishing }
+        assertEquals("处理成功", ShadowToast.getTextOfLatestToast())
+        assertEquals(3, rows("join_requests").first { it.getString("user_id") == refused.user_id }.getInt("status"))
         assertTrue(rows("chat_members").any { it.getString("groupid") == group.getString("id") && it.getString("user_id") == applicant.user_id })
 
         rowWith(groups, "Chess 61")!!.performClick()

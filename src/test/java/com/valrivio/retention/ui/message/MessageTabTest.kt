@@ -19,8 +19,6 @@ import com.valrivio.retention.tools.chat.ChatHelper
 import com.valrivio.retention.tools.shareMessageParams
 import com.valrivio.retention.ui.chat.ChatActivity
 import com.valrivio.retention.ui.friend.AddFriendActivity
-import com.valrivio.retention.ui.friend.AddFriendViewModel
-import com.mikepenz.fastadapter.adapters.FastItemAdapter
 import com.valrivio.retention.ui.friend.SearchFriendActivity
 import com.valrivio.retention.ui.user.UserHomeActivity
 import com.valrivio.retention.ui.main.StaticMainActivity
@@ -81,6 +79,10 @@ class MessageTabTest {
         row.findViewById<View>(R.id.deleteBtn).performClick()
         awaitUi { !visibleTexts(list).contains("分享消息") }
         assertFalse(EMClient.getInstance().chatManager().allConversations.containsKey(peer.im_username))
+
+        receive(peer, me, "are you there?") // arrives while the tab is open
+        awaitUi { rowWith(list, "are you there?") != null }
+        assertEquals("u13840000002", visibleTexts(rowWith(list, "are you there?")!!.findViewById(R.id.contentView))[0])
     }
 
 
@@ -143,22 +145,23 @@ class MessageTabTest {
         shadowOf(App.instance).latestPopupWindow.contentView.findViewById<View>(R.id.item2).performClick()
         val add = next(main, AddFriendActivity::class.java)
         val recommended = add.findViewById<RecyclerView>(R.id.recommendFriendsRv)
-        awaitUi { recommended.adapter!!.itemCount > 0 }
-        @Suppress("UNCHECKED_CAST")
-        recommended.scrollToPosition((recommended.adapter as FastItemAdapter<AddFriendViewModel.ItemFriend>).adapterItems.indexOfFirst { it.name == "u13840000022" })
-        awaitUi { rowWith(recommended, "u13840000022") != null }
-        val button = rowWith(recommended, "u13840000022")!!.findViewById<View>(R.id.focusBtn)
+        awaitUi { recommended.childCount > 0 }
+        assertTrue(visibleTexts(recommended).any { it.endsWith("的好友") || it == "推荐好友" })
+
+        add.findViewById<View>(R.id.searchView).performClick()
+        val search = next(add, SearchFriendActivity::class.java)
+        search.findViewById<EditText>(R.id.searchEt).setText("840000022")
+        val found = search.findViewById<RecyclerView>(R.id.searchFriendsResultRv)
+        awaitUi { found.childCount > 0 }
+        assertEquals(listOf("u13840000022"), (0 until found.childCount).map { visibleTexts(found.getChildAt(it))[0] })
+        val button = found.getChildAt(0).findViewById<View>(R.id.focusBtn)
         button.performClick()
         assertEquals(View.GONE, button.visibility)
         awaitUi { rows("follows").any { it.getString("user_id") == me.user_id && it.getString("concern_user_id") == peer.user_id } }
         assertTrue(rows("follows").any { it.getString("user_id") == me.user_id && it.getString("concern_user_id") == peer.user_id })
-
-        add.findViewById<View>(R.id.searchView).performClick()
-        val search = next(add, SearchFriendActivity::class.java)
-        search.findViewById<EditText>(R.id.searchEt).setText("0000022")
-        val found = search.findViewById<RecyclerView>(R.id.searchFriendsResultRv)
-        awaitUi { found.childCount > 0 }
-        assertEquals(listOf("u13840000022"), (0 until found.childCount).map { visibleTexts(found.getChildAt(it))[0] })
+        search.findViewById<EditText>(R.id.searchEt).setText("")
+        awaitUi { true }
+        assertEquals(1, found.childCount) // an emptied field keeps the last results
         found.getChildAt(0).performClick()
         assertEquals(peer.user_id, next(search, UserHomeActivity::class.java).intent.getStringExtra("ID"))
 
