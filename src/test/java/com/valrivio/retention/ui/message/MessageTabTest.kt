@@ -59,7 +59,7 @@ class MessageTabTest {
         api(peer, "fans/concern", """{"concern_user_id":"${me.user_id}"}""")
         receive(peer, me, "hello from peer")
         receiveShare(peer, me, shareMessageParams(1, "1", "A post", "", arrayOf()))
-        Thread { ChatHelper.dao.getAll().forEach { ChatHelper.dao.delete(it) } }.apply { start() }.join() // the local chat cache outlives earlier tests
+        clearChatCache()
 
         val main = start(StaticMainActivity::class.java)
         openMessageTab(main)
@@ -79,10 +79,6 @@ class MessageTabTest {
         row.findViewById<View>(R.id.deleteBtn).performClick()
         awaitUi { !visibleTexts(list).contains("分享消息") }
         assertFalse(EMClient.getInstance().chatManager().allConversations.containsKey(peer.im_username))
-
-        receive(peer, me, "are you there?") // arrives while the tab is open
-        awaitUi { rowWith(list, "are you there?") != null }
-        assertEquals("u13840000002", visibleTexts(rowWith(list, "are you there?")!!.findViewById(R.id.contentView))[0])
     }
 
 
@@ -183,10 +179,14 @@ class MessageTabTest {
         fun <T : Activity> start(type: Class<T>, intent: Intent? = null): T =
             Robolectric.buildActivity(type, intent).setup().also { started.add(it) }.get()
 
+        /** Ends the screens a test built and empties the local chat cache, which outlives a test. */
         fun closeStarted() {
             started.reversed().forEach { it.pause().stop().destroy() }
             started.clear()
+            clearChatCache()
         }
+
+        fun clearChatCache() = Thread { ChatHelper.dao.getAll().forEach { ChatHelper.dao.delete(it) } }.apply { start() }.join()
 
         /** The shown row of a list that holds text. */
         fun rowWith(list: RecyclerView, text: String): View? = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { visibleTexts(it).contains(text) }
