@@ -14,6 +14,8 @@ import com.valrivio.retention.R
 import com.valrivio.retention.TestBackend
 import com.valrivio.retention.app.App
 import com.valrivio.retention.awaitUi
+import com.valrivio.retention.bean.SendNation
+import com.valrivio.utils.bus.rxbus.RxBus
 import com.valrivio.retention.ui.chat.ChatActivity
 import com.valrivio.retention.ui.main.StaticMainActivity
 import com.valrivio.retention.ui.message.MessageFragment
@@ -37,7 +39,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** Area E, group chats: create (J60), my group chats (J57), join requests (J61), discover and apply (J58), settings (J59). */
+/**
+ * Area E, group chats: create (J60), my group chats (J57), join requests (J61), discover and apply (J58), settings, members,
+ * chat records, edit, leave and disband (J59).
+ */
 @RunWith(RobolectricTestRunner::class)
 class GroupChatTest {
 
@@ -165,12 +170,22 @@ class GroupChatTest {
         val me = TestBackend.signIn("13840000081")
         val id = Regex("\"groupid\":\"(\\d+)").find(api(me, "huanxin/setGroup", """{"groupname":"Owners 81","chat_type":"2","chat_school":"1"}"""))!!.groupValues[1]
         val chat = start(ChatActivity::class.java, Intent(App.instance, ChatActivity::class.java).putExtra("conversationId", id).putExtra("chatType", "2"))
+        for (text in listOf("meet at six", "bring snacks")) {
+            chat.findViewById<EditText>(R.id.et_sendmessage).setText(text)
+            chat.findViewById<View>(R.id.btn_send).performClick()
+        }
         chat.findViewById<View>(R.id.rightIcon).performClick()
         val set = next(chat, GroupChatSetActivity::class.java)
         awaitUi { visibleTexts(set.window.decorView).contains("解散本群") }
         set.findViewById<View>(R.id.messageBlockSwitch).performClick()
         awaitUi { rows("msg_blocks").any { it.getString("user_id") == me.user_id } }
         assertTrue(rows("msg_blocks").any { it.getString("user_id") == me.user_id && it.getString("target") == id && it.getInt("block_type") == 2 })
+
+        set.findViewById<View>(R.id.chatRecordBtn).performClick()
+        val records = next(set, SearchGroupChatActivity::class.java)
+        records.findViewById<EditText>(R.id.searchEt).setText("six")
+        awaitUi { visibleTexts(records.window.decorView).contains("meet at six") }
+        assertTrue(visibleTexts(records.window.decorView).none { it == "bring snacks" })
 
         set.findViewById<View>(R.id.editBtn).performClick()
         val edit = next(set, EditGroupChatMessageActivity::class.java)
@@ -193,6 +208,36 @@ class GroupChatTest {
         assertTrue(rows("chat_groups").none { it.getString("id") == id })
         shadowOf(chat).receiveResult(shadowOf(chat).nextStartedActivityForResult.intent, shadowOf(set).resultCode, null)
         assertTrue(chat.isFinishing)
+    }
+
+    @Test
+    fun lifeGroupsNeedACityAndACategory() {
+        val me = TestBackend.signIn("13840000111")
+        val create = start(CreateGroupChatActivity::class.java)
+        create.findViewById<View>(R.id.selectImage).performClick()
+        dialog(create).findViewById<View>(R.id.selectBtn).performClick()
+        shadowOf(create).receiveResult(shadowOf(create).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(picture()))
+        awaitUi { !create.viewModel.imageLiveData.value.isNullOrEmpty() }
+        create.findViewById<EditText>(R.id.gcNameEt).setText("Hikers 111")
+        create.findViewById<View>(R.id.gcTypeView).performClick()
+        dialog(create).findViewById<View>(R.id.gcItem0).performClick()
+        create.findViewById<View>(R.id.createGroupBtn).performClick()
+        assertEquals("请选择群聊城市", ShadowToast.getTextOfLatestToast())
+        create.findViewById<View>(R.id.gcCityView).performClick()
+        assertEquals(false, shadowOf(create).nextStartedActivity.getBooleanExtra("IS_LOCATION", true))
+        RxBus.getDefault().post(SendNation("21", "London", "2", "United Kingdom")) // what SelectAreaActivity sends
+        awaitUi { visibleTexts(create.window.decorView).contains("United Kingdom·London") }
+        create.findViewById<View>(R.id.createGroupBtn).performClick()
+        assertEquals("请选择群聊分类", ShadowToast.getTextOfLatestToast())
+        create.findViewById<View>(R.id.gcSortView).performClick()
+        val types = dialog(create).findViewById<RecyclerView>(R.id.typesRv)
+        awaitUi { types.childCount > 2 }
+        types.getChildAt(2).performClick()
+        create.findViewById<View>(R.id.createGroupBtn).performClick()
+        awaitUi { create.isFinishing }
+        assertEquals("群聊创建成功", ShadowToast.getTextOfLatestToast())
+        val group = rows("chat_groups").first { it.getString("groupname") == "Hikers 111" }
+        assertEquals(listOf(1, "21", "2", "3", me.user_id), listOf(group.getInt("type"), group.getString("city_id"), group.getString("country_id"), group.getString("category_name"), group.getString("owner")))
     }
 
     companion object {
