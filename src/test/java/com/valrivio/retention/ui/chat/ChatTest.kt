@@ -99,8 +99,10 @@ class ChatTest {
         set.findViewById<View>(R.id.feedbackView).performClick()
         next(set, FeedBackActivity::class.java)
         set.findViewById<View>(R.id.messageBlockSwitch).performClick()
-        awaitUi { rows("msg_blocks").none { it.getString("user_id") == me.user_id } }
+        set.findViewById<View>(R.id.blackSwitch).performClick()
+        awaitUi { rows("msg_blocks").none { it.getString("user_id") == me.user_id } && rows("user_blocks").none { it.getString("user_id") == me.user_id } }
         assertTrue(rows("msg_blocks").none { it.getString("user_id") == me.user_id })
+        assertTrue(rows("user_blocks").none { it.getString("user_id") == me.user_id })
     }
 
     @Test

@@ -18,6 +18,7 @@ import com.valrivio.retention.bean.SendNation
 import com.valrivio.utils.bus.rxbus.RxBus
 import com.valrivio.retention.ui.chat.ChatActivity
 import com.valrivio.retention.ui.main.StaticMainActivity
+import com.valrivio.retention.ui.mine.FeedBackActivity
 import com.valrivio.retention.ui.message.MessageFragment
 import com.valrivio.retention.ui.message.MessageTabTest.Companion.api
 import com.valrivio.retention.ui.message.MessageTabTest.Companion.certify
@@ -181,6 +182,10 @@ class GroupChatTest {
         awaitUi { rows("msg_blocks").any { it.getString("user_id") == me.user_id } }
         assertTrue(rows("msg_blocks").any { it.getString("user_id") == me.user_id && it.getString("target") == id && it.getInt("block_type") == 2 })
 
+        set.findViewById<View>(R.id.copyIDBtn).performClick()
+        assertEquals("复制成功！", ShadowToast.getTextOfLatestToast())
+        set.findViewById<View>(R.id.complaintBtn).performClick()
+        next(set, FeedBackActivity::class.java)
         set.findViewById<View>(R.id.chatRecordBtn).performClick()
         val records = next(set, SearchGroupChatActivity::class.java)
         records.findViewById<EditText>(R.id.searchEt).setText("six")

@@ -112,6 +112,8 @@ class MessageTabTest {
         main.findViewById<View>(R.id.noticeLikeView).performClick()
         val likes = next(main, LikeMeActivity::class.java)
         awaitUi { visibleTexts(likes.window.decorView).contains("u13840000012") }
+        likes.findViewById<RecyclerView>(R.id.likeMeRv).getChildAt(0).performClick()
+        assertEquals(post, next(likes, PostDetailsActivity::class.java).intent.getStringExtra("ID"))
 
         main.findViewById<View>(R.id.noticeCollectView).performClick()
         val fans = next(main, CollectMeActivity::class.java)
@@ -119,6 +121,8 @@ class MessageTabTest {
         fans.findViewById<View>(R.id.focusBtn).performClick()
         awaitUi { visibleTexts(fans.window.decorView).contains("互相关注") }
         assertTrue(rows("follows").any { it.getString("user_id") == me.user_id && it.getString("concern_user_id") == peer.user_id })
+        fans.findViewById<RecyclerView>(R.id.collectMeRv).getChildAt(0).performClick()
+        assertEquals(peer.user_id, next(fans, UserHomeActivity::class.java).intent.getStringExtra("ID"))
 
         val list = main.findViewById<RecyclerView>(R.id.recyclerView)
         awaitUi { list.childCount > 0 }
