@@ -256,7 +256,7 @@ final class SchoolApi extends Api {
       if (t("terms").first(x -> eq(x, "user_id", r.uid()) && eq(x, "school_id", school) && overlaps(x, b, e)) != null)
         throw fail("This semester overlaps an existing one");
       JsonObject term = t("terms").insert(obj("user_id", r.uid(), "school_id", school, "begintime", r.s("begintime"), "endtime", r.s("endtime"),
-          "morning_time", r.s("morning_time").isEmpty() ? "7:00" : r.s("morning_time"), "createtime", now()));
+          "morning_time", r.s("morning_time").isEmpty() ? "07:00:00" : r.s("morning_time"), "createtime", now()));
       JsonObject set = setting(r.uid());
       if (s(set, "term_id").isEmpty()) { put(set, "school_id", school); put(set, "term_id", s(term, "id")); }
       return obj("termId", s(term, "id"));
@@ -335,7 +335,7 @@ final class SchoolApi extends Api {
       if (b < 0 || e < 0 || b >= e) throw fail("The semester must end after it begins");
       JsonObject term = t("terms").first(x -> eq(x, "user_id", r.uid()) && eq(x, "school_id", school) && overlaps(x, b, e));
       if (term == null) term = t("terms").insert(obj("user_id", r.uid(), "school_id", school, "begintime", begin, "endtime", end,
-          "morning_time", r.s("morning_time").isEmpty() ? "7:00" : r.s("morning_time"), "createtime", now()));
+          "morning_time", r.s("morning_time").isEmpty() ? "07:00:00" : r.s("morning_time"), "createtime", now()));
       String tid = s(term, "id");
       JsonElement data = r.body.get("courseData");
       if (data == null || !data.isJsonArray()) throw fail("Missing parameter courseData");
@@ -365,7 +365,7 @@ final class SchoolApi extends Api {
       JsonObject set = setting(r.uid());
       JsonObject s = t("schools").get(s(set, "school_id"));
       JsonObject term = t("terms").get(s(set, "term_id"));
-      return obj("school", s == null ? new JsonObject() : s, "school_status", s == null ? 0 : 1, "term", term);
+      return obj("school", s == null ? new JsonObject() : s, "school_status", s == null ? 0 : 1, "term", term == null ? new JsonObject() : term);
     });
     auth("course/putUserSetting", "EmptyData", r -> {
       String school = s(school(r.need("school_id")), "id"), term = r.s("term_id");
@@ -505,12 +505,11 @@ final class SchoolApi extends Api {
       return null;
     });
     auth("course/editCourseNote", "EmptyData", r -> {
-      // CreateRemarkBody carries no id: the note is found by id if sent, else by course + term + date.
-      String id = r.s("id");
-      JsonObject n = !id.isEmpty() ? t("notes").get(id)
-          : one("notes", "user_id", r.uid(), "term_id", r.s("term_id"), "course_id", r.s("course_id"), "adddate", r.s("adddate"));
+      // The app sends CreateRemarkBody(note id, course id, ...): the note id arrives as course_id.
+      JsonObject n = t("notes").get(r.s("id", "course_id"));
       if (n == null || !eq(n, "user_id", r.uid())) throw fail("Note not found");
       put(n, "content", r.need("content").trim());
+      if (!r.s("adddate").isEmpty()) put(n, "adddate", r.s("adddate"));
       if (!r.s("addtime").isEmpty()) put(n, "addtime", r.s("addtime"));
       return null;
     });

@@ -140,8 +140,8 @@ class PreviewScheduleActivity :
                         ClassSchedule.ImportSubject(
                             it.eventTitle,
                             it.description,
-                            it.startTime.formatTime("yyyy-MM-dd HH:MM:ss"),
-                            it.endTime.formatTime("yyyy-MM-dd HH:MM:ss")
+                            it.startTime.formatTime("yyyy-MM-dd HH:mm:ss"),
+                            it.endTime.formatTime("yyyy-MM-dd HH:mm:ss")
                         )
                     }.sortedBy {
                         //根据开始时间排序

@@ -1,0 +1,77 @@
+package com.valrivio.retention.ui.curriculum
+
+import android.view.View
+import com.valrivio.retention.R
+import com.valrivio.retention.TestBackend
+import com.valrivio.retention.app.App
+import com.valrivio.retention.awaitUi
+import com.valrivio.retention.net.AppRetrofitClick
+import com.valrivio.retention.ui.change.t.CreateSemesterActivity
+import com.valrivio.retention.ui.change.t.SubjectDetailsActivity
+import com.valrivio.retention.ui.main.StaticMainActivity
+import com.valrivio.retention.visibleTexts
+import com.valrivio.utils.data.DataStorePreferenceTool
+import com.valrivio.utils.data.userDataStore
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** The timetable tab of the main screen (J13) and its empty states, the way into a first semester (J14). */
+@RunWith(RobolectricTestRunner::class)
+class TimetableTest {
+    private val app get() = shadowOf(RuntimeEnvironment.getApplication())
+
+    @Test
+    fun weekShowsTheTermsCoursesAndATapOpensOne() {
+        val uid = student("13810000001")
+        val cid = course(uid, term(uid), "Linear Algebra")
+        val main = Robolectric.buildActivity(StaticMainActivity::class.java).setup().visible().get()
+        val root = main.window.decorView
+        awaitUi { visibleTexts(root).any { "Linear Algebra" in it } }
+        val texts = visibleTexts(root)
+        assertTrue(texts.toString(), "University of Manchester" in texts)
+        assertTrue(texts.toString(), texts.any { it.startsWith("09:00-10:40") && "Linear Algebra" in it })
+
+        clickText(root, "Linear Algebra")
+        val details = app.nextStartedActivity
+        assertEquals(SubjectDetailsActivity::class.java.name, details.component!!.className)
+        assertEquals(cid, details.getStringExtra("ID"))
+    }
+
+    @Test
+    fun signedOutUserIsSentToLogInAndAUserWithoutSemesterCreatesOne() {
+        TestBackend.server
+        App.User.id = ""
+        AppRetrofitClick.refreshToken("")
+        DataStorePreferenceTool(App.instance.userDataStore).putString("token", "")
+        var main = Robolectric.buildActivity(StaticMainActivity::class.java).setup().visible().get()
+        awaitUi { "重新加载" in visibleTexts(main.window.decorView) }
+        clickText(main.window.decorView, "重新加载")
+        assertEquals("LoginActivity", app.nextStartedActivity.action)
+
+        val uid = student("13810000002")
+        insert("settings", """{"id":"$uid","school_id":"2","term_id":""}""")
+        main = Robolectric.buildActivity(StaticMainActivity::class.java).setup().visible().get()
+        awaitUi { "创建学期" in visibleTexts(main.window.decorView) }
+        assertTrue("请先创建学期" in visibleTexts(main.window.decorView))
+        clickText(main.window.decorView, "创建学期")
+        val create = Robolectric.buildActivity(CreateSemesterActivity::class.java, app.nextStartedActivity).setup().get()
+
+        create.findViewById<View>(R.id.saveBtn).performClick()
+        assertEquals("请选择学期开始时间", ShadowToast.getTextOfLatestToast())
+        create.findViewById<View>(R.id.startLayout).performClick()
+        confirmPicker()
+        create.findViewById<View>(R.id.endLayout).performClick()
+        confirmPicker()
+        create.findViewById<View>(R.id.saveBtn).performClick()
+        awaitUi { create.isFinishing }
+        val tid = idOf(rows("terms", "user_id" to uid, "school_id" to "2").single())
+        assertEquals(1, rows("settings", "id" to uid, "term_id" to tid).size)
+    }
+}
