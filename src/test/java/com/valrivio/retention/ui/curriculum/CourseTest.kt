@@ -47,8 +47,9 @@ class CourseTest {
         awaitUi { dialog()?.findViewById<View>(R.id.searchEt) != null }
         dialog()!!.findViewById<EditText>(R.id.searchEt).setText(keyword)
         dialog()!!.findViewById<View>(R.id.searchBtn).performClick()
-        awaitUi { keyword in visibleTexts(dialog()!!.window!!.decorView) }
-        clickText(dialog()!!.window!!.decorView, keyword)
+        val results = dialog()!!.findViewById<RecyclerView>(R.id.recyclerView)
+        awaitUi { keyword in visibleTexts(results) }
+        clickText(results, keyword)
         awaitUi { screen.findViewById<TextView>(R.id.nameEt).text.toString() == keyword }
     }
 

@@ -9,6 +9,7 @@ import com.valrivio.retention.awaitUi
 import com.valrivio.retention.ui.change.t.ClassScheduleChangeSchoolActivity
 import com.valrivio.retention.ui.change.t.ClassScheduleMoreActivity
 import com.valrivio.retention.ui.change.t.CreateSemesterActivity
+import com.valrivio.retention.ui.change.t.ImportSubjectHintActivity
 import com.valrivio.retention.ui.change.t.SemesterListActivity
 import com.valrivio.retention.visibleTexts
 import org.junit.Assert.assertEquals
@@ -44,6 +45,10 @@ class SemesterTest {
         val more = more("2", current)
         awaitUi { "University of Manchester" in visibleTexts(more.window.decorView) }
         assertTrue(visibleTexts(more.window.decorView).containsAll(listOf("08:00:00", "0条备注")))
+        more.findViewById<View>(R.id.importSubjectLayout).performClick()
+        assertEquals(ImportSubjectHintActivity::class.java.name, app.nextStartedActivity.component!!.className)
+        more.findViewById<View>(R.id.subjectRemarkLayout).performClick()
+        assertEquals(current, app.nextStartedActivity.getStringExtra("SID"))
 
         more.findViewById<View>(R.id.dailyStartTimeLayout).performClick()
         confirmPicker(R.id.np_datetime_hour, 7)

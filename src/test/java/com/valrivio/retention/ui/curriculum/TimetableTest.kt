@@ -6,6 +6,7 @@ import com.valrivio.retention.TestBackend
 import com.valrivio.retention.app.App
 import com.valrivio.retention.awaitUi
 import com.valrivio.retention.net.AppRetrofitClick
+import com.valrivio.retention.ui.change.t.ClassScheduleMoreActivity
 import com.valrivio.retention.ui.change.t.CreateSemesterActivity
 import com.valrivio.retention.ui.change.t.SubjectDetailsActivity
 import com.valrivio.retention.ui.main.StaticMainActivity
@@ -38,6 +39,8 @@ class TimetableTest {
         assertTrue(texts.toString(), "University of Manchester" in texts)
         assertTrue(texts.toString(), texts.any { it.startsWith("09:00-10:40") && "Linear Algebra" in it })
 
+        main.findViewById<View>(R.id.semesterMoreBtn).performClick()
+        assertEquals(ClassScheduleMoreActivity::class.java.name, app.nextStartedActivity.component!!.className)
         clickText(root, "Linear Algebra")
         val details = app.nextStartedActivity
         assertEquals(SubjectDetailsActivity::class.java.name, details.component!!.className)
