@@ -267,15 +267,15 @@ class CurriculumFragment :
 
 
         /**
-         * One page per week offset between the Monday of the start date and the Monday of the end
-         * date, as computed by calcWeekOffset.
+         * One page per week from the week of the start date to the week of the end date, both
+         * included: calcWeekOffset counts the weeks between their Mondays.
          */
         override fun getItemCount(): Int {
 
             return calcWeekOffset(
                 start.transToTimeStamp().getMondayDate(),
                 end.transToTimeStamp().getMondayDate()
-            )
+            ) + 1
         }
 
         override fun createFragment(position: Int): Fragment {

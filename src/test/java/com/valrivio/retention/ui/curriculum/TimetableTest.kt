@@ -1,6 +1,7 @@
 package com.valrivio.retention.ui.curriculum
 
 import android.view.View
+import androidx.viewpager2.widget.ViewPager2
 import com.valrivio.retention.R
 import com.valrivio.retention.TestBackend
 import com.valrivio.retention.app.App
@@ -38,6 +39,8 @@ class TimetableTest {
         val texts = visibleTexts(root)
         assertTrue(texts.toString(), "University of Manchester" in texts)
         assertTrue(texts.toString(), texts.any { it.startsWith("09:00-10:40") && "Linear Algebra" in it })
+        // one page a week, from the term's first week to its last (six weeks here)
+        assertEquals(6, main.findViewById<ViewPager2>(R.id.classSchedulesVp).adapter!!.itemCount)
 
         main.findViewById<View>(R.id.semesterMoreBtn).performClick()
         assertEquals(ClassScheduleMoreActivity::class.java.name, app.nextStartedActivity.component!!.className)
