@@ -3,6 +3,7 @@ package com.valrivio.retention.ui.curriculum
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.valrivio.retention.R
 import com.valrivio.retention.awaitUi
@@ -38,13 +39,23 @@ class SemesterTest {
 
     @Test
     fun moreShowsTheSettingsSetsTheDayStartAndSwitchesEditsAndDeletesSemesters() {
+        val friend = student("13810000013")
         val uid = student("13810000011")
+        insert("follows", """{"user_id":"$uid","concern_user_id":"$friend"}""")
+        insert("follows", """{"user_id":"$friend","concern_user_id":"$uid"}""")
         val current = term(uid)
         val older = term(uid, current = false, weeksBack = 30)
         val olderStart = LocalDate.now().with(DayOfWeek.MONDAY).minusWeeks(30).toString()
         val more = more("2", current)
         awaitUi { "University of Manchester" in visibleTexts(more.window.decorView) }
         assertTrue(visibleTexts(more.window.decorView).containsAll(listOf("08:00:00", "0条备注")))
+        more.findViewById<View>(R.id.shareTimeTableLayout).performClick()
+        fun share() = more.supportFragmentManager.fragments.filterIsInstance<DialogFragment>()
+            .lastOrNull { it.dialog?.findViewById<View>(R.id.friendsRv)?.isShown == true }?.dialog?.window?.decorView
+        awaitUi { share()?.let { "u13810000013" in visibleTexts(it) } == true }
+        clickText(share()!!, "u13810000013")
+        awaitUi { ShadowToast.getTextOfLatestToast() == "分享成功" }
+        assertEquals("分享成功", ShadowToast.getTextOfLatestToast())
         more.findViewById<View>(R.id.importSubjectLayout).performClick()
         assertEquals(ImportSubjectHintActivity::class.java.name, app.nextStartedActivity.component!!.className)
         more.findViewById<View>(R.id.subjectRemarkLayout).performClick()
