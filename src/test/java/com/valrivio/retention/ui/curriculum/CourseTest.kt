@@ -128,8 +128,6 @@ class CourseTest {
         assertTrue("Chemistry" in visibleTexts(note.window.decorView))
         var content = views(note.window.decorView).first { it is EditText } as EditText
         awaitUi { note.findViewById<View>(R.id.saveBtn).hasOnClickListeners() }
-        content.setText("x")
-        content.setText("")
         note.findViewById<View>(R.id.saveBtn).performClick()
         assertEquals("请填写备注内容", ShadowToast.getTextOfLatestToast())
         content.setText("Bring goggles")

@@ -67,7 +67,8 @@ class TimetableTest {
         awaitUi { "创建学期" in visibleTexts(main.window.decorView) }
         assertTrue("请先创建学期" in visibleTexts(main.window.decorView))
         clickText(main.window.decorView, "创建学期")
-        val create = Robolectric.buildActivity(CreateSemesterActivity::class.java, app.nextStartedActivity).setup().get()
+        val screen = Robolectric.buildActivity(CreateSemesterActivity::class.java, app.nextStartedActivity).setup()
+        val create = screen.get()
 
         create.findViewById<View>(R.id.saveBtn).performClick()
         assertEquals("请选择学期开始时间", ShadowToast.getTextOfLatestToast())
@@ -79,5 +80,9 @@ class TimetableTest {
         awaitUi { create.isFinishing }
         val tid = idOf(rows("terms", "user_id" to uid, "school_id" to "2").single())
         assertEquals(1, rows("settings", "id" to uid, "term_id" to tid).size)
+        // closing the screen refreshes the timetable: the new semester has no courses yet
+        screen.destroy()
+        awaitUi { "创建课表" in visibleTexts(main.window.decorView) }
+        assertTrue("创建课表" in visibleTexts(main.window.decorView))
     }
 }

@@ -85,7 +85,7 @@ class CreateRemarkActivity : Hilt_CreateRemarkActivity<ActivityCreateRemarkBindi
                 showSubjectsDialog(subjects)
             }
             viewBinding.saveBtn.setOnClickListener {
-                val remarkContent = viewModel.contentLiveData.value.toString()
+                val remarkContent = viewModel.contentLiveData.value.orEmpty()
                 if (remarkContent.isEmpty()) {
                     ToastUtil.shortToast("请填写备注内容")
                 } else {
