@@ -306,7 +306,8 @@ class StaticMainActivity : Hilt_StaticMainActivity<ActivityMainBinding, MainView
                 }
             }
         })
-        RxBus.getDefault().subscribe(this,"CREATED_POST_2",
+        // PublishActivity (from "+") posts CREATED_POST_1, PublishSameCityActivity CREATED_POST_2.
+        for (tag in listOf("CREATED_POST_1", "CREATED_POST_2")) RxBus.getDefault().subscribe(this, tag,
             object : RxBus.Callback<CreatePostResult>() {
                 override fun onEvent(t: CreatePostResult) {
                     // POST_ID is posted sticky, so NewFindFragment receives it even if it first

@@ -121,11 +121,9 @@ class PublishTypeActivity : Hilt_PublishTypeActivity<ActivityPublishTypeBinding,
             this,
             "CREATED_POST_1",
             object : RxBus.Callback<CreatePostResult>() {
-                // This screen closes and relays the result under CREATED_POST_2 to subscribers
-                // further back in the flow.
+                // This screen closes; the main screen hears CREATED_POST_1 itself.
                 override fun onEvent(it: CreatePostResult) {
                     finish()
-                    RxBus.getDefault().post(it, "CREATED_POST_2")
                 }
             })
     }

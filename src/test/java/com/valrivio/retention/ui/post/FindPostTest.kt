@@ -1,0 +1,134 @@
+package com.valrivio.retention.ui.post
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import com.valrivio.retention.R
+import com.valrivio.retention.TestBackend
+import com.valrivio.retention.app.App
+import com.valrivio.retention.awaitUi
+import com.valrivio.retention.ui.main.StaticMainActivity
+import com.valrivio.retention.ui.publish.PublishActivity
+import com.valrivio.retention.visibleTexts
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** Find tab and posts: J31 location, J32 discovery feed, J38 publish from "+" (and the jump to Find). */
+@RunWith(RobolectricTestRunner::class)
+class FindPostTest {
+
+    @Test
+    fun publishFromPlusLocatesThenShowsThePostAtopTheFindFeed() {
+        signInWithSchool("13830000001")
+        App.Address.nationId = ""
+        giveLocationFix(51.51, -0.13) // London
+        val main = Robolectric.buildActivity(StaticMainActivity::class.java).setup().get()
+        main.findViewById<View>(R.id.addPostItem).performClick()
+        awaitUi { App.Address.areaId.isNotEmpty() }
+        assertEquals("21", App.Address.areaId)
+        val publish = follow(main, PublishActivity::class.java)
+
+        // the commit button stays disabled until both title and content are typed
+        publish.findViewById<EditText>(R.id.postTitleEt).setText("Rooms near campus 3001")
+        assertTrue(!publish.findViewById<View>(R.id.commitBtn).isClickable)
+        publish.findViewById<EditText>(R.id.postContentEt).setText("Two rooms free from May")
+        awaitUi { publish.findViewById<View>(R.id.commitBtn).isClickable }
+
+        // an image, picked through the system picker
+        val rv = publish.findViewById<ViewGroup>(R.id.imagesRv)
+        awaitUi { rv.childCount > 0 }
+        rv.getChildAt(0).findViewById<View>(R.id.itemImage).performClick()
+        pick(publish, File.createTempFile("room", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) })
+        awaitUi { rv.childCount == 2 }
+
+        // a hot topic from the topic sheet
+        publish.findViewById<View>(R.id.topicView).performClick()
+        val hot = publish.window.decorView.findViewById<ViewGroup>(R.id.hotTopicsRv)
+        awaitUi { hot.childCount > 0 }
+        clickText(hot, "新生报到")
+        awaitUi { visibleTexts(publish.findViewById(R.id.topicTagView)).contains("新生报到") }
+
+        publish.findViewById<View>(R.id.commitBtn).performClick()
+        awaitUi { publish.isFinishing }
+        assertEquals("帖子发布成功!", ShadowToast.getTextOfLatestToast())
+        val stored = TestBackend.table("posts")
+        assertTrue(stored, Regex("\"name\":\"Rooms near campus 3001\"[^}]*\"covers\":\"http[^\"]+\"").containsMatchIn(stored))
+
+        // the main screen turns to Find, whose discovery feed shows the new post first
+        awaitUi { visibleTexts(main.window.decorView).contains("Rooms near campus 3001") }
+        assertTrue(visibleTexts(main.window.decorView).contains("发现"))
+    }
+
+    companion object {
+        fun signInWithSchool(phone: String) {
+            val user = TestBackend.signIn(phone)
+            insert("certs", """{"user_id":"${user.user_id}","school_id":"1","status":1}""")
+            App.User.schoolId = "1"
+        }
+
+        fun insert(table: String, row: String): String {
+            val c = URL("http://127.0.0.1:${TestBackend.server.port()}/admin/insert?table=$table").openConnection() as HttpURLConnection
+            c.requestMethod = "POST"
+            c.doOutput = true
+            c.outputStream.use { it.write(row.toByteArray()) }
+            return c.inputStream.readBytes().decodeToString()
+        }
+
+        fun giveLocationFix(lat: Double, lng: Double) {
+            val app = App.instance
+            shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_FINE_LOCATION)
+            val lm = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+            shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+            shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
+                latitude = lat; longitude = lng; time = System.currentTimeMillis()
+            })
+        }
+
+        /** Builds the activity that from started last, with its intent. */
+        fun <T : Activity> follow(from: Activity, cls: Class<T>): T {
+            awaitUi { shadowOf(from).peekNextStartedActivity() != null }
+            val intent = shadowOf(from).nextStartedActivity
+            assertEquals(cls.name, intent.component!!.className)
+            return Robolectric.buildActivity(cls, intent).setup().get()
+        }
+
+        /** Answers the picker the screen opened last with file. */
+        fun pick(activity: Activity, file: File) {
+            val request = shadowOf(activity).nextStartedActivityForResult
+            shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+
+        /** Clicks the view showing text, or its nearest clickable parent. */
+        fun clickText(root: View, text: String) {
+            var v: View? = find(root) { it is TextView && it.text.toString() == text }
+                ?: throw AssertionError("no \"$text\" in ${visibleTexts(root)}")
+            while (v != null && !v.isClickable) v = v.parent as? View
+            v!!.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+
+        fun find(v: View, test: (View) -> Boolean): View? = when {
+            test(v) -> v
+            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), test) }
+            else -> null
+        }
+    }
+}
