@@ -77,9 +77,9 @@ class FindPostTest {
     }
 
     companion object {
-        fun signInWithSchool(phone: String) {
-            val user = TestBackend.signIn(phone)
-            insert("certs", """{"user_id":"${user.user_id}","school_id":"1","status":1}""")
+        /** A signed-in user certified at school 1 (the school gate of publishing and commenting). */
+        fun signInWithSchool(phone: String) = TestBackend.signIn(phone).also {
+            insert("certs", """{"user_id":"${it.user_id}","school_id":"1","status":1}""")
             App.User.schoolId = "1"
         }
 

@@ -1,0 +1,77 @@
+package com.valrivio.retention.ui.post
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import com.valrivio.retention.R
+import com.valrivio.retention.TestBackend
+import com.valrivio.retention.app.App
+import com.valrivio.retention.awaitUi
+import com.valrivio.retention.bean.CreatePostPoll
+import com.valrivio.retention.ui.friend.RemindFriendsActivity
+import com.valrivio.retention.ui.post.FindPostTest.Companion.clickText
+import com.valrivio.retention.ui.post.FindPostTest.Companion.signInWithSchool
+import com.valrivio.retention.visibleTexts
+import com.valrivio.retention.vm.model.PostsModel
+import com.valrivio.utils.widget.dialog.AppDialog
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** J39 post details (like, favourite, follow, vote, comment) with J42 the @mention picker. */
+@RunWith(RobolectricTestRunner::class)
+class PostDetailsTest {
+
+    @Test
+    fun likeCollectFollowVoteAndCommentMentioningAFriend() {
+        val author = signInWithSchool("13830000002")
+        val poll = CreatePostPoll(name = "Which floor?", type = 1, option = listOf("First", "Second"))
+        val id = runBlocking { PostsModel().createPost("Quiet library 3002", "Looking for a quiet spot", isvote = 1, voteList = poll, country_id = "", city_id = "") }
+            .data!!.posts!!["id"]!!
+        val me = signInWithSchool("13830000003")
+        val details = Robolectric.buildActivity(PostDetailsActivity::class.java,
+            Intent(App.instance, PostDetailsActivity::class.java).putExtra("ID", id).putExtra("FROM", "21")).setup().get()
+        val root = details.window.decorView
+        awaitUi { visibleTexts(root).contains("Quiet library 3002") }
+
+        details.findViewById<View>(R.id.likeBtn).performClick()
+        details.findViewById<View>(R.id.collectBtn).performClick()
+        details.findViewById<View>(R.id.focusOnBtn).performClick()
+        awaitUi { TestBackend.table("follows").contains(author.user_id) }
+        assertTrue(visibleTexts(root).contains("已收藏"))
+        assertTrue(Regex("\"user_id\":\"${me.user_id}\",\"type\":1,\"target_id\":\"$id\"").containsMatchIn(TestBackend.table("likes")))
+        assertTrue(TestBackend.table("collects").contains("\"posts_id\":\"$id\""))
+
+        // vote: pick "Second" and send
+        clickText(details.findViewById<ViewGroup>(R.id.pollRv), "Second")
+        details.findViewById<View>(R.id.pollBtn).performClick()
+        awaitUi { ShadowToast.getTextOfLatestToast() == "投票成功" }
+        assertTrue(TestBackend.table("vote_records").contains("\"user_id\":\"${me.user_id}\""))
+
+        // comment, mentioning the author picked from my follows
+        details.findViewById<View>(R.id.inputView).performClick()
+        awaitUi { details.supportFragmentManager.fragments.any { it is AppDialog } }
+        val dialog = details.supportFragmentManager.fragments.first { it is AppDialog }.requireView()
+        dialog.findViewById<View>(R.id.remindUserBtn).performClick()
+        val remind = FindPostTest.follow(details, RemindFriendsActivity::class.java)
+        awaitUi { visibleTexts(remind.window.decorView).contains("u13830000002") }
+        clickText(remind.window.decorView, "u13830000002")
+        assertTrue(remind.isFinishing)
+        shadowOf(details).receiveResult(remind.intent, shadowOf(remind).resultCode, shadowOf(remind).resultIntent)
+        val input = dialog.findViewById<EditText>(R.id.contentEt)
+        awaitUi { input.text.toString() == "@u13830000002 " }
+        input.append("meet at 3")
+        dialog.findViewById<View>(R.id.sureBtn).performClick()
+        awaitUi { ShadowToast.getTextOfLatestToast() == "评论成功" }
+        assertTrue(Regex("\"posts_id\":\"$id\",\"user_id\":\"${me.user_id}\",\"content\":\"@u13830000002 meet at 3\"[^}]*\"friend_ids\":\"${author.user_id}\"")
+            .containsMatchIn(TestBackend.table("comments")))
+        awaitUi { visibleTexts(root).contains("@u13830000002 meet at 3") }
+    }
+}
