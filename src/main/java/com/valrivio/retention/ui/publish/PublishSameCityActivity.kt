@@ -98,6 +98,7 @@ class PublishSameCityActivity : Hilt_PublishSameCityActivity<ActivityPublishSame
                 })
                 it.fields.forEach { f ->
                     val field = Publish.Publish_2.PublishField().apply {
+                        this.required = f.required
                         this.high_light = f.high_light.toString()
                         this.order = f.order
                         this.id = f.id

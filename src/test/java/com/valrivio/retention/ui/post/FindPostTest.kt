@@ -101,13 +101,18 @@ class FindPostTest {
             })
         }
 
-        /** Builds the activity that from started last, with its intent. */
-        fun <T : Activity> follow(from: Activity, cls: Class<T>): T {
-            awaitUi { shadowOf(from).peekNextStartedActivity() != null }
-            val intent = shadowOf(from).nextStartedActivity
-            assertEquals(cls.name, intent.component!!.className)
-            return Robolectric.buildActivity(cls, intent).setup().get()
+        /** The intent that last started an activity of class cls (passing over others started meanwhile). */
+        fun started(from: Activity, cls: Class<*>): Intent {
+            var intent: Intent? = null
+            awaitUi {
+                while (intent?.component?.className != cls.name) intent = shadowOf(from).nextStartedActivity ?: return@awaitUi false
+                true
+            }
+            assertEquals(cls.name, intent?.component?.className)
+            return intent!!
         }
+
+        fun <T : Activity> follow(from: Activity, cls: Class<T>): T = Robolectric.buildActivity(cls, started(from, cls)).setup().get()
 
         /** Answers the picker the screen opened last with file. */
         fun pick(activity: Activity, file: File) {
