@@ -16,6 +16,7 @@ import com.valrivio.retention.ui.post.FindPostTest.Companion.find
 import com.valrivio.retention.ui.post.FindPostTest.Companion.follow
 import com.valrivio.retention.ui.topic.TopicDetailsActivity
 import com.valrivio.retention.visibleTexts
+import com.valrivio.retention.vm.model.FansModel
 import com.valrivio.retention.vm.model.PostsModel
 import com.valrivio.retention.vm.model.TopicModel
 import com.valrivio.utils.widget.dialog.AppDialog
@@ -83,5 +84,22 @@ class TopicSearchTest {
         results.findViewById<View>(R.id.searchBtn).performClick()
         awaitUi { visibleTexts(results.window.decorView).contains("Bike for sale 3005") }
         assertEquals(listOf("Bike for sale 3005"), visibleTexts(results.window.decorView).filter { it.endsWith("3005") })
+    }
+
+    @Test
+    fun followingFeedShowsPostsOfFollowedUsersAndTakesLikes() {
+        val author = TestBackend.signIn("13830000008")
+        runBlocking { PostsModel().createPost("Sunrise at Primrose Hill 3008", "worth the climb", country_id = "", city_id = "") }
+        val me = TestBackend.signIn("13830000009")
+        runBlocking { FansModel().focusOnUser(author.user_id) }
+        val main = openFind()
+        clickText(main.findViewById(R.id.findTab), "关注")
+        main.findViewById<View>(R.id.noticeAtView).performClick()
+        awaitUi { visibleTexts(main.window.decorView).contains("Sunrise at Primrose Hill 3008") }
+        var row = find(main.window.decorView) { it is TextView && it.text.toString() == "Sunrise at Primrose Hill 3008" }!!
+        while (row.parent !is RecyclerView) row = row.parent as View
+        row.findViewById<View>(R.id.likeBtn).performClick()
+        awaitUi { TestBackend.table("likes").contains("\"user_id\":\"${me.user_id}\",\"type\":1") }
+        assertTrue(TestBackend.table("likes").contains("\"user_id\":\"${me.user_id}\",\"type\":1"))
     }
 }

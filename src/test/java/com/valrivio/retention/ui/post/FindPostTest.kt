@@ -15,6 +15,7 @@ import com.valrivio.retention.R
 import com.valrivio.retention.TestBackend
 import com.valrivio.retention.app.App
 import com.valrivio.retention.awaitUi
+import com.valrivio.retention.tools.bottombar.BottomNavigationBar
 import com.valrivio.retention.ui.main.StaticMainActivity
 import com.valrivio.retention.ui.publish.PublishActivity
 import com.valrivio.retention.visibleTexts
@@ -73,7 +74,7 @@ class FindPostTest {
 
         // the main screen turns to Find, whose discovery feed shows the new post first
         awaitUi { visibleTexts(main.window.decorView).contains("Rooms near campus 3001") }
-        assertTrue(visibleTexts(main.window.decorView).contains("发现"))
+        assertEquals(1, main.findViewById<BottomNavigationBar>(R.id.bottomifyNav).selectedPosition)
     }
 
     companion object {

@@ -3,6 +3,7 @@ package com.valrivio.retention.ui.post
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.EditText
 import com.valrivio.retention.R
 import com.valrivio.retention.TestBackend
@@ -10,6 +11,9 @@ import com.valrivio.retention.app.App
 import com.valrivio.retention.awaitUi
 import com.valrivio.retention.bean.CreatePostPoll
 import com.valrivio.retention.ui.friend.RemindFriendsActivity
+import com.valrivio.retention.ui.main.StaticMainActivity
+import com.valrivio.retention.ui.mine.HtmlActivity
+import com.valrivio.retention.ui.other.VideoPlayerActivity
 import com.valrivio.retention.ui.post.FindPostTest.Companion.clickText
 import com.valrivio.retention.ui.post.FindPostTest.Companion.signInWithSchool
 import com.valrivio.retention.visibleTexts
@@ -23,9 +27,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.util.DataSource
 
-/** J39 post details (like, favourite, follow, vote, comment) with J42 the @mention picker. */
+/** J39 post details (like, favourite, follow, vote, comment) with J42 the @mention picker; J44 video player, J45 web page. */
 @RunWith(RobolectricTestRunner::class)
 class PostDetailsTest {
 
@@ -73,5 +79,29 @@ class PostDetailsTest {
         assertTrue(Regex("\"posts_id\":\"$id\",\"user_id\":\"${me.user_id}\",\"content\":\"@u13830000002 meet at 3\"[^}]*\"friend_ids\":\"${author.user_id}\"")
             .containsMatchIn(TestBackend.table("comments")))
         awaitUi { visibleTexts(root).contains("@u13830000002 meet at 3") }
+    }
+
+    @Test
+    fun videoOfAPostPlaysAndTheHomeEventOpensInTheWebPage() {
+        TestBackend.signIn("13830000010")
+        val id = runBlocking { PostsModel().createPost("Campus tour 3010", "a video walk", isvodeo = 1, video = "https://v.example/tour.mp4", covers = "https://v.example/tour.jpg", country_id = "", city_id = "") }
+            .data!!.posts!!["id"]!!
+        val details = Robolectric.buildActivity(PostDetailsActivity::class.java,
+            Intent(App.instance, PostDetailsActivity::class.java).putExtra("ID", id)).setup().get()
+        awaitUi { visibleTexts(details.window.decorView).contains("Campus tour 3010") }
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("https://v.example/tour.mp4"), ShadowMediaPlayer.MediaInfo(60_000, 0))
+        details.findViewById<View>(R.id.videoImageView).performClick()
+        val player = FindPostTest.follow(details, VideoPlayerActivity::class.java)
+        assertEquals("https://v.example/tour.mp4", player.intent.getStringExtra("PLAY_URL"))
+        assertTrue(player.findViewById<View>(R.id.videoView).isShown)
+
+        val main = Robolectric.buildActivity(StaticMainActivity::class.java).setup().get()
+        val event = main.findViewById<View>(R.id.boonBtn)
+        awaitUi { event.isShown }
+        event.performClick()
+        val page = FindPostTest.follow(main, HtmlActivity::class.java)
+        awaitUi { visibleTexts(page.window.decorView).contains("活动详情") }
+        assertTrue(visibleTexts(page.window.decorView).contains("活动详情"))
+        assertEquals(page.intent.getStringExtra("URL"), shadowOf(page.findViewById<WebView>(R.id.webView)).lastLoadedUrl)
     }
 }
