@@ -14,6 +14,12 @@ import com.valrivio.retention.ui.main.StaticMainActivity
 import com.valrivio.retention.ui.post.FindPostTest.Companion.clickText
 import com.valrivio.retention.ui.post.FindPostTest.Companion.find
 import com.valrivio.retention.ui.post.FindPostTest.Companion.follow
+import com.valrivio.retention.ui.post.FindPostTest.Companion.giveLocationFix
+import com.valrivio.retention.ui.nation.SelectAreaActivity
+import com.valrivio.retention.ui.nation.SelectNationActivity
+import com.valrivio.retention.app.App
+import com.valrivio.utils.widget.icontext.IconTextView
+import org.robolectric.Shadows.shadowOf
 import com.valrivio.retention.ui.topic.TopicDetailsActivity
 import com.valrivio.retention.visibleTexts
 import com.valrivio.retention.vm.model.FansModel
@@ -29,9 +35,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J34 topic list and follow, J43 topic page, J36 search with hot keys; all from the Find tab. */
+/** From the Find tab: J31 city and location, J33 following feed, J34 topic list and follow, J43 topic page, J36 search with hot keys. */
 @RunWith(RobolectricTestRunner::class)
-class TopicSearchTest {
+class FindTabTest {
 
     private fun openFind(): StaticMainActivity {
         val main = Robolectric.buildActivity(StaticMainActivity::class.java).setup().get()
@@ -101,5 +107,31 @@ class TopicSearchTest {
         row.findViewById<View>(R.id.likeBtn).performClick()
         awaitUi { TestBackend.table("likes").contains("\"user_id\":\"${me.user_id}\",\"type\":1") }
         assertTrue(TestBackend.table("likes").contains("\"user_id\":\"${me.user_id}\",\"type\":1"))
+    }
+
+    @Test
+    fun locationFixNamesTheCityAndTheChipPicksAnother() {
+        TestBackend.signIn("13830000011")
+        giveLocationFix(40.71, -74.0) // New York
+        val main = openFind()
+        val chip = main.findViewById<IconTextView>(R.id.locationIT)
+        awaitUi { chip.textView.text.toString() == "纽约" }
+        assertEquals("31", App.Address.areaId)
+
+        chip.performClick()
+        val nations = follow(main, SelectNationActivity::class.java)
+        awaitUi { visibleTexts(nations.window.decorView).contains("美国") }
+        nations.findViewById<EditText>(R.id.searchEt).setText("英")
+        awaitUi { !visibleTexts(nations.window.decorView).contains("美国") }
+        assertTrue(visibleTexts(nations.window.decorView).contains("英国"))
+        assertFalse(visibleTexts(nations.window.decorView).contains("美国"))
+        clickText(nations.window.decorView, "英国")
+        val areas = follow(nations, SelectAreaActivity::class.java)
+        awaitUi { visibleTexts(areas.window.decorView).contains("伦敦") }
+        clickText(areas.window.decorView, "伦敦")
+        shadowOf(nations).receiveResult(areas.intent, shadowOf(areas).resultCode, shadowOf(areas).resultIntent)
+        assertTrue(nations.isFinishing)
+        awaitUi { chip.textView.text.toString() == "伦敦" }
+        assertEquals(listOf("2", "21"), listOf(App.Address.nationId, App.Address.areaId))
     }
 }
