@@ -31,7 +31,7 @@ import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** Find tab and posts: J31 location, J32 discovery feed, J38 publish from "+" (and the jump to Find). */
+/** J38 publish from "+" (text, image, topic, poll; location first, as J31) and J32 the discovery feed it lands on. */
 @RunWith(RobolectricTestRunner::class)
 class FindPostTest {
 
@@ -66,11 +66,33 @@ class FindPostTest {
         clickText(hot, "新生报到")
         awaitUi { visibleTexts(publish.findViewById(R.id.topicTagView)).contains("新生报到") }
 
+        publish.findViewById<View>(R.id.backImg).performClick() // closes the topic sheet
+        awaitUi { !visibleTexts(publish.window.decorView).contains("1/5") }
+
+        // a poll: a title and two named options are required
+        publish.findViewById<View>(R.id.pollView).performClick()
+        awaitUi { visibleTexts(publish.window.decorView).contains("创建投票") }
+        val pollOk = find(publish.window.decorView) { it is TextView && it.text.toString() == "确定" }
+            ?: throw AssertionError(visibleTexts(publish.window.decorView).toString())
+        pollOk.performClick()
+        assertEquals("请输入投票标题", ShadowToast.getTextOfLatestToast())
+        publish.findViewById<EditText>(R.id.pollTitleEt).setText("Which room?")
+        pollOk.performClick()
+        assertEquals("请输入最少两个选项", ShadowToast.getTextOfLatestToast())
+        val options = publish.findViewById<ViewGroup>(R.id.pollRv)
+        awaitUi { options.childCount == 2 }
+        (0..1).forEach { options.getChildAt(it).findViewById<EditText>(R.id.pollEt).setText(listOf("Front", "Back")[it]) }
+        pollOk.performClick()
+        awaitUi { visibleTexts(publish.findViewById(R.id.pollTagView)).contains("Which room?") }
+
         publish.findViewById<View>(R.id.commitBtn).performClick()
         awaitUi { publish.isFinishing }
         assertEquals("帖子发布成功!", ShadowToast.getTextOfLatestToast())
         val stored = TestBackend.table("posts")
         assertTrue(stored, Regex("\"name\":\"Rooms near campus 3001\"[^}]*\"covers\":\"http[^\"]+\"").containsMatchIn(stored))
+        val postId = Regex("\"name\":\"Rooms near campus 3001\".*?\"id\":\"(\\d+)\"").find(stored)!!.groupValues[1]
+        assertTrue(Regex("\"posts_id\":\"$postId\",\"name\":\"Which room\\?\",\"type\":1").containsMatchIn(TestBackend.table("votes")))
+        assertEquals(2, Regex("\"option_name\":\"(Front|Back)\"").findAll(TestBackend.table("vote_options")).count())
 
         // the main screen turns to Find, whose discovery feed shows the new post first
         awaitUi { visibleTexts(main.window.decorView).contains("Rooms near campus 3001") }
