@@ -19,6 +19,7 @@ import com.valrivio.retention.tools.bottombar.BottomNavigationBar
 import com.valrivio.retention.ui.main.StaticMainActivity
 import com.valrivio.retention.ui.publish.PublishActivity
 import com.valrivio.retention.visibleTexts
+import com.valrivio.utils.widget.dialog.AppDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -97,6 +98,17 @@ class FindPostTest {
         // the main screen turns to Find, whose discovery feed shows the new post first
         awaitUi { visibleTexts(main.window.decorView).contains("Rooms near campus 3001") }
         assertEquals(1, main.findViewById<BottomNavigationBar>(R.id.bottomifyNav).selectedPosition)
+    }
+
+    @Test
+    fun plusWithoutACertifiedSchoolAsksForCertificationInstead() {
+        TestBackend.signIn("13830000012")
+        val main = Robolectric.buildActivity(StaticMainActivity::class.java).setup().get()
+        main.findViewById<View>(R.id.addPostItem).performClick()
+        awaitUi { main.supportFragmentManager.fragments.any { it is AppDialog } }
+        assertTrue(main.supportFragmentManager.fragments.first { it is AppDialog }.requireView().findViewById<View>(R.id.goToCertificationBtn).isShown)
+        val started = generateSequence { shadowOf(main).nextStartedActivity }.map { it.component?.className }.toList()
+        assertTrue(started.toString(), PublishActivity::class.java.name !in started)
     }
 
     companion object {
