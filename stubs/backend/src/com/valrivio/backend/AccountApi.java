@@ -42,7 +42,7 @@ final class AccountApi extends Api {
         "gender", l(r.body, "gender", l(r.body, "sex", 0)), "birth", "", "background", "", "openid", r.s("openid"),
         "unionid", r.s("unionid", "wxUnion"), "apple_id", r.s("apple_id"), "invite_code", r.s("inviteCode", "ex"),
         "country_id", area(r.s("country")), "city_id", area(r.s("city")), "continent", r.s("continent"),
-        "post_show", 0, "comment_show", 0, "message_receive", 0, "message_limit", 0, "change_nickname", 0,
+        "post_show", 1, "comment_show", 1, "message_receive", 0, "message_limit", 0, "change_nickname", 0,
         "nicknametime", 0, "hastreehole", 0, "createtime", String.valueOf(now()), "status", 1);
     t("users").insert(u);
     if (s(u, "nickname").isEmpty()) put(u, "nickname", "user" + s(u, "id"));
@@ -407,10 +407,9 @@ final class AccountApi extends Api {
 
     // ---- tasks, feedback
     on("task/list", "TaskList", r -> {
-      int type = r.i("type", 1);
-      boolean typed = t("tasks").first(x -> l(x, "type") == type) != null;
+      boolean done = r.i("type", 1) == 2; // the achievement tabs: 2 done, 1 not done yet
       List<JsonObject> out = new ArrayList<>();
-      for (JsonObject task : t("tasks").all()) if (!typed || l(task, "type") == type) out.add(taskView(task, r.uid()));
+      for (JsonObject task : t("tasks").all()) if ((l(taskView(task, r.uid()), "status") == 1) == done) out.add(taskView(task, r.uid()));
       return obj("data", out);
     });
     on("opinion/submit", "EmptyData", r -> {

@@ -198,11 +198,11 @@ abstract class Api {
 
   // ---- posts
 
-  /** Hidden posts (check_view = 1) and posts of users the viewer blocked are shown to their author only. */
+  /** Posts taken down (check_view = 0; listed is 1, the default) and posts of users the viewer blocked are shown to their author only. */
   boolean visible(JsonObject p, String viewer) {
     String author = s(p, "user_id");
     if (author.equals(viewer)) return true;
-    if (l(p, "check_view") == 1) return false;
+    if (l(p, "check_view", 1) == 0) return false;
     return viewer.isEmpty() || !any("user_blocks", "user_id", viewer, "block_user_id", author);
   }
 

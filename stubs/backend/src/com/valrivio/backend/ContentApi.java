@@ -182,7 +182,7 @@ final class ContentApi extends Api {
           "type", r.i("type", 1), "isvideo", r.i("isvideo", r.i("isvodeo", 0)), "video", r.s("video"), "school_id", school,
           "country_id", r.s("country_id", "nation_id"), "city_id", r.s("city_id", "area_id"), "m_id", mid,
           "t_ids", String.join(",", tids), "attach_content", r.s("attach_content"), "category_id", r.s("category_id"),
-          "isvote", 0, "vote_id", "", "check_view", 0, "status", 1, "official", 0, "browse_num", 0, "istop", 0,
+          "isvote", 0, "vote_id", "", "check_view", 1, "status", 2, "official", 0, "browse_num", 0, "istop", 0,
           "weigh", 0, "createtime", now(), "hottime", now()));
       JsonElement vote = r.body.get("vote_list");
       if (r.i("isvote", 0) == 1 && vote != null && vote.isJsonObject()) { // CreatePostPoll{name, type, option} (call sites: title, item)
@@ -260,7 +260,7 @@ final class ContentApi extends Api {
       String uid = r.s("user_id").isEmpty() ? s(r.me(), "id") : r.s("user_id");
       JsonObject author = user(uid);
       if (author == null) throw fail("User not found");
-      if (!uid.equals(r.uid()) && l(author, "post_show") == 1) return paged(new ArrayList<>(), r.page(), r.limit());
+      if (!uid.equals(r.uid()) && l(author, "post_show", 1) == 0) return paged(new ArrayList<>(), r.page(), r.limit());
       return postPage(p -> eq(p, "user_id", uid), r.uid(), r.page(), r.limit());
     });
     auth("forum/viewLog", "HomePosts", r -> {
@@ -399,7 +399,7 @@ final class ContentApi extends Api {
       String uid = r.s("user_id").isEmpty() ? s(r.me(), "id") : r.s("user_id");
       JsonObject author = user(uid);
       if (author == null) throw fail("User not found");
-      if (!uid.equals(r.uid()) && l(author, "comment_show") == 1) return obj("data", List.of());
+      if (!uid.equals(r.uid()) && l(author, "comment_show", 1) == 0) return obj("data", List.of());
       List<JsonObject> rows = rows("comments", "user_id", uid);
       rows.sort(newest("createtime"));
       List<JsonObject> out = new ArrayList<>();

@@ -475,6 +475,9 @@ class NewPostListFragment : Hilt_NewPostListFragment<FragmentPostListNewBinding,
             40 -> {
                 viewModel.getSearchPostList(key, page)
             }
+            5 -> {
+                viewModel.getGroupPostList(id, page)
+            }
         }
     }
 

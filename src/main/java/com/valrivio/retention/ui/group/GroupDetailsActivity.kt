@@ -46,7 +46,7 @@ class GroupDetailsActivity : Hilt_GroupDetailsActivity<ActivityGroupDetailsBindi
          * 将列表碎片放入contentFrameLayout
          */
         supportFragmentManager.beginTransaction().replace(R.id.contentFrameLayout, NewPostListFragment::class.java, Bundle().apply {
-            putInt("TYPE", 3)
+            putInt("TYPE", 5)
             putString("ID", id)
         }).commit()
 

@@ -1,0 +1,102 @@
+package com.valrivio.retention.ui.mine
+
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.valrivio.retention.R
+import com.valrivio.retention.TestBackend
+import com.valrivio.retention.awaitUi
+import com.valrivio.retention.ui.school.SelectSchoolActivity
+import com.valrivio.retention.visibleTexts
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/** J62 the Mine hub, J63 edit profile, J64 education history, J65 profile background. */
+@RunWith(RobolectricTestRunner::class)
+class MineProfileTest {
+
+    @Test
+    fun mineTabShowsMyProfileAndEditProfileSavesEachField() {
+        val me = TestBackend.signIn("13850000001")
+        val (main, mine) = openMineTab()
+        mine.awaitText("u13850000001")
+        assertTrue(visibleTexts(mine).containsAll(listOf("0 关注", "0 粉丝", "0 获赞", "0 访客")))
+
+        mine.findViewById<View>(R.id.editUserMessageBtn).performClick()
+        val edit = main.opened(EditUserMessageActivity::class.java)
+        awaitUi { edit.findViewById<TextView>(R.id.userNameTv).text == "u13850000001" }
+        edit.findViewById<View>(R.id.userNameView).performClick()
+        edit.answerEditDialog("")
+        assertEquals("请输入昵称", ShadowToast.getTextOfLatestToast())
+        edit.findViewById<View>(R.id.userNameView).performClick()
+        edit.answerEditDialog("Neo")
+        awaitUi { edit.findViewById<TextView>(R.id.userNameTv).text == "Neo" }
+        assertEquals("信息修改成功", ShadowToast.getTextOfLatestToast())
+
+        edit.findViewById<View>(R.id.userSignView).performClick()
+        edit.answerEditDialog("Hello there")
+        awaitUi { edit.findViewById<TextView>(R.id.userSignTv).text == "Hello there" }
+
+        edit.findViewById<View>(R.id.genderLayout).performClick()
+        edit.dialogView<View>(R.id.item2).performClick()
+        edit.dialogView<View>(R.id.sureBtn).performClick()
+        awaitUi { edit.findViewById<View>(R.id.nvTv).visibility == View.VISIBLE }
+
+        edit.findViewById<View>(R.id.birthdayView).performClick()
+        submitPicker()
+        val today = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
+        awaitUi { edit.findViewById<TextView>(R.id.userBirthday).text == today }
+
+        val stored = row("users", "id", me.user_id)
+        assertEquals(listOf("Neo", "Hello there", "2", today),
+            listOf(stored.getString("nickname"), stored.getString("intro"), stored.get("gender").toString(), stored.getString("birth")))
+    }
+
+    @Test
+    fun educationHistoryAndBackgroundAreKeptAndShown() {
+        val me = TestBackend.signIn("13850000002")
+        val screen = Robolectric.buildActivity(EditUserMessageActivity::class.java).setup()
+        val edit = screen.get()
+        awaitUi { edit.findViewById<TextView>(R.id.userNameTv).text == "u13850000002" }
+
+        edit.findViewById<View>(R.id.addEEBtn).performClick()
+        val edu = edit.opened(EducationalExperienceActivity::class.java)
+        edu.findViewById<View>(R.id.saveBtn).performClick()
+        assertEquals("请先选择学校", ShadowToast.getTextOfLatestToast())
+        edu.findViewById<View>(R.id.schoolView).performClick()
+        val pick = shadowOf(edu).nextStartedActivityForResult
+        val select = Robolectric.buildActivity(SelectSchoolActivity::class.java, pick.intent).setup().get()
+        select.findViewById<RecyclerView>(R.id.schoolsRv).clickRow(0)
+        shadowOf(edu).receiveResult(pick.intent, shadowOf(select).resultCode, shadowOf(select).resultIntent)
+        val school = edu.findViewById<TextView>(R.id.schoolTv).text.toString()
+        edu.findViewById<View>(R.id.saveBtn).performClick()
+        assertEquals("请选择学历", ShadowToast.getTextOfLatestToast())
+        edu.findViewById<View>(R.id.educationView).performClick()
+        submitPicker(3)
+        edu.findViewById<View>(R.id.saveBtn).performClick()
+        awaitUi { edu.isFinishing }
+        assertEquals("添加成功", ShadowToast.getTextOfLatestToast())
+        assertEquals("大学", row("edu", "user_id", me.user_id).getString("degree"))
+
+        screen.pause().resume()
+        awaitUi { visibleTexts(edit.findViewById(R.id.eesRv)).contains(school) }
+
+        edit.findViewById<View>(R.id.settingBackGroundBtn).performClick()
+        val backgrounds = edit.opened(BackgroundListActivity::class.java)
+        backgrounds.findViewById<RecyclerView>(R.id.recyclerView).clickRow(0)
+        backgrounds.dialogView<View>(R.id.sureBtn).performClick()
+        awaitUi { backgrounds.isFinishing }
+        assertEquals("设置成功", ShadowToast.getTextOfLatestToast())
+        assertEquals("https://static.example/bg/campus.png", row("users", "id", me.user_id).getString("background"))
+    }
+}
