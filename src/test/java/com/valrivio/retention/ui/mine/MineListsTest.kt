@@ -25,11 +25,6 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class MineListsTest {
 
-    private fun RecyclerView.rowView(position: Int, id: Int): View {
-        awaitUi { findViewHolderForAdapterPosition(position) != null }
-        return findViewHolderForAdapterPosition(position)!!.itemView.findViewById(id)
-    }
-
     private fun follows(from: String, to: String) = rows("follows").any { it.optString("user_id") == from && it.optString("concern_user_id") == to }
 
     @Test
@@ -44,6 +39,7 @@ class MineListsTest {
         mine.findViewById<View>(R.id.focusOnTv).performClick()
         val focus = main.opened(MyFocusActivity::class.java)
         val people = focus.findViewById<RecyclerView>(R.id.collectMeRv)
+        awaitUi { people.adapter?.itemCount ?: 0 > 0 }
         people.awaitText("u13850000012")
         people.clickRow(0)
         assertEquals(fan.user_id, shadowOf(focus).nextStartedActivity.getStringExtra("ID"))

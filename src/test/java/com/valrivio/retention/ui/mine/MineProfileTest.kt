@@ -57,6 +57,11 @@ class MineProfileTest {
         val today = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
         awaitUi { edit.findViewById<TextView>(R.id.userBirthday).text == today }
 
+        edit.findViewById<View>(R.id.userIv).performClick()
+        edit.dialogView<View>(R.id.selectBtn).performClick()
+        edit.pickPicture("face.png")
+        awaitUi { row("users", "id", me.user_id).getString("avatar").isNotEmpty() }
+
         val stored = row("users", "id", me.user_id)
         assertEquals(listOf("Neo", "Hello there", "2", today),
             listOf(stored.getString("nickname"), stored.getString("intro"), stored.get("gender").toString(), stored.getString("birth")))
@@ -89,7 +94,15 @@ class MineProfileTest {
         assertEquals("大学", row("edu", "user_id", me.user_id).getString("degree"))
 
         screen.pause().resume()
-        awaitUi { visibleTexts(edit.findViewById(R.id.eesRv)).contains(school) }
+        val schools = edit.findViewById<RecyclerView>(R.id.eesRv)
+        schools.awaitText(school)
+        schools.clickRow(0)
+        val entry = edit.opened(EducationalExperienceActivity::class.java)
+        entry.findViewById<View>(R.id.deleteBtn).performClick()
+        entry.dialogView<View>(R.id.sureBtn).performClick()
+        awaitUi { entry.isFinishing }
+        assertEquals("删除成功", ShadowToast.getTextOfLatestToast())
+        assertTrue(rows("edu").none { it.optString("user_id") == me.user_id })
 
         edit.findViewById<View>(R.id.settingBackGroundBtn).performClick()
         val backgrounds = edit.opened(BackgroundListActivity::class.java)

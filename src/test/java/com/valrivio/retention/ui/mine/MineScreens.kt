@@ -1,13 +1,56 @@
 package com.valrivio.retention.ui.mine
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.view.View
+import android.view.ViewGroup
+import android.widget.NumberPicker
 import android.widget.TextView
+import androidx.activity.ComponentActivity
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.valrivio.retention.R
 import com.valrivio.retention.TestBackend
 import com.valrivio.retention.awaitUi
+import com.valrivio.retention.bean.Userinfo
+import com.valrivio.retention.net.AppRetrofitClick
+import com.valrivio.retention.ui.main.StaticMainActivity
+import com.valrivio.retention.visibleTexts
+import kotlinx.coroutines.runBlocking
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
+
+/** The app's main screen with the Mine tab chosen, and the Mine page's view. */
+fun openMineTab(): Pair<StaticMainActivity, View> {
+    val main = Robolectric.buildActivity(StaticMainActivity::class.java).setup().get()
+    val nav = main.findViewById<ViewGroup>(R.id.bottomifyNav)
+    ((nav.getChildAt(1) as ViewGroup).getChildAt(4)).performClick()
+    awaitUi { main.supportFragmentManager.fragments.any { it is MineFragment && it.view != null } }
+    return main to main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single().requireView()
+}
+
+/** Builds the screen that this one started last, checking that it is of type. */
+fun <T : Activity> Activity.opened(type: Class<T>): T {
+    val intent = shadowOf(this).nextStartedActivity
+    assertEquals(type.name, intent.component!!.className)
+    return Robolectric.buildActivity(type, intent).setup().get()
+}
+
+/** Waits until a text shown under view contains text. */
+fun View.awaitText(text: String) {
+    awaitUi { visibleTexts(this).any { it.contains(text) } }
+    assertTrue("$text not in ${visibleTexts(this)}", visibleTexts(this).any { it.contains(text) })
+}
 
 /** A view of the shown dialog fragment that holds id (the dialogs of tools/dialog and the screens). */
 fun <T : View> FragmentActivity.dialogView(id: Int): T {
@@ -22,11 +65,44 @@ fun <T : View> FragmentActivity.dialogView(id: Int): T {
 
 /** Types text into the EditDialog that is shown and confirms it. */
 fun FragmentActivity.answerEditDialog(text: String) {
-    dialogView<TextView>(com.valrivio.retention.R.id.contentTv).text = text
-    dialogView<View>(com.valrivio.retention.R.id.sureBtn).performClick()
+    dialogView<TextView>(R.id.contentTv).text = text
+    dialogView<View>(R.id.sureBtn).performClick()
 }
 
-/** Rows put straight into a backend table (`POST /admin/insert`), for what other areas' screens make. */
+/** Sets the wheels of the picker dialog shown last (pickerview stand-in) and confirms it. */
+fun submitPicker(vararg wheelValues: Int) {
+    val root = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
+    val wheels = root.getChildAt(1) as ViewGroup
+    wheelValues.forEachIndexed { i, v -> (wheels.getChildAt(i) as NumberPicker).value = v }
+    (root.getChildAt(0) as ViewGroup).getChildAt(2).performClick()
+}
+
+/** Hands a picture back to the photo picker (the system's document picker) that activity started last. */
+fun ComponentActivity.pickPicture(name: String) {
+    val file = File(cacheDir, name).apply { writeBytes(ByteArray(64) { it.toByte() }) }
+    val picker = shadowOf(this).nextStartedActivityForResult
+    shadowOf(this).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+}
+
+/** The view id in the row at position of a RecyclerView, once the list has it. */
+fun RecyclerView.rowView(position: Int, id: Int): View {
+    awaitUi { findViewHolderForAdapterPosition(position) != null }
+    return findViewHolderForAdapterPosition(position)!!.itemView.findViewById(id)
+}
+
+/** Clicks the row at position of a RecyclerView once the list has it. */
+fun RecyclerView.clickRow(position: Int) {
+    awaitUi { findViewHolderForAdapterPosition(position) != null }
+    findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+}
+
+/** The backend rows of table, as JSON. */
+fun rows(table: String): List<JSONObject> = JSONArray(TestBackend.table(table)).let { a -> (0 until a.length()).map { a.getJSONObject(it) } }
+
+/** The last backend row of table whose key is value. */
+fun row(table: String, key: String, value: String): JSONObject = rows(table).last { it.optString(key) == value }
+
+/** Rows put straight into a backend table (`POST /admin/insert`), for what no screen of this area makes. */
 fun insert(table: String, json: String): String {
     val c = URL("http://127.0.0.1:${TestBackend.server.port()}/admin/insert?table=$table").openConnection() as HttpURLConnection
     c.requestMethod = "POST"
@@ -35,52 +111,8 @@ fun insert(table: String, json: String): String {
     return c.inputStream.bufferedReader().readText()
 }
 
-/** Sets the wheels of the picker dialog shown last (pickerview stand-in) and confirms it. */
-fun submitPicker(vararg wheelValues: Int) {
-    val root = (org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<android.view.ViewGroup>(android.R.id.content)
-        .getChildAt(0) as android.view.ViewGroup)
-    val wheels = root.getChildAt(1) as android.view.ViewGroup
-    wheelValues.forEachIndexed { i, v -> (wheels.getChildAt(i) as android.widget.NumberPicker).value = v }
-    (root.getChildAt(0) as android.view.ViewGroup).getChildAt(2).performClick()
-}
-
-/** The backend rows of table, as JSON. */
-fun rows(table: String): List<org.json.JSONObject> =
-    org.json.JSONArray(TestBackend.table(table)).let { a -> (0 until a.length()).map { a.getJSONObject(it) } }
-
-/** The last backend row of table whose key is value. */
-fun row(table: String, key: String, value: String): org.json.JSONObject = rows(table).last { it.optString(key) == value }
-
 /** Runs block through the app's models as user, then goes back to the signed-in user me. */
-fun <T> asUser(user: com.valrivio.retention.bean.Userinfo, me: com.valrivio.retention.bean.Userinfo, block: suspend () -> T): T {
-    com.valrivio.retention.net.AppRetrofitClick.refreshToken(user.token)
-    try { return kotlinx.coroutines.runBlocking { block() } } finally { com.valrivio.retention.net.AppRetrofitClick.refreshToken(me.token) }
-}
-
-/** Clicks the row at position of a RecyclerView once the list has it. */
-fun androidx.recyclerview.widget.RecyclerView.clickRow(position: Int) {
-    awaitUi { findViewHolderForAdapterPosition(position) != null }
-    findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-}
-
-/** The app's main screen with the Mine tab chosen, and the Mine page's view. */
-fun openMineTab(): Pair<com.valrivio.retention.ui.main.StaticMainActivity, View> {
-    val main = org.robolectric.Robolectric.buildActivity(com.valrivio.retention.ui.main.StaticMainActivity::class.java).setup().get()
-    val nav = main.findViewById<android.view.ViewGroup>(com.valrivio.retention.R.id.bottomifyNav)
-    ((nav.getChildAt(1) as android.view.ViewGroup).getChildAt(4)).performClick()
-    awaitUi { main.supportFragmentManager.fragments.any { it is MineFragment && it.view != null } }
-    return main to main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single().requireView()
-}
-
-/** Builds the screen that from started last, checking that it is of type. */
-fun <T : android.app.Activity> android.app.Activity.opened(type: Class<T>): T {
-    val intent = org.robolectric.Shadows.shadowOf(this).nextStartedActivity
-    org.junit.Assert.assertEquals(type.name, intent.component!!.className)
-    return org.robolectric.Robolectric.buildActivity(type, intent).setup().get()
-}
-
-/** Waits until a text shown under view contains text. */
-fun View.awaitText(text: String) {
-    awaitUi { com.valrivio.retention.visibleTexts(this).any { it.contains(text) } }
-    org.junit.Assert.assertTrue("$text not in ${com.valrivio.retention.visibleTexts(this)}", com.valrivio.retention.visibleTexts(this).any { it.contains(text) })
+fun <T> asUser(user: Userinfo, me: Userinfo, block: suspend () -> T): T {
+    AppRetrofitClick.refreshToken(user.token)
+    try { return runBlocking { block() } } finally { AppRetrofitClick.refreshToken(me.token) }
 }

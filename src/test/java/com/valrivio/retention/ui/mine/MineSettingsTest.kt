@@ -74,10 +74,15 @@ class MineSettingsTest {
         feedback.findViewById<View>(R.id.commitBtn).performClick()
         awaitUi { ShadowToast.getTextOfLatestToast() == "请输入联系方式" }
         phone.setText("13850000021")
+        feedback.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.imagesRv).rowView(0, R.id.itemImage).performClick()
+        feedback.pickPicture("screen.png")
+        awaitUi { feedback.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.imagesRv).adapter!!.itemCount == 2 }
         feedback.findViewById<View>(R.id.commitBtn).performClick()
         awaitUi { feedback.isFinishing }
         assertEquals("反馈成功，感谢您的建议", ShadowToast.getTextOfLatestToast())
-        assertEquals("The timetable is great", row("feedback", "user_id", me.user_id).getString("content"))
+        val sent = row("feedback", "user_id", me.user_id)
+        assertEquals("The timetable is great", sent.getString("content"))
+        assertTrue(sent.getString("images").contains("/files/"))
     }
 
     @Test

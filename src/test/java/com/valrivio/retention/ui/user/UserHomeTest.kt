@@ -55,10 +55,6 @@ class UserHomeTest {
         val tabs = home.findViewById<View>(R.id.userHaveTab)
         listOf("帖子1", "评论1", "点赞1").forEach { tabs.awaitText(it) }
         val posts = home.findViewById<View>(R.id.userHaveVp)
-        awaitUi { home.findViewById<RecyclerView>(R.id.pagerRv) != null }
-        awaitUi { home.findViewById<RecyclerView>(R.id.pagerRv).adapter!!.itemCount > 0 }
-        val rv = home.findViewById<RecyclerView>(R.id.pagerRv)
-        println("DEBUG vp=${posts.width}x${posts.height} rv=${rv.width}x${rv.height} items=${rv.adapter!!.itemCount} children=${rv.childCount} shown=${rv.isShown}")
         posts.awaitText("Sunset photo")
         awaitUi { home.findViewById<RecyclerView>(R.id.pagerRv) != null }
         home.findViewById<RecyclerView>(R.id.pagerRv).clickRow(0)
