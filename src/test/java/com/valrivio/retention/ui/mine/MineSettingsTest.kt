@@ -53,9 +53,9 @@ class MineSettingsTest {
         privacy.findViewById<View>(R.id.postShowSwitch).performClick()
         privacy.findViewById<View>(R.id.commentShowSwitch).performClick()
         privacy.findViewById<View>(R.id.messageLimitSwitch).performClick()
-        awaitUi { row("users", "id", me.user_id).getInt("message_limit") == 1 }
-        val stored = row("users", "id", me.user_id)
-        assertEquals(listOf(2, 0, 0, 1), listOf("message_receive", "post_show", "comment_show", "message_limit").map { stored.getInt(it) })
+        val switches = { row("users", "id", me.user_id).let { u -> listOf("message_receive", "post_show", "comment_show", "message_limit").map { u.getInt(it) } } }
+        awaitUi { switches() == listOf(2, 0, 0, 1) }
+        assertEquals(listOf(2, 0, 0, 1), switches())
 
         val junk = File(com.valrivio.utils.utils.AppUtil.app.cacheDir, "junk.bin").apply { writeBytes(ByteArray(2048)) }
         root.clickRow("清理缓存")
