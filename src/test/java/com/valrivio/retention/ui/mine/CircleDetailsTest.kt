@@ -11,14 +11,17 @@ import com.valrivio.retention.vm.model.PostsModel
 import org.json.JSONArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** J82: a circle's page (as a chat share opens it) lists the circle's own posts; join and leave. */
 @RunWith(RobolectricTestRunner::class)
 class CircleDetailsTest {
+    @After
+    fun close() = closeScreens()
+
 
     private fun member(circle: String, user: String) =
         rows("moment_members").any { it.optString("moments_id") == circle && it.optString("user_id") == user }
@@ -33,7 +36,7 @@ class CircleDetailsTest {
             PostsModel().createPost("Ride on Sunday", "Meet at nine", mid = circle, country_id = "", city_id = "")
             PostsModel().createPost("Not in the circle", "Elsewhere", country_id = "", city_id = "")
         }
-        val page = Robolectric.buildActivity(GroupDetailsActivity::class.java, Intent().putExtra("ID", circle)).setup().get()
+        val page = screen(GroupDetailsActivity::class.java, Intent().putExtra("ID", circle)).get()
         awaitUi { page.findViewById<TextView>(R.id.groupNameTv).text == "Cyclists of Leeds" }
         val posts = page.findViewById<View>(R.id.contentFrameLayout)
         posts.awaitText("Ride on Sunday")

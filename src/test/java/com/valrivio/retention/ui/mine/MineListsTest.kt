@@ -15,6 +15,7 @@ import com.valrivio.retention.vm.model.UserModel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,6 +25,9 @@ import org.robolectric.shadows.ShadowToast
 /** The Mine hub's lists: J67 follows, J68 fans, J69 visitors, J70-J74 my posts, comments, favourites, likes, history, J75 achievements, J76 events. */
 @RunWith(RobolectricTestRunner::class)
 class MineListsTest {
+    @After
+    fun close() = closeScreens()
+
 
     private fun follows(from: String, to: String) = rows("follows").any { it.optString("user_id") == from && it.optString("concern_user_id") == to }
 

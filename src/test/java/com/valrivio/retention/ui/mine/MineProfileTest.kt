@@ -11,9 +11,9 @@ import com.valrivio.retention.ui.school.SelectSchoolActivity
 import com.valrivio.retention.visibleTexts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -24,6 +24,9 @@ import java.util.Locale
 /** J62 the Mine hub, J63 edit profile, J64 education history, J65 profile background. */
 @RunWith(RobolectricTestRunner::class)
 class MineProfileTest {
+    @After
+    fun close() = closeScreens()
+
 
     @Test
     fun mineTabShowsMyProfileAndEditProfileSavesEachField() {
@@ -70,8 +73,8 @@ class MineProfileTest {
     @Test
     fun educationHistoryAndBackgroundAreKeptAndShown() {
         val me = TestBackend.signIn("13850000002")
-        val screen = Robolectric.buildActivity(EditUserMessageActivity::class.java).setup()
-        val edit = screen.get()
+        val form = screen(EditUserMessageActivity::class.java)
+        val edit = form.get()
         awaitUi { edit.findViewById<TextView>(R.id.userNameTv).text == "u13850000002" }
 
         edit.findViewById<View>(R.id.addEEBtn).performClick()
@@ -80,7 +83,7 @@ class MineProfileTest {
         assertEquals("请先选择学校", ShadowToast.getTextOfLatestToast())
         edu.findViewById<View>(R.id.schoolView).performClick()
         val pick = shadowOf(edu).nextStartedActivityForResult
-        val select = Robolectric.buildActivity(SelectSchoolActivity::class.java, pick.intent).setup().get()
+        val select = screen(SelectSchoolActivity::class.java, pick.intent).get()
         select.findViewById<RecyclerView>(R.id.schoolsRv).clickRow(0)
         shadowOf(edu).receiveResult(pick.intent, shadowOf(select).resultCode, shadowOf(select).resultIntent)
         val school = edu.findViewById<TextView>(R.id.schoolTv).text.toString()
@@ -93,7 +96,7 @@ class MineProfileTest {
         assertEquals("添加成功", ShadowToast.getTextOfLatestToast())
         assertEquals("大学", row("edu", "user_id", me.user_id).getString("degree"))
 
-        screen.pause().resume()
+        form.pause().resume()
         val schools = edit.findViewById<RecyclerView>(R.id.eesRv)
         schools.awaitText(school)
         schools.clickRow(0)

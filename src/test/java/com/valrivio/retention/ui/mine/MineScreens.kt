@@ -25,14 +25,28 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 
+/** The screens a test built; closed after it, so that no request of theirs answers into the next test. */
+private val screens = mutableListOf<ActivityController<out Activity>>()
+
+/** Starts a screen as the system does (created, started, resumed, shown). */
+fun <T : Activity> screen(type: Class<T>, intent: Intent? = null): ActivityController<T> =
+    Robolectric.buildActivity(type, intent).setup().also { screens += it }
+
+/** Closes the screens the test built, last first. */
+fun closeScreens() {
+    screens.asReversed().forEach { c -> runCatching { c.pause() }; runCatching { c.stop() }; runCatching { c.destroy() } }
+    screens.clear()
+}
+
 /** The app's main screen with the Mine tab chosen, and the Mine page's view. */
 fun openMineTab(): Pair<StaticMainActivity, View> {
-    val main = Robolectric.buildActivity(StaticMainActivity::class.java).setup().get()
+    val main = screen(StaticMainActivity::class.java).get()
     val nav = main.findViewById<ViewGroup>(R.id.bottomifyNav)
     ((nav.getChildAt(1) as ViewGroup).getChildAt(4)).performClick()
     awaitUi { main.supportFragmentManager.fragments.any { it is MineFragment && it.view != null } }
@@ -43,7 +57,7 @@ fun openMineTab(): Pair<StaticMainActivity, View> {
 fun <T : Activity> Activity.opened(type: Class<T>): T {
     val intent = shadowOf(this).nextStartedActivity
     assertEquals(type.name, intent.component!!.className)
-    return Robolectric.buildActivity(type, intent).setup().get()
+    return screen(type, intent).get()
 }
 
 /** Waits until a text shown under view contains text. */

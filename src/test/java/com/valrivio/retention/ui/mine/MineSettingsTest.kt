@@ -13,6 +13,7 @@ import com.valrivio.utils.widget.zxinglibrary.android.CaptureActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,6 +25,9 @@ import java.io.File
 /** Settings and the Mine hub's tools: J77 scan, J78 privacy, J79 clear cache and About, J80 feedback. */
 @RunWith(RobolectricTestRunner::class)
 class MineSettingsTest {
+    @After
+    fun close() = closeScreens()
+
 
     /** Clicks the row that holds the label text (the rows are XML onClick views). */
     private fun View.clickRow(text: String) {

@@ -15,6 +15,8 @@ import com.valrivio.retention.ui.mine.awaitText
 import com.valrivio.retention.ui.mine.clickRow
 import com.valrivio.retention.ui.mine.dialogView
 import com.valrivio.retention.ui.mine.rows
+import com.valrivio.retention.ui.mine.screen
+import com.valrivio.retention.ui.mine.closeScreens
 import com.valrivio.retention.ui.post.PostDetailsActivity
 import com.valrivio.retention.vm.model.CommentModel
 import com.valrivio.retention.vm.model.FansModel
@@ -22,9 +24,9 @@ import com.valrivio.retention.vm.model.PostsModel
 import com.valrivio.retention.vm.model.UserModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -32,9 +34,12 @@ import org.robolectric.shadows.ShadowToast
 /** J46 a user's profile (follow, unfollow, posts, comments, likes, a private profile), J81 sharing it. */
 @RunWith(RobolectricTestRunner::class)
 class UserHomeTest {
+    @After
+    fun close() = closeScreens()
+
 
     private fun open(id: String) =
-        Robolectric.buildActivity(UserHomeActivity::class.java, Intent().putExtra("ID", id)).setup().get()
+        screen(UserHomeActivity::class.java, Intent().putExtra("ID", id)).get()
 
     private fun follows(from: String, to: String) = rows("follows").any { it.optString("user_id") == from && it.optString("concern_user_id") == to }
 
