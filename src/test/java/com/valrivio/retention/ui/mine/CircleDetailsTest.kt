@@ -22,7 +22,6 @@ class CircleDetailsTest {
     @After
     fun close() = closeScreens()
 
-
     private fun member(circle: String, user: String) =
         rows("moment_members").any { it.optString("moments_id") == circle && it.optString("user_id") == user }
 

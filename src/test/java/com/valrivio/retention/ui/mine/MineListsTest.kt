@@ -28,7 +28,6 @@ class MineListsTest {
     @After
     fun close() = closeScreens()
 
-
     private fun follows(from: String, to: String) = rows("follows").any { it.optString("user_id") == from && it.optString("concern_user_id") == to }
 
     @Test
@@ -42,9 +41,8 @@ class MineListsTest {
 
         mine.findViewById<View>(R.id.focusOnTv).performClick()
         val focus = main.opened(MyFocusActivity::class.java)
+        focus.findViewById<View>(R.id.focusVp).awaitText("u13850000012")
         val people = focus.findViewById<RecyclerView>(R.id.collectMeRv)
-        awaitUi { people.adapter?.itemCount ?: 0 > 0 }
-        people.awaitText("u13850000012")
         people.clickRow(0)
         assertEquals(fan.user_id, shadowOf(focus).nextStartedActivity.getStringExtra("ID"))
         people.rowView(0, R.id.focusBtn).performClick()

@@ -27,7 +27,6 @@ class MineProfileTest {
     @After
     fun close() = closeScreens()
 
-
     @Test
     fun mineTabShowsMyProfileAndEditProfileSavesEachField() {
         val me = TestBackend.signIn("13850000001")

@@ -6,9 +6,11 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.valrivio.retention.R
 import com.valrivio.retention.TestBackend
 import com.valrivio.retention.awaitUi
+import com.valrivio.utils.utils.AppUtil
 import com.valrivio.utils.widget.zxinglibrary.android.CaptureActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -27,7 +29,6 @@ import java.io.File
 class MineSettingsTest {
     @After
     fun close() = closeScreens()
-
 
     /** Clicks the row that holds the label text (the rows are XML onClick views). */
     private fun View.clickRow(text: String) {
@@ -61,7 +62,7 @@ class MineSettingsTest {
         awaitUi { switches() == listOf(2, 0, 0, 1) }
         assertEquals(listOf(2, 0, 0, 1), switches())
 
-        val junk = File(com.valrivio.utils.utils.AppUtil.app.cacheDir, "junk.bin").apply { writeBytes(ByteArray(2048)) }
+        val junk = File(AppUtil.app.cacheDir, "junk.bin").apply { writeBytes(ByteArray(2048)) }
         root.clickRow("清理缓存")
         assertTrue(settings.dialogView<TextView>(R.id.contentTv).text.startsWith("缓存大小为"))
         settings.dialogView<View>(R.id.sureBtn).performClick()
@@ -78,9 +79,9 @@ class MineSettingsTest {
         feedback.findViewById<View>(R.id.commitBtn).performClick()
         awaitUi { ShadowToast.getTextOfLatestToast() == "请输入联系方式" }
         phone.setText("13850000021")
-        feedback.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.imagesRv).rowView(0, R.id.itemImage).performClick()
+        feedback.findViewById<RecyclerView>(R.id.imagesRv).rowView(0, R.id.itemImage).performClick()
         feedback.pickPicture("screen.png")
-        awaitUi { feedback.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.imagesRv).adapter!!.itemCount == 2 }
+        awaitUi { feedback.findViewById<RecyclerView>(R.id.imagesRv).adapter!!.itemCount == 2 }
         feedback.findViewById<View>(R.id.commitBtn).performClick()
         awaitUi { feedback.isFinishing }
         assertEquals("反馈成功，感谢您的建议", ShadowToast.getTextOfLatestToast())

@@ -2,7 +2,9 @@ package com.valrivio.retention.ui.user
 
 import android.content.Intent
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.hyphenate.chat.EMClient
 import com.hyphenate.chat.EMConversation
@@ -36,7 +38,6 @@ import org.robolectric.shadows.ShadowToast
 class UserHomeTest {
     @After
     fun close() = closeScreens()
-
 
     private fun open(id: String) =
         screen(UserHomeActivity::class.java, Intent().putExtra("ID", id)).get()
@@ -95,9 +96,9 @@ class UserHomeTest {
         asUser(other, me) { UserModel().isPostShow(0); UserModel().isCommentShow(0) }
         val home = open(other.user_id)
         awaitUi { home.findViewById<View>(R.id.errorImage) != null }
-        val forbidden = androidx.core.content.ContextCompat.getDrawable(home, R.drawable.img_jin_zhi_cha_kan)!!.constantState
-        awaitUi { home.findViewById<android.widget.ImageView>(R.id.errorImage).drawable?.constantState == forbidden }
-        assertEquals(forbidden, home.findViewById<android.widget.ImageView>(R.id.errorImage).drawable.constantState)
+        val forbidden = ContextCompat.getDrawable(home, R.drawable.img_jin_zhi_cha_kan)!!.constantState
+        awaitUi { home.findViewById<ImageView>(R.id.errorImage).drawable?.constantState == forbidden }
+        assertEquals(forbidden, home.findViewById<ImageView>(R.id.errorImage).drawable.constantState)
 
         val mine = open(me.user_id)
         awaitUi { mine.findViewById<TextView>(R.id.userNameTv).text == "u13850000033" }
