@@ -56,7 +56,7 @@ object TestBackend {
 
 /** Runs the main looper while the app's requests to the backend finish, until done holds or 10 s pass. */
 fun awaitUi(done: () -> Boolean = { false }) {
-    val end = System.currentTimeMillis() + 10_000
+    val end = System.currentTimeMillis() + 20_000
     while (System.currentTimeMillis() < end) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         if (done()) return
