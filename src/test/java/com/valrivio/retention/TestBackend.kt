@@ -16,7 +16,10 @@ import com.valrivio.utils.data.getUserDataStore
 import com.valrivio.utils.net.RetrofitClient
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
+import org.json.JSONArray
+import org.json.JSONObject
 import org.robolectric.Shadows.shadowOf
+import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
 
@@ -49,10 +52,22 @@ object TestBackend {
     /** A table of the backend (`GET /admin/table?name=`), as JSON text. */
     fun table(name: String): String = URL("http://127.0.0.1:${server.port()}/admin/table?name=$name").readText()
 
+    /** Rows put straight into a backend table (`POST /admin/insert`); the backend's answer, the rows as stored. */
+    fun insert(table: String, json: String): String {
+        val c = URL("http://127.0.0.1:${server.port()}/admin/insert?table=$table").openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.outputStream.use { it.write(json.toByteArray()) }
+        return c.inputStream.bufferedReader().readText()
+    }
+
     /** The last SMS or e-mail code the backend sent to target. */
     fun code(target: String): String = Regex("\"code\"\\s*:\\s*\"?(\\d+)")
         .find(URL("http://127.0.0.1:${server.port()}/admin/codes?target=$target").readText())!!.groupValues[1]
 }
+
+/** The rows of a backend table. */
+fun rows(table: String): List<JSONObject> = JSONArray(TestBackend.table(table)).let { a -> (0 until a.length()).map { a.getJSONObject(it) } }
 
 /** Runs the main looper while the app's requests to the backend finish, until done holds or 10 s pass. */
 fun awaitUi(done: () -> Boolean = { false }) {

@@ -20,13 +20,7 @@ import java.time.DayOfWeek
 import java.time.LocalDate
 
 /** Puts a row straight into a backend table (the state a job starts from) and returns its id. */
-fun insert(table: String, row: String): String {
-    val c = URL("http://127.0.0.1:${TestBackend.server.port()}/admin/insert?table=$table").openConnection() as HttpURLConnection
-    c.requestMethod = "POST"
-    c.doOutput = true
-    c.outputStream.use { it.write(row.toByteArray()) }
-    return idOf(c.inputStream.reader().readText())
-}
+fun insert(table: String, row: String): String = idOf(TestBackend.insert(table, row))
 
 /** A signed-in user certified at the given schools (ids of data.json); returns the user id. */
 fun student(phone: String, vararg schools: String = arrayOf("2")): String {

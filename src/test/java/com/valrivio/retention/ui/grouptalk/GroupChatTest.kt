@@ -15,10 +15,9 @@ import com.valrivio.retention.TestBackend
 import com.valrivio.retention.app.App
 import com.valrivio.retention.awaitUi
 import com.valrivio.retention.bean.SendNation
-import com.valrivio.utils.bus.rxbus.RxBus
+import com.valrivio.retention.rows
 import com.valrivio.retention.ui.chat.ChatActivity
 import com.valrivio.retention.ui.main.StaticMainActivity
-import com.valrivio.retention.ui.mine.FeedBackActivity
 import com.valrivio.retention.ui.message.MessageFragment
 import com.valrivio.retention.ui.message.MessageTabTest.Companion.api
 import com.valrivio.retention.ui.message.MessageTabTest.Companion.certify
@@ -26,10 +25,12 @@ import com.valrivio.retention.ui.message.MessageTabTest.Companion.closeStarted
 import com.valrivio.retention.ui.message.MessageTabTest.Companion.next
 import com.valrivio.retention.ui.message.MessageTabTest.Companion.openMessageTab
 import com.valrivio.retention.ui.message.MessageTabTest.Companion.rowWith
-import com.valrivio.retention.ui.message.MessageTabTest.Companion.rows
 import com.valrivio.retention.ui.message.MessageTabTest.Companion.start
+import com.valrivio.retention.ui.mine.FeedBackActivity
 import com.valrivio.retention.visibleTexts
+import com.valrivio.utils.bus.rxbus.RxBus
 import com.valrivio.utils.widget.dialog.AppDialog
+import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -38,7 +39,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.io.File
 
 /**
  * Area E, group chats: create (J60), my group chats (J57), join requests (J61), discover and apply (J58), settings, members,

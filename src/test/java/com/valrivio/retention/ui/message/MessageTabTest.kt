@@ -5,8 +5,8 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import com.google.android.material.tabs.TabLayout
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
 import com.hyphenate.chat.EMClient
 import com.hyphenate.chat.EMCustomMessageBody
 import com.hyphenate.chat.EMMessage
@@ -15,12 +15,12 @@ import com.valrivio.retention.TestBackend
 import com.valrivio.retention.app.App
 import com.valrivio.retention.awaitUi
 import com.valrivio.retention.bean.Userinfo
+import com.valrivio.retention.rows
 import com.valrivio.retention.tools.chat.ChatHelper
 import com.valrivio.retention.tools.shareMessageParams
 import com.valrivio.retention.ui.chat.ChatActivity
 import com.valrivio.retention.ui.friend.AddFriendActivity
 import com.valrivio.retention.ui.friend.SearchFriendActivity
-import com.valrivio.retention.ui.user.UserHomeActivity
 import com.valrivio.retention.ui.main.StaticMainActivity
 import com.valrivio.retention.ui.message.notice.AtMeActivity
 import com.valrivio.retention.ui.message.notice.CollectMeActivity
@@ -28,23 +28,23 @@ import com.valrivio.retention.ui.message.notice.CommentReplyMeActivity
 import com.valrivio.retention.ui.message.notice.LikeMeActivity
 import com.valrivio.retention.ui.message.notice.SystemMessageActivity
 import com.valrivio.retention.ui.post.PostDetailsActivity
+import com.valrivio.retention.ui.user.UserHomeActivity
 import com.valrivio.retention.visibleTexts
 import com.valrivio.utils.data.DataStorePreferenceTool
 import com.valrivio.utils.data.getUserDataStore
+import java.net.HttpURLConnection
+import java.net.URL
 import kotlinx.serialization.json.Json
-import org.json.JSONArray
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** Area E, the Message tab: conversations and notice counters (J49), the notice lists behind them (J50-J54),
  * finding and following people, friends and the block list (J47, J48). */
@@ -196,8 +196,6 @@ class MessageTabTest {
         fun rowWith(list: RecyclerView, text: String): View? = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { visibleTexts(it).contains(text) }
 
         /** The rows of a backend table. */
-        fun rows(table: String) = JSONArray(TestBackend.table(table)).let { a -> (0 until a.length()).map { a.getJSONObject(it) } }
-
         /** The activity that from started last, built from its intent. */
         fun <T : Activity> next(from: Activity, type: Class<T>): T {
             val intent = shadowOf(from).nextStartedActivity

@@ -6,12 +6,13 @@ import android.widget.TextView
 import com.valrivio.retention.R
 import com.valrivio.retention.TestBackend
 import com.valrivio.retention.awaitUi
+import com.valrivio.retention.rows
 import com.valrivio.retention.ui.group.GroupDetailsActivity
 import com.valrivio.retention.vm.model.PostsModel
 import org.json.JSONArray
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,7 +30,7 @@ class CircleDetailsTest {
     fun circlePageShowsItsPostsAndJoinsAndLeaves() {
         val owner = TestBackend.signIn("13850000042")
         val me = TestBackend.signIn("13850000041")
-        val circle = JSONArray(insert("moments", """{"name":"Cyclists of Leeds","avatar":"","country_id":"2","city_id":"21",
+        val circle = JSONArray(TestBackend.insert("moments", """{"name":"Cyclists of Leeds","avatar":"","country_id":"2","city_id":"21",
             "description":"Weekend rides","user_id":"${owner.user_id}","createtime":1700000000}""")).getJSONObject(0).getString("id")
         asUser(owner, me) {
             PostsModel().createPost("Ride on Sunday", "Meet at nine", mid = circle, country_id = "", city_id = "")

@@ -6,6 +6,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.valrivio.retention.R
 import com.valrivio.retention.TestBackend
 import com.valrivio.retention.awaitUi
+import com.valrivio.retention.rows
 import com.valrivio.retention.ui.user.UserHomeActivity
 import com.valrivio.retention.vm.model.CommentModel
 import com.valrivio.retention.vm.model.FansModel
@@ -13,9 +14,9 @@ import com.valrivio.retention.vm.model.PostsModel
 import com.valrivio.retention.vm.model.TopicModel
 import com.valrivio.retention.vm.model.UserModel
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -73,7 +74,7 @@ class MineListsTest {
     fun myPostsCommentsFavouritesLikesAndHistory() {
         val author = TestBackend.signIn("13850000014")
         val me = TestBackend.signIn("13850000013")
-        val bike = org.json.JSONArray(insert("posts", """{"user_id":"${author.user_id}","name":"Bike for sale","content":"Almost new",
+        val bike = org.json.JSONArray(TestBackend.insert("posts", """{"user_id":"${author.user_id}","name":"Bike for sale","content":"Almost new",
             "type":1,"category_id":"1","status":2,"check_view":1,"createtime":1700000000}""")).getJSONObject(0).getString("id")
         runBlocking {
             PostsModel().createPost("My first post", "Hello", country_id = "", city_id = "")

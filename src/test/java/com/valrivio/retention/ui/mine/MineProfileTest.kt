@@ -7,19 +7,20 @@ import androidx.recyclerview.widget.RecyclerView
 import com.valrivio.retention.R
 import com.valrivio.retention.TestBackend
 import com.valrivio.retention.awaitUi
+import com.valrivio.retention.rows
 import com.valrivio.retention.ui.school.SelectSchoolActivity
 import com.valrivio.retention.visibleTexts
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
 
 /** J62 the Mine hub, J63 edit profile, J64 education history, J65 profile background. */
 @RunWith(RobolectricTestRunner::class)

@@ -16,10 +16,11 @@ import com.valrivio.retention.TestBackend
 import com.valrivio.retention.awaitUi
 import com.valrivio.retention.bean.Userinfo
 import com.valrivio.retention.net.AppRetrofitClick
+import com.valrivio.retention.rows
 import com.valrivio.retention.ui.main.StaticMainActivity
 import com.valrivio.retention.visibleTexts
+import java.io.File
 import kotlinx.coroutines.runBlocking
-import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,9 +28,6 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
-import java.io.File
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** The screens a test built; closed after it, so that no request of theirs answers into the next test. */
 private val screens = mutableListOf<ActivityController<out Activity>>()
@@ -110,20 +108,8 @@ fun RecyclerView.clickRow(position: Int) {
     findViewHolderForAdapterPosition(position)!!.itemView.performClick()
 }
 
-/** The backend rows of table, as JSON. */
-fun rows(table: String): List<JSONObject> = JSONArray(TestBackend.table(table)).let { a -> (0 until a.length()).map { a.getJSONObject(it) } }
-
 /** The last backend row of table whose key is value. */
 fun row(table: String, key: String, value: String): JSONObject = rows(table).last { it.optString(key) == value }
-
-/** Rows put straight into a backend table (`POST /admin/insert`), for what no screen of this area makes. */
-fun insert(table: String, json: String): String {
-    val c = URL("http://127.0.0.1:${TestBackend.server.port()}/admin/insert?table=$table").openConnection() as HttpURLConnection
-    c.requestMethod = "POST"
-    c.doOutput = true
-    c.outputStream.use { it.write(json.toByteArray()) }
-    return c.inputStream.bufferedReader().readText()
-}
 
 /** Runs block through the app's models as user, then goes back to the signed-in user me. */
 fun <T> asUser(user: Userinfo, me: Userinfo, block: suspend () -> T): T {

@@ -29,8 +29,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** J38 publish from "+" (text, image, topic, poll; location first, as J31) and J32 the discovery feed it lands on. */
 @RunWith(RobolectricTestRunner::class)
@@ -114,16 +112,8 @@ class FindPostTest {
     companion object {
         /** A signed-in user certified at school 1 (the school gate of publishing and commenting). */
         fun signInWithSchool(phone: String) = TestBackend.signIn(phone).also {
-            insert("certs", """{"user_id":"${it.user_id}","school_id":"1","status":1}""")
+            TestBackend.insert("certs", """{"user_id":"${it.user_id}","school_id":"1","status":1}""")
             App.User.schoolId = "1"
-        }
-
-        fun insert(table: String, row: String): String {
-            val c = URL("http://127.0.0.1:${TestBackend.server.port()}/admin/insert?table=$table").openConnection() as HttpURLConnection
-            c.requestMethod = "POST"
-            c.doOutput = true
-            c.outputStream.use { it.write(row.toByteArray()) }
-            return c.inputStream.readBytes().decodeToString()
         }
 
         fun giveLocationFix(lat: Double, lng: Double) {
