@@ -71,7 +71,7 @@ final class AccountApi extends Api {
 
   private void needSms(String mobile, String... candidates) {
     for (String c : candidates) if (srv.checkCode("sms", mobile, c)) return;
-    throw new BackendServer.Fail(10002, "Verification code is incorrect");
+    throw new BackendServer.Fail(10002, "验证码不正确");
   }
 
   private static String hash(String prefix, String v) {
@@ -99,9 +99,9 @@ final class AccountApi extends Api {
     });
     on("user/register", "ResultUser", r -> {
       String mobile = r.s("mobile", "phone"), prefix = r.s("mobile_prefix", "areaCode"), union = r.s("unionid", "wxUnion");
-      if (mobile.isEmpty() && union.isEmpty()) throw fail("Mobile number is required");
-      if (byMobile(mobile, prefix) != null) throw fail("This mobile number is already registered");
-      if (!union.isEmpty() && any("users", "unionid", union)) throw fail("This WeChat account is already bound");
+      if (mobile.isEmpty() && union.isEmpty()) throw fail("请输入手机号");
+      if (byMobile(mobile, prefix) != null) throw fail("该手机号已注册");
+      if (!union.isEmpty() && any("users", "unionid", union)) throw fail("该微信已被绑定");
       return login(createUser(r, mobile, prefix));
     });
     on("user/login", "LoginUser", r -> {
@@ -109,10 +109,11 @@ final class AccountApi extends Api {
       if (mobile.isEmpty() && !r.s("unionid").isEmpty()) { // WXLogin{unionid}: code 2 = no account bound yet
         String union = r.s("unionid");
         JsonObject u = one("users", "unionid", union);
-        if (u == null) throw new BackendServer.Fail(2, "No account is bound to this WeChat account");
+        if (u == null) throw new BackendServer.Fail(2, "该微信未绑定账号");
         return login(u);
       }
       JsonObject u = byMobile(mobile, r.s("mobile_prefix", "areaCode"));
+      // these two stay as the app's log-in screen matches them (it shows 账户不正确 / 密码不正确)
       if (u == null) throw fail("Account is incorrect");
       if (s(u, "password").isEmpty() || !eq(u, "password", r.s("password"))) throw fail("Password is incorrect");
       return login(u);
@@ -128,13 +129,13 @@ final class AccountApi extends Api {
       String mobile = r.need("mobile", "phone"), pwd = r.need("newpassword", "password");
       needSms(mobile, smsCode(r));
       JsonObject u = byMobile(mobile, "");
-      if (u == null) throw fail("Account is incorrect");
+      if (u == null) throw fail("账户不正确");
       put(u, "password", pwd);
       return "";
     });
     on("user/send_email", "EmailCode", r -> {
       String email = r.need("email");
-      if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw fail("Invalid e-mail address");
+      if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw fail("邮箱地址无效");
       srv.issueCode("email", email, "");
       // The code itself goes out by "mail" (stdout / admin path), not in the response.
       return obj("email_code", "", "email_code_time", now());
@@ -142,7 +143,7 @@ final class AccountApi extends Api {
     auth("user/wechat", "EmptyData", r -> {
       String union = r.need("unionid");
       JsonObject other = t("users").first(u -> eq(u, "unionid", union) && !eq(u, "id", r.uid()));
-      if (other != null) throw fail("This WeChat account is bound to another user");
+      if (other != null) throw fail("该微信已绑定其他用户");
       put(r.me(), "unionid", union);
       put(r.me(), "openid", r.s("openid"));
       return null;
@@ -153,7 +154,7 @@ final class AccountApi extends Api {
       JsonObject u = byMobile(mobile, prefix);
       if (u == null) u = createUser(r, mobile, prefix);
       String id = s(u, "id");
-      if (t("users").first(x -> eq(x, "unionid", union) && !eq(x, "id", id)) != null) throw fail("This WeChat account is bound to another user");
+      if (t("users").first(x -> eq(x, "unionid", union) && !eq(x, "id", id)) != null) throw fail("该微信已绑定其他用户");
       put(u, "unionid", union);
       return null;
     });
@@ -170,7 +171,7 @@ final class AccountApi extends Api {
     on("user/info", "UserMessage", r -> {
       String id = r.s("id"), im = r.s("im_username");
       JsonObject u = !id.isEmpty() ? user(id) : !im.isEmpty() ? userByIm(im) : r.me();
-      if (u == null) throw fail("User not found");
+      if (u == null) throw fail("用户不存在");
       String uid = s(u, "id");
       boolean self = uid.equals(r.uid());
       if (!self && r.user != null) {
@@ -195,9 +196,9 @@ final class AccountApi extends Api {
     auth("user/background", "EmptyData", r -> {
       String bid = r.s("background_id"), image = r.s("background");
       JsonObject b = bid.isEmpty() ? null : t("backgrounds").get(bid);
-      if (!bid.isEmpty() && b == null) throw fail("Background not found");
+      if (!bid.isEmpty() && b == null) throw fail("背景不存在");
       if (image.isEmpty() && b != null) image = s(b, "image");
-      if (image.isEmpty()) throw fail("Missing parameter background");
+      if (image.isEmpty()) throw fail("缺少参数 background");
       put(r.me(), "background", image);
       put(r.me(), "background_id", bid);
       return null;
@@ -205,7 +206,7 @@ final class AccountApi extends Api {
     auth("user/avatar", "EmptyData", r -> { put(r.me(), "avatar", r.need("avatar")); return null; });
     auth("user/nickname", "EmptyData", r -> {
       String name = r.need("userName", "nickname", "name").trim();
-      if (name.length() > 30) throw fail("Nickname is too long");
+      if (name.length() > 30) throw fail("昵称过长");
       put(r.me(), "nickname", name);
       put(r.me(), "nicknametime", now());
       put(r.me(), "change_nickname", l(r.me(), "change_nickname") + 1);
@@ -238,7 +239,7 @@ final class AccountApi extends Api {
     auth("fans/concern", "EmptyData", r -> {
       JsonObject target = needUser(r.need("concern_user_id"));
       String tid = s(target, "id");
-      if (tid.equals(r.uid())) throw fail("You cannot follow yourself");
+      if (tid.equals(r.uid())) throw fail("不能关注自己");
       if (!follows(r.uid(), tid)) t("follows").insert(obj("user_id", r.uid(), "concern_user_id", tid, "createtime", now()));
       return null;
     });
@@ -347,19 +348,19 @@ final class AccountApi extends Api {
     });
     auth("eduline/edit", "EmptyData", r -> {
       JsonObject e = t("edu").get(r.need("id"));
-      if (e == null || !eq(e, "user_id", r.uid())) throw fail("Record not found");
+      if (e == null || !eq(e, "user_id", r.uid())) throw fail("记录不存在");
       for (String k : new String[]{"school_name", "degree", "level", "graduation_time"}) if (r.has(k)) put(e, k, r.s(k));
       return null;
     });
     auth("eduline/del", "EmptyData", r -> {
-      if (del("edu", "id", r.s("id"), "user_id", r.uid()) == 0) throw fail("Record not found");
+      if (del("edu", "id", r.s("id"), "user_id", r.uid()) == 0) throw fail("记录不存在");
       return null;
     });
 
     // ---- blocks, do-not-disturb, IM identities
     auth("huanxin/setUserBlock", "EmptyData", r -> {
       JsonObject u = needUser(r.need("friend_im_username"));
-      if (s(u, "id").equals(r.uid())) throw fail("You cannot block yourself");
+      if (s(u, "id").equals(r.uid())) throw fail("不能拉黑自己");
       if (!any("user_blocks", "user_id", r.uid(), "block_user_id", s(u, "id")))
         t("user_blocks").insert(obj("user_id", r.uid(), "block_user_id", s(u, "id"), "createtime", now()));
       return null;
@@ -379,7 +380,7 @@ final class AccountApi extends Api {
     });
     auth("huanxin/setMessageBlock", "EmptyData", r -> {
       String target = r.s("block_user_id", "block_groupid");
-      if (target.isEmpty()) throw fail("Missing parameter block_user_id");
+      if (target.isEmpty()) throw fail("缺少参数 block_user_id");
       int type = r.has("block_groupid") ? 2 : r.i("block_type", 1);
       if (t("msg_blocks").first(b -> eq(b, "user_id", r.uid()) && l(b, "block_type") == type && eq(b, "target", target)) == null)
         t("msg_blocks").insert(obj("user_id", r.uid(), "block_type", type, "target", target, "createtime", now()));

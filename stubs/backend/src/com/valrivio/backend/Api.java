@@ -64,7 +64,7 @@ abstract class Api {
 
   JsonObject needUser(String id) {
     JsonObject u = userRef(id);
-    if (u == null) throw fail("User not found");
+    if (u == null) throw fail("用户不存在");
     return u;
   }
 

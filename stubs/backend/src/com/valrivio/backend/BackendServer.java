@@ -81,13 +81,13 @@ public final class BackendServer {
     String uid() { return user == null ? "" : Store.s(user, "id"); }
 
     JsonObject me() {
-      if (user == null) throw new Fail(10003, "Please log in first");
+      if (user == null) throw new Fail(10003, "请先登录");
       return user;
     }
 
     String need(String... keys) {
       String v = s(keys);
-      if (v.isEmpty()) throw new Fail(1, "Missing parameter " + keys[0]);
+      if (v.isEmpty()) throw new Fail(1, "缺少参数 " + keys[0]);
       return v;
     }
   }
@@ -228,7 +228,7 @@ public final class BackendServer {
       send(ex, 200, dispatch(ex, p, raw));
     } catch (RuntimeException e) {
       e.printStackTrace();
-      send(ex, 200, GSON.toJson(envelope(500, "Server error: " + e, new JsonObject())));
+      send(ex, 200, GSON.toJson(envelope(500, "服务器错误: " + e, new JsonObject())));
     } finally {
       ex.close();
     }
@@ -236,7 +236,7 @@ public final class BackendServer {
 
   private String dispatch(HttpExchange ex, String path, byte[] raw) {
     Route route = routes.get(path);
-    if (route == null) return GSON.toJson(envelope(404, "Not found: " + path, new JsonObject()));
+    if (route == null) return GSON.toJson(envelope(404, "接口不存在: " + path, new JsonObject()));
     List<Part> parts = new ArrayList<>();
     JsonObject body = new JsonObject();
     String ct = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type")).toLowerCase();
@@ -252,7 +252,7 @@ public final class BackendServer {
     } else if (!text.isBlank()) {
       JsonElement e;
       try { e = JsonParser.parseString(text); } catch (RuntimeException bad) {
-        return GSON.toJson(envelope(400, "Malformed JSON body", Shapes.empty(route.type)));
+        return GSON.toJson(envelope(400, "请求数据格式错误", Shapes.empty(route.type)));
       }
       if (e.isJsonObject()) body = e.getAsJsonObject();
     }
@@ -263,7 +263,7 @@ public final class BackendServer {
     if (host == null || host.isBlank()) host = "127.0.0.1:" + port();
     Object result;
     int code = 0;
-    String msg = "ok";
+    String msg = path.equals("sms/send") ? "验证码已发送" : "操作成功";
     synchronized (store) {
       String token = ex.getRequestHeaders().getFirst("token");
       JsonObject user = null;
@@ -272,13 +272,13 @@ public final class BackendServer {
         if (session != null && l(session, "expire") >= now()) user = store.t("users").get(s(session, "user_id"));
       }
       try {
-        if (route.auth && user == null) throw new Fail(10003, "Please log in first");
+        if (route.auth && user == null) throw new Fail(10003, "请先登录");
         result = route.handler.handle(new Req(body, user, parts, host));
       } catch (Fail f) {
         code = f.code; msg = f.getMessage(); result = null;
       } catch (RuntimeException e) { // a bug in a handler still answers with a well-formed envelope
         e.printStackTrace();
-        code = 500; msg = "Server error: " + e; result = null;
+        code = 500; msg = "服务器错误: " + e; result = null;
       }
       if (log) {
         String shown = ct.startsWith("multipart/") ? parts.size() + " file(s)" : text.replaceAll("\\s+", " ");

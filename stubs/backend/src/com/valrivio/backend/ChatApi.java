@@ -22,7 +22,7 @@ final class ChatApi extends Api {
 
   private JsonObject group(String id) {
     JsonObject g = id.isEmpty() ? null : t("chat_groups").get(id);
-    if (g == null) throw fail("Group chat not found");
+    if (g == null) throw fail("群聊不存在");
     return g;
   }
 
@@ -87,10 +87,10 @@ final class ChatApi extends Api {
       String name = r.need("groupname", "groupName", "group_name", "chat_name", "name").trim();
       int type = r.i("chat_type", r.i("group_type", 2));
       String school = r.s("chat_school", "school_id"), subject = r.s("subject_id");
-      if (!school.isEmpty() && t("schools").get(school) == null) throw fail("School not found");
+      if (!school.isEmpty() && t("schools").get(school) == null) throw fail("学校不存在");
       if (type == 3) { // course group: one per course name and school, created without an owner
         JsonObject course = t("courses").get(subject);
-        if (course == null) throw fail("Course not found");
+        if (course == null) throw fail("课程不存在");
         JsonObject existing = t("chat_groups").first(g -> l(g, "type") == 3 && eq(g, "school_id", school) && s(g, "groupname").equalsIgnoreCase(name));
         if (existing != null) return obj("data", obj("groupid", s(existing, "id")));
       }
@@ -129,10 +129,10 @@ final class ChatApi extends Api {
     auth("huanxin/groupAddLog", "EmptyData", r -> {
       JsonObject g = group(r.need("groupId", "groupid", "id"));
       String gid = s(g, "id"), me = r.uid();
-      if (member(gid, me)) throw fail("You are already in this group");
+      if (member(gid, me)) throw fail("你已在该群中");
       if (r.has("isMaster")) { // course groups: join, and become master if asked and the group has none
         if (r.i("isMaster", 0) == 1) {
-          if (!s(g, "owner").isEmpty()) throw fail("This group already has a master");
+          if (!s(g, "owner").isEmpty()) throw fail("该群已有群主");
           put(g, "owner", me);
           addMember(gid, me);
           for (JsonObject q : t("join_requests").where(q -> eq(q, "groupid", gid) && l(q, "status") == 1)) {
@@ -144,7 +144,7 @@ final class ChatApi extends Api {
           t("join_requests").insert(obj("groupid", gid, "user_id", me, "msg", "", "status", 1, "createtime", now()));
         return null;
       }
-      if (pending(gid, me) != null) throw fail("Your application is waiting for review");
+      if (pending(gid, me) != null) throw fail("你的申请正在等待审核");
       t("join_requests").insert(obj("groupid", gid, "user_id", me, "msg", r.s("content", "msg"), "status", 1, "createtime", now()));
       return null;
     });
@@ -164,15 +164,15 @@ final class ChatApi extends Api {
     });
     auth("huanxin/addGroupUser", "EmptyData", r -> {
       JsonObject g = group(r.need("groupId", "groupid"));
-      if (!eq(g, "owner", r.uid())) throw fail("Only the group master can review applications");
+      if (!eq(g, "owner", r.uid())) throw fail("只有群主可以审核申请");
       String msgId = r.s("msgId", "msg_id");
       JsonObject applicant = userRef(r.s("imId", "im_username", "user_id"));
       JsonObject q = !msgId.isEmpty() ? t("join_requests").get(msgId)
           : applicant == null ? null : pending(s(g, "id"), s(applicant, "id"));
-      if (q == null || !eq(q, "groupid", s(g, "id"))) throw fail("Application not found");
-      if (l(q, "status") != 1) throw fail("This application has already been handled");
+      if (q == null || !eq(q, "groupid", s(g, "id"))) throw fail("申请不存在");
+      if (l(q, "status") != 1) throw fail("该申请已处理");
       int type = r.i("type", 2);
-      if (type != 2 && type != 3) throw fail("Unknown review type");
+      if (type != 2 && type != 3) throw fail("未知的审核类型");
       put(q, "status", type);
       put(q, "handletime", now());
       if (type == 2) addMember(s(g, "id"), s(q, "user_id"));
@@ -180,7 +180,7 @@ final class ChatApi extends Api {
     });
     auth("huanxin/editGroupInfo", "EmptyData", r -> {
       JsonObject g = group(r.need("id", "groupid", "groupId"));
-      if (!eq(g, "owner", r.uid())) throw fail("Only the group master can edit the group");
+      if (!eq(g, "owner", r.uid())) throw fail("只有群主可以编辑群资料");
       if (!r.s("name", "groupname").isEmpty()) put(g, "groupname", r.s("name", "groupname").trim());
       if (!r.s("image", "avatar").isEmpty()) put(g, "avatar", r.s("image", "avatar"));
       if (r.has("desc")) put(g, "desc", r.s("desc"));
@@ -204,7 +204,7 @@ final class ChatApi extends Api {
         del("chat_members", "groupid", gid, "user_id", r.uid());
         return null;
       }
-      if (!eq(g, "owner", r.uid())) throw fail("Only the group master can disband the group");
+      if (!eq(g, "owner", r.uid())) throw fail("只有群主可以解散群");
       del("chat_groups", "id", gid);
       del("chat_members", "groupid", gid);
       del("join_requests", "groupid", gid);
@@ -214,7 +214,7 @@ final class ChatApi extends Api {
     on("huanxin/getGroupList", "[GroupChatDetails]", r -> {
       String name = r.s("name", "im_username");
       JsonObject u = name.isEmpty() ? r.me() : userRef(name);
-      if (u == null) throw fail("User not found");
+      if (u == null) throw fail("用户不存在");
       List<JsonObject> out = new ArrayList<>();
       for (JsonObject m : rows("chat_members", "user_id", s(u, "id"))) {
         JsonObject g = t("chat_groups").get(s(m, "groupid"));

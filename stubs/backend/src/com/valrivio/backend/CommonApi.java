@@ -67,7 +67,7 @@ final class CommonApi extends Api {
     on("common/LocationToareaId", "LocationCity", r -> {
       double lat, lng;
       try { lat = Double.parseDouble(r.need("lat")); lng = Double.parseDouble(r.need("lng")); }
-      catch (NumberFormatException e) { throw fail("Invalid location"); }
+      catch (NumberFormatException e) { throw fail("位置无效"); }
       JsonObject best = null;
       double bestD = Double.MAX_VALUE;
       for (JsonObject a : t("areas").all()) {
@@ -78,7 +78,7 @@ final class CommonApi extends Api {
         double d = 2 * 6371 * Math.asin(Math.sqrt(h));
         if (d < bestD) { bestD = d; best = a; }
       }
-      if (best == null) throw fail("No city known near this location");
+      if (best == null) throw fail("附近没有已知城市");
       JsonObject country = best;
       while (!s(country, "pid").isEmpty() && !eq(country, "pid", "0") && t("areas").get(s(country, "pid")) != null) country = t("areas").get(s(country, "pid"));
       return obj("country_id", s(country, "id"), "country_name", s(country, "name"), "city_id", s(best, "id"), "city_name", s(best, "name"),
@@ -91,7 +91,7 @@ final class CommonApi extends Api {
     });
     on("common/hot_keys_click", "EmptyData", r -> {
       JsonObject k = t("hot_keys").get(r.need("id"));
-      if (k == null) throw fail("Hot key not found");
+      if (k == null) throw fail("热词不存在");
       put(k, "times", l(k, "times") + 1);
       return null;
     });
@@ -110,7 +110,7 @@ final class CommonApi extends Api {
     on("common/getCountryCovid", "CovidInfo", r -> {
       String country = r.need("country"), province = r.s("province");
       JsonObject c = one("covid", "country", country);
-      if (c == null) throw fail("No figures for " + country);
+      if (c == null) throw fail("暂无数据: " + country);
       JsonObject prov = null;
       JsonElement list = c.get("provinces");
       if (list != null && list.isJsonArray())
@@ -120,13 +120,13 @@ final class CommonApi extends Api {
     on("common/upload", "Upload", r -> {
       BackendServer.Part file = null;
       for (BackendServer.Part p : r.parts) if (p.name.equals("file") || file == null) file = p;
-      if (file == null || file.data.length == 0) throw fail("No file uploaded");
+      if (file == null || file.data.length == 0) throw fail("未上传文件");
       return obj("url", srv.saveUpload(file, r.host, r.uid()));
     });
     on("common/uploadByArray", "Uploads", r -> {
       List<String> urls = new ArrayList<>();
       for (BackendServer.Part p : r.parts) if (p.data.length > 0) urls.add(srv.saveUpload(p, r.host, r.uid()));
-      if (urls.isEmpty()) throw fail("No file uploaded");
+      if (urls.isEmpty()) throw fail("未上传文件");
       return obj("imgUrl", urls);
     });
   }

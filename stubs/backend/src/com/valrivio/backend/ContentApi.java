@@ -24,20 +24,20 @@ final class ContentApi extends Api {
 
   private JsonObject post(String id) {
     JsonObject p = id.isEmpty() ? null : t("posts").get(id);
-    if (p == null) throw fail("Post not found");
+    if (p == null) throw fail("帖子不存在");
     return p;
   }
 
   /** A post the viewer may see (hidden posts only for their author). */
   private JsonObject post(String id, String viewer) {
     JsonObject p = post(id);
-    if (!visible(p, viewer)) throw fail("Post not found");
+    if (!visible(p, viewer)) throw fail("帖子不存在");
     return p;
   }
 
   private JsonObject comment(String id) {
     JsonObject c = id.isEmpty() ? null : t("comments").get(id);
-    if (c == null) throw fail("Comment not found");
+    if (c == null) throw fail("评论不存在");
     return c;
   }
 
@@ -172,10 +172,10 @@ final class ContentApi extends Api {
     });
     auth("forum/create", "CreatePostResultId", r -> {
       String name = r.s("name", "title").trim(), content = r.s("content");
-      if (name.isEmpty() && content.isEmpty()) throw fail("Title is required");
+      if (name.isEmpty() && content.isEmpty()) throw fail("请输入标题");
       String mid = r.s("m_id", "mid"), school = r.s("school_id");
-      if (!mid.isEmpty() && t("moments").get(mid) == null) throw fail("Group not found");
-      if (!school.isEmpty() && t("schools").get(school) == null) throw fail("School not found");
+      if (!mid.isEmpty() && t("moments").get(mid) == null) throw fail("圈子不存在");
+      if (!school.isEmpty() && t("schools").get(school) == null) throw fail("学校不存在");
       List<String> tids = new ArrayList<>();
       for (String tid : csv(r.s("t_ids", "tids"))) if (t("topics").get(tid) != null) tids.add(tid);
       JsonObject p = t("posts").insert(obj("user_id", r.uid(), "name", name, "content", content, "covers", r.s("covers"),
@@ -191,7 +191,7 @@ final class ContentApi extends Api {
         JsonElement opts = v.has("option") ? v.get("option") : v.get("item");
         List<String> options = new ArrayList<>();
         if (opts != null && opts.isJsonArray()) for (JsonElement o : opts.getAsJsonArray()) if (!o.getAsString().isBlank()) options.add(o.getAsString().trim());
-        if (options.size() < 2) { deletePost(s(p, "id")); throw fail("A poll needs at least two options"); }
+        if (options.size() < 2) { deletePost(s(p, "id")); throw fail("投票至少需要两个选项"); }
         JsonObject row = t("votes").insert(obj("posts_id", s(p, "id"), "name", s(v, "name").isEmpty() ? name : s(v, "name"), "type", l(v, "type", 1)));
         for (String o : options) t("vote_options").insert(obj("vote_id", s(row, "id"), "option_name", o));
         put(p, "isvote", 1);
@@ -201,7 +201,7 @@ final class ContentApi extends Api {
     });
     auth("forum/del", "EmptyData", r -> {
       JsonObject p = post(r.need("id"));
-      if (!eq(p, "user_id", r.uid())) throw fail("Only the author can delete this post");
+      if (!eq(p, "user_id", r.uid())) throw fail("只有作者可以删除此帖");
       deletePost(s(p, "id"));
       return null;
     });
@@ -259,7 +259,7 @@ final class ContentApi extends Api {
     on("forum/myCreate", "HomePosts", r -> {
       String uid = r.s("user_id").isEmpty() ? s(r.me(), "id") : r.s("user_id");
       JsonObject author = user(uid);
-      if (author == null) throw fail("User not found");
+      if (author == null) throw fail("用户不存在");
       if (!uid.equals(r.uid()) && l(author, "post_show", 1) == 0) return paged(new ArrayList<>(), r.page(), r.limit());
       return postPage(p -> eq(p, "user_id", uid), r.uid(), r.page(), r.limit());
     });
@@ -275,7 +275,7 @@ final class ContentApi extends Api {
     auth("forum/emptyViewLog", "EmptyData", r -> { del("views", "user_id", r.uid()); return null; });
     auth("forum/setCheckView", "EmptyData", r -> {
       JsonObject p = post(r.need("posts_id", "id"));
-      if (!eq(p, "user_id", r.uid())) throw fail("Only the author can change this post");
+      if (!eq(p, "user_id", r.uid())) throw fail("只有作者可以修改此帖");
       put(p, "check_view", r.i("check_view", 0));
       return null;
     });
@@ -294,18 +294,18 @@ final class ContentApi extends Api {
         obj("fans", newPosts(1, r.uid()), "moments", newPosts(2, r.uid()), "school", newPosts(3, r.uid()), "talk", newPosts(4, r.uid())));
     auth("forum/vote", "EmptyData", r -> {
       JsonObject v = t("votes").get(r.need("vote_id"));
-      if (v == null) throw fail("Poll not found");
+      if (v == null) throw fail("投票不存在");
       String vid = s(v, "id");
-      if (any("vote_records", "vote_id", vid, "user_id", r.uid())) throw fail("You have already voted");
+      if (any("vote_records", "vote_id", vid, "user_id", r.uid())) throw fail("你已经投过票了");
       List<String> picked = new ArrayList<>();
       JsonElement ids = r.body.get("option_ids");
       if (ids != null && ids.isJsonArray()) for (JsonElement e : ids.getAsJsonArray()) picked.add(e.getAsString());
       else picked.addAll(csv(r.s("option_ids")));
-      if (picked.isEmpty()) throw fail("Choose an option");
-      if (l(v, "type", 1) == 1 && picked.size() > 1) throw fail("This poll allows one choice");
+      if (picked.isEmpty()) throw fail("请选择选项");
+      if (l(v, "type", 1) == 1 && picked.size() > 1) throw fail("该投票只能单选");
       for (String o : picked) {
         JsonObject opt = t("vote_options").get(o);
-        if (opt == null || !eq(opt, "vote_id", vid)) throw fail("Unknown option " + o);
+        if (opt == null || !eq(opt, "vote_id", vid)) throw fail("未知选项 " + o);
       }
       for (String o : picked) t("vote_records").insert(obj("vote_id", vid, "option_id", o, "user_id", r.uid(), "createtime", now()));
       return null;
@@ -365,11 +365,11 @@ final class ContentApi extends Api {
     auth("comment/create", "S", r -> {
       JsonObject p = post(r.need("posts_id"), r.uid());
       String content = r.s("content").trim(), covers = r.s("covers"), re = r.s("re_comment_id");
-      if (content.isEmpty() && covers.isEmpty()) throw fail("Comment is empty");
+      if (content.isEmpty() && covers.isEmpty()) throw fail("评论内容为空");
       String root = "";
       if (!re.isEmpty() && !re.equals("0")) {
         JsonObject parent = comment(re);
-        if (!eq(parent, "posts_id", s(p, "id"))) throw fail("Comment not found");
+        if (!eq(parent, "posts_id", s(p, "id"))) throw fail("评论不存在");
         root = s(parent, "root_id").isEmpty() ? s(parent, "id") : s(parent, "root_id");
       } else re = "";
       List<String> friends = new ArrayList<>();
@@ -400,7 +400,7 @@ final class ContentApi extends Api {
     on("comment/myCreate", "UserCreateCommentsList", r -> {
       String uid = r.s("user_id").isEmpty() ? s(r.me(), "id") : r.s("user_id");
       JsonObject author = user(uid);
-      if (author == null) throw fail("User not found");
+      if (author == null) throw fail("用户不存在");
       if (!uid.equals(r.uid()) && l(author, "comment_show", 1) == 0) return obj("data", List.of());
       List<JsonObject> rows = rows("comments", "user_id", uid);
       rows.sort(newest("createtime"));
@@ -422,7 +422,7 @@ final class ContentApi extends Api {
     });
     on("talk/talk_info", "TopicDetails", r -> {
       JsonObject topic = t("topics").get(r.need("talk_id", "tid"));
-      if (topic == null) throw fail("Topic not found");
+      if (topic == null) throw fail("话题不存在");
       put(topic, "click_num", l(topic, "click_num") + 1);
       String tid = s(topic, "id");
       return obj("talk_info", topicView(topic, r.uid()),
@@ -430,7 +430,7 @@ final class ContentApi extends Api {
     });
     auth("talk/add_talk", "CreateTopicResult", r -> {
       String title = r.need("title").trim().replaceAll("^#+|#+$", "");
-      if (title.isEmpty()) throw fail("Topic title is required");
+      if (title.isEmpty()) throw fail("请输入话题标题");
       JsonObject topic = t("topics").first(x -> s(x, "title").equalsIgnoreCase(title));
       if (topic == null) topic = t("topics").insert(obj("title", title, "user_id", r.uid(), "background", "", "click_num", 0,
           "createtime", now(), "updatetime", now()));
@@ -438,7 +438,7 @@ final class ContentApi extends Api {
     });
     auth("talk/add_talk_user", "EmptyData", r -> {
       JsonObject topic = t("topics").get(r.need("tid"));
-      if (topic == null) throw fail("Topic not found");
+      if (topic == null) throw fail("话题不存在");
       if (!followsTopic(s(topic, "id"), r.uid())) t("topic_follows").insert(obj("tid", s(topic, "id"), "user_id", r.uid(), "createtime", now()));
       return null;
     });
@@ -468,13 +468,13 @@ final class ContentApi extends Api {
     });
     on("moments/moments_info", "GroupDetails", r -> {
       JsonObject g = t("moments").get(r.need("moments_id"));
-      if (g == null) throw fail("Group not found");
+      if (g == null) throw fail("圈子不存在");
       String id = s(g, "id");
       return obj("tab_type", 1, "moments_info", groupView(g, r.uid()), "posts_list", postPage(p -> eq(p, "m_id", id), r.uid(), r.page(), r.limit()));
     });
     auth("moments/add_moments", "EmptyData", r -> {
       String name = r.need("name").trim();
-      if (t("moments").first(g -> s(g, "name").equalsIgnoreCase(name)) != null) throw fail("A group with this name exists");
+      if (t("moments").first(g -> s(g, "name").equalsIgnoreCase(name)) != null) throw fail("已有同名圈子");
       JsonObject g = t("moments").insert(obj("name", name, "avatar", r.s("avatar"), "country_id", r.s("country_id"), "city_id", r.s("city_id"),
           "description", r.s("description"), "user_id", r.uid(), "recommend", 0, "createtime", now()));
       t("moment_members").insert(obj("moments_id", s(g, "id"), "user_id", r.uid(), "createtime", now()));
@@ -482,14 +482,14 @@ final class ContentApi extends Api {
     });
     auth("moments/add_moments_user", "EmptyData", r -> {
       JsonObject g = t("moments").get(r.need("moments_id"));
-      if (g == null) throw fail("Group not found");
+      if (g == null) throw fail("圈子不存在");
       if (!isMomentMember(s(g, "id"), r.uid())) t("moment_members").insert(obj("moments_id", s(g, "id"), "user_id", r.uid(), "createtime", now()));
       return null;
     });
     auth("moments/del_moments_user", "EmptyData", r -> {
       JsonObject g = t("moments").get(r.need("moments_id"));
-      if (g == null) throw fail("Group not found");
-      if (eq(g, "user_id", r.uid())) throw fail("The owner cannot leave the group");
+      if (g == null) throw fail("圈子不存在");
+      if (eq(g, "user_id", r.uid())) throw fail("圈主不能退出圈子");
       del("moment_members", "moments_id", s(g, "id"), "user_id", r.uid());
       return null;
     });
@@ -502,7 +502,7 @@ final class ContentApi extends Api {
     });
     auth("moments/add_moments_log", "EmptyData", r -> {
       JsonObject g = t("moments").get(r.need("moments_id"));
-      if (g == null) throw fail("Group not found");
+      if (g == null) throw fail("圈子不存在");
       JsonObject v = one("moment_views", "moments_id", s(g, "id"), "user_id", r.uid());
       if (v == null) t("moment_views").insert(obj("moments_id", s(g, "id"), "user_id", r.uid(), "from", r.s("from"), "lasttime", now()));
       else put(v, "lasttime", now());

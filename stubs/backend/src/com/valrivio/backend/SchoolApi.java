@@ -28,7 +28,7 @@ final class SchoolApi extends Api {
 
   private JsonObject school(String id) {
     JsonObject s = id.isEmpty() ? null : t("schools").get(id);
-    if (s == null) throw fail("School not found");
+    if (s == null) throw fail("学校不存在");
     return s;
   }
 
@@ -55,13 +55,13 @@ final class SchoolApi extends Api {
 
   private JsonObject myTerm(String id, String uid) {
     JsonObject term = id.isEmpty() ? null : t("terms").get(id);
-    if (term == null || !eq(term, "user_id", uid)) throw fail("Semester not found");
+    if (term == null || !eq(term, "user_id", uid)) throw fail("学期不存在");
     return term;
   }
 
   private JsonObject myCourse(String id, String uid) {
     JsonObject c = id.isEmpty() ? null : t("courses").get(id);
-    if (c == null || !eq(c, "user_id", uid)) throw fail("Course not found");
+    if (c == null || !eq(c, "user_id", uid)) throw fail("课程不存在");
     return c;
   }
 
@@ -95,9 +95,9 @@ final class SchoolApi extends Api {
   /** Stores one time slot (SubjectTime) of a course; validates week 1-7 and begin < end. */
   private void saveTime(String courseId, JsonObject slot, JsonObject existing) {
     int week = i(slot, "week", 0);
-    if (week < 1 || week > 7) throw fail("Choose the weekday of every time slot");
+    if (week < 1 || week > 7) throw fail("请选择每个时间段的星期");
     String begin = clock(s(slot, "class_begintime")), end = clock(s(slot, "class_endtime"));
-    if (begin.isEmpty() || end.isEmpty() || minutes(begin) >= minutes(end)) throw fail("Class time is invalid");
+    if (begin.isEmpty() || end.isEmpty() || minutes(begin) >= minutes(end)) throw fail("上课时间无效");
     JsonObject row = existing != null ? existing : new JsonObject();
     put(row, "course_id", courseId);
     for (String k : new String[]{"classroom", "teacher", "begindate", "enddate"}) put(row, k, s(slot, k));
@@ -181,7 +181,7 @@ final class SchoolApi extends Api {
     auth("school/join_school", "EmptyData", r -> { join(s(school(r.need("school_id")), "id"), r.uid()); return null; });
     auth("school/exit_school", "EmptyData", r -> {
       String id = s(school(r.need("school_id")), "id");
-      if (certified(id, r.uid())) throw fail("Certified students cannot leave their school");
+      if (certified(id, r.uid())) throw fail("已认证的学生不能取消关注学校");
       del("school_members", "school_id", id, "user_id", r.uid());
       return null;
     });
@@ -199,11 +199,11 @@ final class SchoolApi extends Api {
       String email = r.need("email").trim();
       String domain = s(s, "email_name").trim().replaceFirst("^@", "");
       if (!domain.isEmpty() && !email.toLowerCase().endsWith("@" + domain.toLowerCase()) && !email.toLowerCase().endsWith("." + domain.toLowerCase()))
-        throw fail("Use your school e-mail address (@" + domain + ")");
-      if (!srv.checkCode("email", email, r.s("email_code"))) throw new BackendServer.Fail(10002, "Verification code is incorrect");
+        throw fail("请使用学校邮箱 (@" + domain + ")");
+      if (!srv.checkCode("email", email, r.s("email_code"))) throw new BackendServer.Fail(10002, "验证码不正确");
       String id = s(s, "id");
       JsonObject other = t("certs").first(c -> eq(c, "school_id", id) && eq(c, "email", email) && !eq(c, "user_id", r.uid()));
-      if (other != null) throw fail("This e-mail address is already certified by another user");
+      if (other != null) throw fail("该邮箱已被其他用户认证");
       boolean first = n("certs", "user_id", r.uid()) == 0;
       JsonObject c = one("certs", "school_id", id, "user_id", r.uid());
       if (c == null) c = t("certs").insert(obj("school_id", id, "user_id", r.uid(), "recommend", first ? 1 : 0));
@@ -232,7 +232,7 @@ final class SchoolApi extends Api {
     });
     auth("school/change_recommend_school", "EmptyData", r -> {
       String id = r.need("school_id");
-      if (!certified(id, r.uid())) throw fail("You are not certified at this school");
+      if (!certified(id, r.uid())) throw fail("你未认证该学校");
       for (JsonObject c : rows("certs", "user_id", r.uid())) put(c, "recommend", eq(c, "school_id", id) ? 1 : 0);
       return null;
     });
@@ -252,9 +252,9 @@ final class SchoolApi extends Api {
     auth("term/create", "CreatedSemester", r -> {
       String school = s(school(r.need("school_id")), "id");
       long b = day(r.need("begintime")), e = day(r.need("endtime"));
-      if (b < 0 || e < 0 || b >= e) throw fail("The semester must end after it begins");
+      if (b < 0 || e < 0 || b >= e) throw fail("学期结束时间须晚于开始时间");
       if (t("terms").first(x -> eq(x, "user_id", r.uid()) && eq(x, "school_id", school) && overlaps(x, b, e)) != null)
-        throw fail("This semester overlaps an existing one");
+        throw fail("该学期与已有学期时间重叠");
       JsonObject term = t("terms").insert(obj("user_id", r.uid(), "school_id", school, "begintime", r.s("begintime"), "endtime", r.s("endtime"),
           "morning_time", r.s("morning_time").isEmpty() ? "07:00:00" : r.s("morning_time"), "createtime", now()));
       JsonObject set = setting(r.uid());
@@ -282,9 +282,9 @@ final class SchoolApi extends Api {
     auth("term/edit", "EmptyData", r -> {
       JsonObject term = myTerm(r.need("id"), r.uid());
       String b = r.s("begintime").isEmpty() ? s(term, "begintime") : r.s("begintime"), e = r.s("endtime").isEmpty() ? s(term, "endtime") : r.s("endtime");
-      if (day(b) < 0 || day(e) < 0 || day(b) >= day(e)) throw fail("The semester must end after it begins");
+      if (day(b) < 0 || day(e) < 0 || day(b) >= day(e)) throw fail("学期结束时间须晚于开始时间");
       if (t("terms").first(x -> eq(x, "user_id", r.uid()) && eq(x, "school_id", s(term, "school_id")) && !eq(x, "id", s(term, "id"))
-          && overlaps(x, day(b), day(e))) != null) throw fail("This semester overlaps an existing one");
+          && overlaps(x, day(b), day(e))) != null) throw fail("该学期与已有学期时间重叠");
       put(term, "begintime", b); put(term, "endtime", e);
       if (!r.s("morning_time").isEmpty()) put(term, "morning_time", r.s("morning_time"));
       return null;
@@ -307,8 +307,8 @@ final class SchoolApi extends Api {
     });
     auth("term/copyTerm", "EmptyData", r -> { // copy another user's semester (shared by QR code) into mine
       JsonObject src = t("terms").get(r.need("term_id"));
-      if (src == null) throw fail("Semester not found");
-      if (eq(src, "user_id", r.uid())) throw fail("This is already your semester");
+      if (src == null) throw fail("学期不存在");
+      if (eq(src, "user_id", r.uid())) throw fail("这已是你的学期");
       long b = day(s(src, "begintime")), e = day(s(src, "endtime"));
       JsonObject mine = t("terms").first(x -> eq(x, "user_id", r.uid()) && eq(x, "school_id", s(src, "school_id")) && overlaps(x, b, e));
       if (mine == null) mine = t("terms").insert(obj("user_id", r.uid(), "school_id", s(src, "school_id"), "begintime", s(src, "begintime"),
@@ -325,20 +325,20 @@ final class SchoolApi extends Api {
       long b = day(r.s("begintime", "start")), e = day(r.s("endtime", "end"));
       String school = r.s("school_id", "sid"), except = r.s("term_id");
       if (b >= 0 && e >= 0 && t("terms").first(x -> eq(x, "user_id", r.uid()) && eq(x, "school_id", school) && !eq(x, "id", except) && overlaps(x, b, e)) != null)
-        throw fail("You already have a semester in this period");
+        throw fail("该时间段内已有学期");
       return null;
     });
     auth("term/importTerm", "EmptyData", r -> {
       String school = s(school(r.need("school_id")), "id");
       String begin = r.need("begintime"), end = r.need("endtime");
       long b = day(begin), e = day(end);
-      if (b < 0 || e < 0 || b >= e) throw fail("The semester must end after it begins");
+      if (b < 0 || e < 0 || b >= e) throw fail("学期结束时间须晚于开始时间");
       JsonObject term = t("terms").first(x -> eq(x, "user_id", r.uid()) && eq(x, "school_id", school) && overlaps(x, b, e));
       if (term == null) term = t("terms").insert(obj("user_id", r.uid(), "school_id", school, "begintime", begin, "endtime", end,
           "morning_time", r.s("morning_time").isEmpty() ? "07:00:00" : r.s("morning_time"), "createtime", now()));
       String tid = s(term, "id");
       JsonElement data = r.body.get("courseData");
-      if (data == null || !data.isJsonArray()) throw fail("Missing parameter courseData");
+      if (data == null || !data.isJsonArray()) throw fail("缺少参数 courseData");
       Map<String, JsonObject> byName = new LinkedHashMap<>();
       for (JsonElement el : data.getAsJsonArray()) {
         JsonObject item = el.getAsJsonObject();
@@ -369,7 +369,7 @@ final class SchoolApi extends Api {
     });
     auth("course/putUserSetting", "EmptyData", r -> {
       String school = s(school(r.need("school_id")), "id"), term = r.s("term_id");
-      if (!term.isEmpty() && !eq(myTerm(term, r.uid()), "school_id", school)) throw fail("The semester belongs to another school");
+      if (!term.isEmpty() && !eq(myTerm(term, r.uid()), "school_id", school)) throw fail("该学期属于其他学校");
       JsonObject set = setting(r.uid());
       put(set, "school_id", school);
       put(set, "term_id", term);
@@ -387,7 +387,7 @@ final class SchoolApi extends Api {
     on("course/index", "SubjectsList", r -> {
       String owner = r.s("user_id").isEmpty() ? s(r.me(), "id") : r.s("user_id");
       JsonObject term = t("terms").get(r.need("term_id"));
-      if (term == null || !eq(term, "user_id", owner)) throw fail("Semester not found");
+      if (term == null || !eq(term, "user_id", owner)) throw fail("学期不存在");
       long q = day(r.s("course_time"));
       LocalDate monday = date(q < 0 ? dayStart(now()) : q).with(DayOfWeek.MONDAY);
       List<JsonObject> courses = rows("courses", "term_id", s(term, "id"));
@@ -419,7 +419,7 @@ final class SchoolApi extends Api {
     auth("course/createCourse", "EmptyData", r -> {
       JsonObject term = myTerm(r.need("term_id"), r.uid());
       String name = r.need("name").trim();
-      if (any("courses", "term_id", s(term, "id"), "name", name)) throw fail("This course already exists in the semester");
+      if (any("courses", "term_id", s(term, "id"), "name", name)) throw fail("该学期已有此课程");
       JsonElement slots = r.body.get("course_time");
       JsonObject c = t("courses").insert(obj("user_id", r.uid(), "term_id", s(term, "id"), "school_id", s(term, "school_id"), "name", name,
           "desc", r.s("desc"), "color", nextColor(s(term, "id")), "status", 1, "createtime", now()));
@@ -459,13 +459,13 @@ final class SchoolApi extends Api {
     });
     on("course/courseInfo_basic", "SubjectData", r -> {
       JsonObject c = t("courses").get(r.need("course_id", "id"));
-      if (c == null) throw fail("Course not found");
+      if (c == null) throw fail("课程不存在");
       JsonObject term = t("terms").get(s(c, "term_id"));
       return with(c, "courseTimeInfo", times(s(c, "id")), "termInfo", term == null ? null : termView(term));
     });
     on("course/courseInfo_student", "SubjectFriendsList", r -> {
       JsonObject c = t("courses").get(r.need("course_id", "id"));
-      if (c == null) throw fail("Course not found");
+      if (c == null) throw fail("课程不存在");
       List<JsonObject> out = new ArrayList<>();
       for (JsonObject o : t("courses").where(x -> eq(x, "school_id", s(c, "school_id")) && s(x, "name").equalsIgnoreCase(s(c, "name"))
           && !eq(x, "user_id", s(c, "user_id")))) {
@@ -479,7 +479,7 @@ final class SchoolApi extends Api {
     });
     on("course/courseInfo_note", "SubjectRemarksList", r -> {
       JsonObject c = t("courses").get(r.need("course_id", "id"));
-      if (c == null) throw fail("Course not found");
+      if (c == null) throw fail("课程不存在");
       List<JsonObject> all = notes("", s(c, "id"));
       return obj("total", all.size(), "courseNoteInfo", all.isEmpty() ? new JsonObject() : all.get(0));
     });
@@ -507,14 +507,14 @@ final class SchoolApi extends Api {
     auth("course/editCourseNote", "EmptyData", r -> {
       // The app sends CreateRemarkBody(note id, course id, ...): the note id arrives as course_id.
       JsonObject n = t("notes").get(r.s("id", "course_id"));
-      if (n == null || !eq(n, "user_id", r.uid())) throw fail("Note not found");
+      if (n == null || !eq(n, "user_id", r.uid())) throw fail("笔记不存在");
       put(n, "content", r.need("content").trim());
       if (!r.s("adddate").isEmpty()) put(n, "adddate", r.s("adddate"));
       if (!r.s("addtime").isEmpty()) put(n, "addtime", r.s("addtime"));
       return null;
     });
     auth("course/delCourseNote", "EmptyData", r -> {
-      if (del("notes", "id", r.s("id"), "user_id", r.uid()) == 0) throw fail("Note not found");
+      if (del("notes", "id", r.s("id"), "user_id", r.uid()) == 0) throw fail("笔记不存在");
       return null;
     });
   }

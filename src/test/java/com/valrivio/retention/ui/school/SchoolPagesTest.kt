@@ -200,7 +200,7 @@ class SchoolPagesTest {
         code.setText(if (sent == "000000") "111111" else "000000")
         awaitUi { commit.isClickable }
         commit.performClick()
-        awaitUi { ShadowToast.getTextOfLatestToast() == "Verification code is incorrect" }
+        awaitUi { ShadowToast.getTextOfLatestToast() == "验证码不正确" }
         assertFalse(approve.isFinishing)
         code.setText(sent)
         commit.performClick()

@@ -86,7 +86,7 @@ class LoginTest {
         val code = TestBackend.code(phone)
         check.viewBinding.codeEt.setText(wrong(code))
         check.viewBinding.nextBtn.performClick()
-        awaitToast("Verification code is incorrect")
+        awaitToast("验证码不正确")
         assertNull(shadowOf(check).nextStartedActivity)
         check.viewBinding.codeEt.setText(code)
         check.viewBinding.nextBtn.performClick()
@@ -160,7 +160,7 @@ class LoginTest {
         val code = TestBackend.code(phone)
         login.viewBinding.codeEt.setText(wrong(code))
         login.viewBinding.loginBtn.performClick()
-        awaitToast("Verification code is incorrect")
+        awaitToast("验证码不正确")
         login.viewBinding.codeEt.setText(code)
         login.viewBinding.loginBtn.performClick()
         awaitUi { login.isFinishing }
@@ -179,6 +179,7 @@ class LoginTest {
         val b = forget.viewBinding
         b.phoneEt.setText(phone)
         b.getCodeTv.performClick()
+        awaitToast("验证码已发送")
         awaitUi { !b.getCodeTv.isEnabled }
         val code = TestBackend.code(phone)
         b.codeEt.setText(wrong(code))
@@ -194,7 +195,7 @@ class LoginTest {
         assertTrue(b.loginBtn.isClickable)
         // the code is only checked with the reset: a wrong one is refused and the screen stays
         b.loginBtn.performClick()
-        awaitToast("Verification code is incorrect")
+        awaitToast("验证码不正确")
         assertFalse(forget.isFinishing)
         b.codeEt.setText(code)
         b.loginBtn.performClick()
