@@ -3,7 +3,9 @@
  * A small working server on the JDK's HttpServer: it stores what the app sends in memory and
  * answers from that store, always HTTP 200 with the app's envelope {code, msg, data, time}
  * (data shaped by Shapes). Routes live under /api/ (the app's base URL is http://HOST:PORT/api/);
- * uploads are served from /files/, and /admin/ lets tests read SMS/e-mail codes and tables.
+ * uploads and the pictures data.json names (stubs/backend/files, written "/files/NAME" there and
+ * answered as URLs on the host the app called) are served from /files/, and /admin/ lets tests read
+ * SMS/e-mail codes and tables.
  * Written from the app's callers (net/AppService.kt, bean/*, vm/model/*), not from any real server.
  */
 package com.valrivio.backend;
@@ -162,7 +164,7 @@ public final class BackendServer {
 
   // ---- reference data
 
-  private static JsonObject loadData() {
+  private JsonObject loadData() {
     List<Path> candidates = new ArrayList<>();
     String prop = System.getProperty("backend.data", System.getenv("BACKEND_DATA"));
     if (prop != null && !prop.isBlank()) candidates.add(Paths.get(prop));
@@ -175,6 +177,7 @@ public final class BackendServer {
     for (Path c : candidates) {
       if (Files.isRegularFile(c)) {
         try {
+          seedFiles(c.resolveSibling("files"));
           return JsonParser.parseString(Files.readString(c)).getAsJsonObject();
         } catch (IOException | RuntimeException e) {
           throw new IllegalStateException("bad reference data " + c, e);
@@ -186,6 +189,19 @@ public final class BackendServer {
     } catch (IOException ignored) { }
     System.err.println("[backend] data.json not found; reference tables start empty");
     return null;
+  }
+
+  /** The pictures beside data.json, served under /files/NAME like uploads. */
+  private void seedFiles(Path dir) throws IOException {
+    if (!Files.isDirectory(dir)) return;
+    try (var list = Files.list(dir)) {
+      for (Path f : list.toList()) {
+        Part p = new Part();
+        p.contentType = "image/png";
+        p.data = Files.readAllBytes(f);
+        files.put(f.getFileName().toString(), p);
+      }
+    }
   }
 
   // ---- codes (SMS / e-mail)
@@ -288,7 +304,7 @@ public final class BackendServer {
       if (result instanceof Typed typed) { type = typed.type(); result = typed.value(); }
       if (path.equals("sns/oauth2/access_token")) return GSON.toJson(Shapes.render(type, toJson(result)));
       JsonElement data = code == 0 ? Shapes.render(type, toJson(result)) : Shapes.empty(type);
-      return GSON.toJson(envelope(code, msg, data));
+      return GSON.toJson(envelope(code, msg, data)).replace("\"/files/", "\"http://" + host + "/files/");
     }
   }
 

@@ -113,6 +113,6 @@ class MineProfileTest {
         backgrounds.dialogView<View>(R.id.sureBtn).performClick()
         awaitUi { backgrounds.isFinishing }
         assertEquals("设置成功", ShadowToast.getTextOfLatestToast())
-        assertEquals("https://static.example/bg/campus.png", row("users", "id", me.user_id).getString("background"))
+        assertEquals("http://127.0.0.1:${TestBackend.server.port()}/files/bg_campus.png", row("users", "id", me.user_id).getString("background"))
     }
 }

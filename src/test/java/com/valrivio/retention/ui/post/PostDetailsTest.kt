@@ -2,6 +2,7 @@ package com.valrivio.retention.ui.post
 
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.EditText
@@ -98,6 +99,7 @@ class PostDetailsTest {
         val main = Robolectric.buildActivity(StaticMainActivity::class.java).setup().get()
         val event = main.findViewById<View>(R.id.boonBtn)
         awaitUi { event.isShown }
+        assertEquals("迎新周", main.findViewById<TextView>(R.id.boonTv).text.toString())
         event.performClick()
         val page = FindPostTest.follow(main, HtmlActivity::class.java)
         awaitUi { visibleTexts(page.window.decorView).contains("活动详情") }

@@ -1,5 +1,9 @@
 package com.valrivio.retention.ui.start
 
+import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.core.content.ContextCompat
+import com.valrivio.retention.R
 import com.valrivio.retention.TestBackend
 import com.valrivio.retention.app.App
 import com.valrivio.retention.awaitUi
@@ -15,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J1: a later launch restores the stored user, caches the backend's theme and opens the main tabs after 2 s. */
+/** J1: a later launch restores the stored user, caches the backend's theme and opens the main tabs after 2 s, which show the theme's icons. */
 @RunWith(RobolectricTestRunner::class)
 class LaunchTest {
     @Test
@@ -29,5 +33,14 @@ class LaunchTest {
         awaitUi { start.isFinishing }
         assertEquals(StaticMainActivity::class.java.name, shadowOf(start).nextStartedActivity.component!!.className)
         assertEquals(user.user_id, App.User.id)
+
+        // the cached theme's pictures, served by the backend: every tab shows its icon, the "+" its picture
+        val main = Robolectric.buildActivity(StaticMainActivity::class.java).setup().get()
+        val bar = main.viewBinding.bottomifyNav.getChildAt(1) as ViewGroup
+        val launcher = ContextCompat.getDrawable(main, R.mipmap.ic_launcher)!!.constantState
+        fun shown() = (0 until bar.childCount).all { bar.getChildAt(it).findViewById<ImageView>(R.id.navigation_item_image).drawable != null }
+            && main.viewBinding.addPostItem.drawable.let { it != null && it.constantState != launcher }
+        awaitUi { shown() }
+        assertTrue(shown())
     }
 }
