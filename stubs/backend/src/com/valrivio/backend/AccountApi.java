@@ -332,12 +332,7 @@ final class AccountApi extends Api {
     // ---- education history
     on("eduline/list", "[UserEE]", r -> {
       String uid = r.s("user_id").isEmpty() ? s(r.me(), "id") : r.s("user_id");
-      List<JsonObject> out = new ArrayList<>();
-      for (JsonObject e : rows("edu", "user_id", uid)) {
-        String g = s(e, "graduation_time");
-        long when = g.matches("\\d{4}") ? epoch(java.time.LocalDate.of(Integer.parseInt(g), 7, 1)) : parseTime(g);
-        out.add(with(e, "graduation_time", Math.max(0, when)));
-      }
+      List<JsonObject> out = rows("edu", "user_id", uid); // graduation_time: the year as the app sent it
       out.sort(Comparator.comparingLong((JsonObject e) -> l(e, "graduation_time")).reversed());
       return out;
     });

@@ -105,7 +105,7 @@ abstract class Api {
 
   int likesReceived(String uid, long since) { return likesReceivedList(uid, since).size(); }
 
-  /** A like as the app lists it (LikeItem); person = liker or the liked content's author. */
+  /** A like as the app lists it (LikeItem: status 1 a comment's like, 2 a post's); person = liker or the liked content's author. */
   JsonObject likeItem(JsonObject k, boolean showLiker) {
     JsonObject post = t("posts").get(s(k, "posts_id"));
     JsonObject comment = l(k, "type") == 2 ? t("comments").get(s(k, "target_id")) : null;
@@ -114,7 +114,7 @@ abstract class Api {
     return obj("id", s(k, "id"), "like_type", l(k, "type"), "posts_id", s(k, "posts_id"), "createtime", l(k, "createtime"),
         "name", post == null ? "" : s(post, "name"), "content", s(content, "content"), "covers", s(content, "covers"),
         "isvideo", post == null ? 0 : l(post, "isvideo"), "video", post == null ? "" : s(post, "video"),
-        "posts_type", post == null ? 0 : l(post, "type"), "status", 1, "friend_ids", s(comment, "friend_ids"),
+        "posts_type", post == null ? 0 : l(post, "type"), "status", l(k, "type") == 2 ? 1 : 2, "friend_ids", s(comment, "friend_ids"),
         "friend_list", friends(s(comment, "friend_ids")), "user_id", s(person, "id"), "nickname", s(person, "nickname"),
         "avatar", s(person, "avatar"), "gender", l(person, "gender"));
   }

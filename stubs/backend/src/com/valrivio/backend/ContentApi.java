@@ -334,6 +334,8 @@ final class ContentApi extends Api {
         List<JsonObject> kids = rows("categories", "pid", s(c, "id"));
         out.add(with(c, "child_category", kids, "child_status", kids.isEmpty() ? 0 : 1));
       }
+      // favourites: first a tab without a category (the app lists every favourite under it)
+      if (r.s("result_type").equals("myCollect")) out.add(0, obj("id", "", "pid", "", "name", "全部"));
       return out;
     });
     auth("forumCategory/editUserOrder", "EmptyData", r -> {

@@ -210,6 +210,8 @@ final class SchoolApi extends Api {
       put(c, "no", r.s("no")); put(c, "name", r.s("name")); put(c, "email", email); put(c, "join_time", r.s("join_time"));
       put(c, "major", r.s("major")); put(c, "status", 1); put(c, "createtime", now());
       join(id, r.uid());
+      JsonObject set = setting(r.uid()); // a first certified school becomes the timetable's school
+      if (s(set, "school_id").isEmpty()) put(set, "school_id", id);
       return "";
     });
     on("school/cert_student_list", "AlumnusList", r -> {

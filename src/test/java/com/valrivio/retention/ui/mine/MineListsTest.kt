@@ -76,11 +76,14 @@ class MineListsTest {
         val me = TestBackend.signIn("13850000013")
         val bike = org.json.JSONArray(TestBackend.insert("posts", """{"user_id":"${author.user_id}","name":"Bike for sale","content":"Almost new",
             "type":1,"category_id":"1","status":2,"check_view":1,"createtime":1700000000}""")).getJSONObject(0).getString("id")
+        val lamp = org.json.JSONArray(TestBackend.insert("posts", """{"user_id":"${author.user_id}","name":"Desk lamp","type":1,"status":2,"check_view":1,"createtime":1700000001}"""))
+            .getJSONObject(0).getString("id") // no category, as a post published through "+"
         runBlocking {
             PostsModel().createPost("My first post", "Hello", country_id = "", city_id = "")
             CommentModel().sendComment(bike, "Nice bike", "")
             FansModel().like(bike)
             FansModel().collectPost(bike)
+            FansModel().collectPost(lamp)
             PostsModel().addPostsBrowse(bike, "1")
         }
         val (main, mine) = openMineTab()
@@ -108,9 +111,12 @@ class MineListsTest {
         collect.findViewById<View>(R.id.classifyTl).awaitText("生活")
         awaitUi { collect.findViewById<View>(R.id.postsRv) != null }
         collect.findViewById<View>(R.id.postsRv).awaitText("Bike for sale")
+        collect.findViewById<View>(R.id.postsRv).awaitText("Desk lamp")
 
         mine.findViewById<View>(R.id.likeBtn).performClick()
-        main.opened(MyLikeActivity::class.java).findViewById<View>(R.id.myLikeRv).awaitText("Bike for sale")
+        val likes = main.opened(MyLikeActivity::class.java).findViewById<View>(R.id.myLikeRv)
+        likes.awaitText("Bike for sale")
+        likes.awaitText("赞了帖子")
 
         mine.findViewById<View>(R.id.pugBtn).performClick()
         val pug = main.opened(MyPugActivity::class.java)

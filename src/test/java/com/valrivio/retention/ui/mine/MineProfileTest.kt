@@ -91,6 +91,8 @@ class MineProfileTest {
         assertEquals("请选择学历", ShadowToast.getTextOfLatestToast())
         edu.findViewById<View>(R.id.educationView).performClick()
         submitPicker(3)
+        edu.findViewById<View>(R.id.timeView).performClick()
+        submitPicker() // the graduation year: this year
         edu.findViewById<View>(R.id.saveBtn).performClick()
         awaitUi { edu.isFinishing }
         assertEquals("添加成功", ShadowToast.getTextOfLatestToast())
@@ -99,6 +101,7 @@ class MineProfileTest {
         form.pause().resume()
         val schools = edit.findViewById<RecyclerView>(R.id.eesRv)
         schools.awaitText(school)
+        schools.awaitText("${java.time.Year.now()}年毕业")
         schools.clickRow(0)
         val entry = edit.opened(EducationalExperienceActivity::class.java)
         entry.findViewById<View>(R.id.deleteBtn).performClick()

@@ -208,6 +208,10 @@ class SchoolPagesTest {
         assertEquals("绑定成功", ShadowToast.getTextOfLatestToast())
         val cert = rows("certs").single { it.s("user_id") == me.user_id }
         assertEquals(listOf("2", "Eve", "S5", year, "1"), listOf("school_id", "name", "no", "join_time", "status").map { cert.s(it) })
+        // the first certified school is the timetable's: the home timetable now offers a first semester
+        val main = Robolectric.buildActivity(StaticMainActivity::class.java).setup().get()
+        awaitUi { "创建学期" in visibleTexts(main.window.decorView) }
+        assertTrue("创建学期" in visibleTexts(main.window.decorView))
 
         // My certified schools: a second one is made the school shown first (优先展示).
         certify("3", "eve@nyu.edu", "2021")
