@@ -70,6 +70,7 @@ class StaticMainActivity : Hilt_StaticMainActivity<ActivityMainBinding, MainView
     lateinit var currFragment : Fragment
 
     private var firstTime: Long = 0
+    private var notifyListener: PendingIntentListener? = null
     var isDark = false
     var findIsDark = true
 
@@ -179,8 +180,8 @@ class StaticMainActivity : Hilt_StaticMainActivity<ActivityMainBinding, MainView
                             )
                         )
                         CommChatNotify(data).show()
-                        // The listener removes itself on its first click, so each notification's
-                        // listener opens the chat once.
+                        // Each message shows the one notification anew, so its listener replaces
+                        // the last one and a tap opens one chat.
                         val listener = object : PendingIntentListener {
                             override fun onClick(notifyId: Int, viewId: Int) {
                                 // 取消所有通知
@@ -205,6 +206,8 @@ class StaticMainActivity : Hilt_StaticMainActivity<ActivityMainBinding, MainView
                                 }
                             }
                         }
+                        notifyListener?.let { NotificationControl.removePendingIntentListener(it) }
+                        notifyListener = listener
                         NotificationControl.addPendingIntentListener(listener)
                     }
                 }

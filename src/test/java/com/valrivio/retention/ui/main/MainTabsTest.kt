@@ -3,6 +3,7 @@ package com.valrivio.retention.ui.main
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
+import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
 import android.view.KeyEvent
@@ -108,15 +109,18 @@ class MainTabsTest {
         AppUtil.init(App.instance) // what UtilsProvider does at start
         val main = startMain()
         val notifications = shadowOf(App.instance.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
-        EMClient.getInstance().chatManager().sendMessage(EMMessage.createTxtSendMessage("hello", me.im_username).apply { from = friend.im_username })
-        awaitUi { notifications.allNotifications.isNotEmpty() }
+        // two messages from one sender: the one notification shows the last, and one tap opens one chat
+        for (text in listOf("hi", "hello")) {
+            EMClient.getInstance().chatManager().sendMessage(EMMessage.createTxtSendMessage(text, me.im_username).apply { from = friend.im_username })
+            awaitUi { notifications.allNotifications.singleOrNull()?.extras?.getCharSequence(Notification.EXTRA_TEXT)?.toString() == text }
+        }
         val shown = notifications.allNotifications.single()
         assertEquals("u13800000013", shown.extras.getString(Notification.EXTRA_TITLE))
         assertEquals("hello", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
 
         shown.contentIntent.send()
         shadowOf(Looper.getMainLooper()).idle()
-        val chat = shadowOf(main).nextStartedActivity
+        val chat = generateSequence { shadowOf(main).nextStartedActivity }.toList().single()
         assertEquals(ChatActivity::class.java.name, chat.component!!.className)
         assertEquals(friend.im_username, chat.getStringExtra("conversationId"))
         assertEquals("1", chat.getStringExtra("chatType"))
@@ -154,9 +158,12 @@ class MainTabsTest {
         AppRetrofitClick.refreshToken("stale")
         val main = startMain()
         clickText(main.window.decorView, "发现")
-        awaitUi { App.User.id.isEmpty() }
+        // the Find tab's own request may start the log-in screen first: look through every start
+        val started = mutableListOf<Intent>()
+        awaitUi { started += generateSequence { shadowOf(main).nextStartedActivity }; started.any { it.getBooleanExtra("IS_GO_HOME", false) } }
+        assertEquals("", App.User.id)
         assertEquals("", DataStorePreferenceTool(App.instance.userDataStore).getString("token", ""))
-        assertTrue(shadowOf(main).nextStartedActivity.getBooleanExtra("IS_GO_HOME", false))
+        assertTrue(started.toString(), started.any { it.getBooleanExtra("IS_GO_HOME", false) })
     }
 
     private fun post(path: String, body: String) = (URL("http://127.0.0.1:${TestBackend.server.port()}$path").openConnection() as HttpURLConnection).run {
