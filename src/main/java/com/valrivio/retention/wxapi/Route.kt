@@ -20,7 +20,7 @@ class Route {
     /**
      * 微信登录
      */
-    fun goLogin(context: Context) {
+    fun goLogin(context: Context): Boolean {
         val req = SendAuth.Req()
         // `snsapi_userinfo` asks the user to grant access to profile information, not just the
         // openid.
@@ -28,7 +28,7 @@ class Route {
         // WeChat returns `state` unchanged with the auth result; this fixed value is the same for
         // every login.
         req.state = "wechat_sdk_demo_test"
-        WXAPIFactory.createWXAPI(context,"WECHAT_APP_ID").sendReq(req)
+        return WXAPIFactory.createWXAPI(context,"WECHAT_APP_ID").sendReq(req)
     }
 
     /**

@@ -21,6 +21,7 @@ import com.valrivio.retention.ui.start.login.RegisterActivity
 import com.valrivio.retention.visibleTexts
 import com.valrivio.utils.data.DataStorePreferenceTool
 import com.valrivio.utils.data.userDataStore
+import com.valrivio.utils.widget.dialog.AppDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -217,6 +218,7 @@ class LoginTest {
         awaitUi()
         assertNull(shadowOf(login).nextStartedActivity)
         assertEquals("", App.User.id)
+        assertFalse(login.supportFragmentManager.fragments.any { it is AppDialog && it.isAdded }) // no loading left up
 
         // an unbound WeChat account is sent to verify a phone (as WxLoginCallback does) and bound to it
         val phone = "13800000004"

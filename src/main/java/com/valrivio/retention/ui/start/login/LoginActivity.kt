@@ -85,7 +85,8 @@ class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding, LoginViewModel>()
         RxBus.getDefault().subscribe(this, WxLoginCallback(this))
         viewBinding.wxLoginBtn.setOnClickListener {
             showLoading()
-            Route().goLogin(this)
+            // no WeChat app to send the request to: nothing will answer
+            if (!Route().goLogin(this)) dismissLoading()
         }
     }
 
