@@ -70,7 +70,7 @@ class MineSettingsTest {
 
         root.clickRow("关于轻留")
         val about = settings.opened(AboutAppActivity::class.java)
-        assertTrue(shadowOf(about.findViewById<WebView>(R.id.webView)).lastLoadedUrl.contains("aboutUs.html?version="))
+        assertTrue(shadowOf(about.findViewById<WebView>(R.id.webView)).lastLoadedUrl.endsWith("aboutUs.html?version=1.0"))
 
         root.clickRow("意见反馈")
         val feedback = settings.opened(FeedBackActivity::class.java)
