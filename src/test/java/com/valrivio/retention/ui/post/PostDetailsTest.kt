@@ -84,10 +84,13 @@ class PostDetailsTest {
     @Test
     fun videoOfAPostPlaysAndTheHomeEventOpensInTheWebPage() {
         TestBackend.signIn("13830000010")
-        val id = runBlocking { PostsModel().createPost("Campus tour 3010", "a video walk", isvodeo = 1, video = "https://v.example/tour.mp4", covers = "https://v.example/tour.jpg", country_id = "", city_id = "") }
-            .data!!.posts!!["id"]!!
-        val details = Robolectric.buildActivity(PostDetailsActivity::class.java,
-            Intent(App.instance, PostDetailsActivity::class.java).putExtra("ID", id)).setup().get()
+        // as "+" publishes a video: its address in video, covers empty; J32's discovery feed lists it and its card opens it
+        runBlocking { PostsModel().createPost("Campus tour 3010", "a video walk", isvodeo = 1, video = "https://v.example/tour.mp4", country_id = "", city_id = "") }
+        val find = Robolectric.buildActivity(StaticMainActivity::class.java).setup().get()
+        clickText(find.findViewById(R.id.bottomifyNav), "发现")
+        awaitUi { visibleTexts(find.window.decorView).contains("Campus tour 3010") }
+        clickText(find.window.decorView, "Campus tour 3010")
+        val details = FindPostTest.follow(find, PostDetailsActivity::class.java)
         awaitUi { visibleTexts(details.window.decorView).contains("Campus tour 3010") }
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("https://v.example/tour.mp4"), ShadowMediaPlayer.MediaInfo(60_000, 0))
         details.findViewById<View>(R.id.videoImageView).performClick()
