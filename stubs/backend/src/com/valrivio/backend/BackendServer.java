@@ -3,7 +3,9 @@
  * A small working server on the JDK's HttpServer: it stores what the app sends in memory and
  * answers from that store, always HTTP 200 with the app's envelope {code, msg, data, time}
  * (data shaped by Shapes). Routes live under /api/ (the app's base URL is http://HOST:PORT/api/);
- * uploads are served from /files/, and /admin/ lets tests read SMS/e-mail codes and tables.
+ * uploads and the pictures data.json names (stubs/backend/files, written "/files/NAME" there and
+ * answered as URLs on the host the app called) are served from /files/, and /admin/ lets tests read
+ * SMS/e-mail codes and tables.
  * Written from the app's callers (net/AppService.kt, bean/*, vm/model/*), not from any real server.
  */
 package com.valrivio.backend;
@@ -81,13 +83,13 @@ public final class BackendServer {
     String uid() { return user == null ? "" : Store.s(user, "id"); }
 
     JsonObject me() {
-      if (user == null) throw new Fail(10003, "Please log in first");
+      if (user == null) throw new Fail(10003, "请先登录");
       return user;
     }
 
     String need(String... keys) {
       String v = s(keys);
-      if (v.isEmpty()) throw new Fail(1, "Missing parameter " + keys[0]);
+      if (v.isEmpty()) throw new Fail(1, "缺少参数 " + keys[0]);
       return v;
     }
   }
@@ -162,7 +164,7 @@ public final class BackendServer {
 
   // ---- reference data
 
-  private static JsonObject loadData() {
+  private JsonObject loadData() {
     List<Path> candidates = new ArrayList<>();
     String prop = System.getProperty("backend.data", System.getenv("BACKEND_DATA"));
     if (prop != null && !prop.isBlank()) candidates.add(Paths.get(prop));
@@ -175,6 +177,7 @@ public final class BackendServer {
     for (Path c : candidates) {
       if (Files.isRegularFile(c)) {
         try {
+          seedFiles(c.resolveSibling("files"));
           return JsonParser.parseString(Files.readString(c)).getAsJsonObject();
         } catch (IOException | RuntimeException e) {
           throw new IllegalStateException("bad reference data " + c, e);
@@ -186,6 +189,19 @@ public final class BackendServer {
     } catch (IOException ignored) { }
     System.err.println("[backend] data.json not found; reference tables start empty");
     return null;
+  }
+
+  /** The pictures beside data.json, served under /files/NAME like uploads. */
+  private void seedFiles(Path dir) throws IOException {
+    if (!Files.isDirectory(dir)) return;
+    try (var list = Files.list(dir)) {
+      for (Path f : list.toList()) {
+        Part p = new Part();
+        p.contentType = "image/png";
+        p.data = Files.readAllBytes(f);
+        files.put(f.getFileName().toString(), p);
+      }
+    }
   }
 
   // ---- codes (SMS / e-mail)
@@ -228,7 +244,7 @@ public final class BackendServer {
       send(ex, 200, dispatch(ex, p, raw));
     } catch (RuntimeException e) {
       e.printStackTrace();
-      send(ex, 200, GSON.toJson(envelope(500, "Server error: " + e, new JsonObject())));
+      send(ex, 200, GSON.toJson(envelope(500, "服务器错误: " + e, new JsonObject())));
     } finally {
       ex.close();
     }
@@ -236,7 +252,7 @@ public final class BackendServer {
 
   private String dispatch(HttpExchange ex, String path, byte[] raw) {
     Route route = routes.get(path);
-    if (route == null) return GSON.toJson(envelope(404, "Not found: " + path, new JsonObject()));
+    if (route == null) return GSON.toJson(envelope(404, "接口不存在: " + path, new JsonObject()));
     List<Part> parts = new ArrayList<>();
     JsonObject body = new JsonObject();
     String ct = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type")).toLowerCase();
@@ -252,7 +268,7 @@ public final class BackendServer {
     } else if (!text.isBlank()) {
       JsonElement e;
       try { e = JsonParser.parseString(text); } catch (RuntimeException bad) {
-        return GSON.toJson(envelope(400, "Malformed JSON body", Shapes.empty(route.type)));
+        return GSON.toJson(envelope(400, "请求数据格式错误", Shapes.empty(route.type)));
       }
       if (e.isJsonObject()) body = e.getAsJsonObject();
     }
@@ -263,7 +279,7 @@ public final class BackendServer {
     if (host == null || host.isBlank()) host = "127.0.0.1:" + port();
     Object result;
     int code = 0;
-    String msg = "ok";
+    String msg = path.equals("sms/send") ? "验证码已发送" : "操作成功";
     synchronized (store) {
       String token = ex.getRequestHeaders().getFirst("token");
       JsonObject user = null;
@@ -272,13 +288,13 @@ public final class BackendServer {
         if (session != null && l(session, "expire") >= now()) user = store.t("users").get(s(session, "user_id"));
       }
       try {
-        if (route.auth && user == null) throw new Fail(10003, "Please log in first");
+        if (route.auth && user == null) throw new Fail(10003, "请先登录");
         result = route.handler.handle(new Req(body, user, parts, host));
       } catch (Fail f) {
         code = f.code; msg = f.getMessage(); result = null;
       } catch (RuntimeException e) { // a bug in a handler still answers with a well-formed envelope
         e.printStackTrace();
-        code = 500; msg = "Server error: " + e; result = null;
+        code = 500; msg = "服务器错误: " + e; result = null;
       }
       if (log) {
         String shown = ct.startsWith("multipart/") ? parts.size() + " file(s)" : text.replaceAll("\\s+", " ");
@@ -288,7 +304,7 @@ public final class BackendServer {
       if (result instanceof Typed typed) { type = typed.type(); result = typed.value(); }
       if (path.equals("sns/oauth2/access_token")) return GSON.toJson(Shapes.render(type, toJson(result)));
       JsonElement data = code == 0 ? Shapes.render(type, toJson(result)) : Shapes.empty(type);
-      return GSON.toJson(envelope(code, msg, data));
+      return GSON.toJson(envelope(code, msg, data)).replace("\"/files/", "\"http://" + host + "/files/");
     }
   }
 

@@ -21,6 +21,7 @@ import com.valrivio.retention.ui.start.login.RegisterActivity
 import com.valrivio.retention.visibleTexts
 import com.valrivio.utils.data.DataStorePreferenceTool
 import com.valrivio.utils.data.userDataStore
+import com.valrivio.utils.widget.dialog.AppDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -86,7 +87,7 @@ class LoginTest {
         val code = TestBackend.code(phone)
         check.viewBinding.codeEt.setText(wrong(code))
         check.viewBinding.nextBtn.performClick()
-        awaitToast("Verification code is incorrect")
+        awaitToast("验证码不正确")
         assertNull(shadowOf(check).nextStartedActivity)
         check.viewBinding.codeEt.setText(code)
         check.viewBinding.nextBtn.performClick()
@@ -160,7 +161,7 @@ class LoginTest {
         val code = TestBackend.code(phone)
         login.viewBinding.codeEt.setText(wrong(code))
         login.viewBinding.loginBtn.performClick()
-        awaitToast("Verification code is incorrect")
+        awaitToast("验证码不正确")
         login.viewBinding.codeEt.setText(code)
         login.viewBinding.loginBtn.performClick()
         awaitUi { login.isFinishing }
@@ -179,6 +180,7 @@ class LoginTest {
         val b = forget.viewBinding
         b.phoneEt.setText(phone)
         b.getCodeTv.performClick()
+        awaitToast("验证码已发送")
         awaitUi { !b.getCodeTv.isEnabled }
         val code = TestBackend.code(phone)
         b.codeEt.setText(wrong(code))
@@ -194,7 +196,7 @@ class LoginTest {
         assertTrue(b.loginBtn.isClickable)
         // the code is only checked with the reset: a wrong one is refused and the screen stays
         b.loginBtn.performClick()
-        awaitToast("Verification code is incorrect")
+        awaitToast("验证码不正确")
         assertFalse(forget.isFinishing)
         b.codeEt.setText(code)
         b.loginBtn.performClick()
@@ -217,6 +219,7 @@ class LoginTest {
         awaitUi()
         assertNull(shadowOf(login).nextStartedActivity)
         assertEquals("", App.User.id)
+        assertFalse(login.supportFragmentManager.fragments.any { it is AppDialog && it.isAdded }) // no loading left up
 
         // an unbound WeChat account is sent to verify a phone (as WxLoginCallback does) and bound to it
         val phone = "13800000004"
