@@ -110,8 +110,10 @@ class MineListsTest {
         val collect = main.opened(MyCollectActivity::class.java)
         collect.findViewById<View>(R.id.classifyTl).awaitText("生活")
         awaitUi { collect.findViewById<View>(R.id.postsRv) != null }
-        collect.findViewById<View>(R.id.postsRv).awaitText("Bike for sale")
-        collect.findViewById<View>(R.id.postsRv).awaitText("Desk lamp")
+        val collected = collect.findViewById<RecyclerView>(R.id.postsRv)
+        collected.awaitText("Desk lamp")
+        collected.scrollToPosition(1)
+        collected.awaitText("Bike for sale")
 
         mine.findViewById<View>(R.id.likeBtn).performClick()
         val likes = main.opened(MyLikeActivity::class.java).findViewById<View>(R.id.myLikeRv)
