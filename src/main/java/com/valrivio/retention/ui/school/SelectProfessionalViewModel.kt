@@ -2,6 +2,8 @@ package com.valrivio.retention.ui.school
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.widget.TextView
+import com.valrivio.retention.R
 import com.valrivio.retention.app.App
 import com.valrivio.retention.databinding.ItemProfessionalBinding
 import com.valrivio.retention.vm.model.SchoolModel
@@ -40,6 +42,10 @@ class SelectProfessionalViewModel @Inject constructor(
         override val type: Int = 0
         override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): ItemProfessionalBinding {
             return ItemProfessionalBinding.inflate(inflater, parent, false)
+        }
+
+        override fun bindView(binding: ItemProfessionalBinding, payloads: List<Any>) {
+            binding.root.findViewById<TextView>(R.id.nameTv).text = name
         }
     }
 }

@@ -182,7 +182,7 @@ class SchoolPagesTest {
         pick(approve, SelectSchoolActivity::class.java, R.id.schoolsRv, "University of Manchester")
         assertEquals("University of Manchester", approve.findViewById<TextView>(R.id.selectedSchoolTv).text.toString())
         approve.findViewById<View>(R.id.professionalView).performClick()
-        pick(approve, SelectProfessionalActivity::class.java, R.id.professionalRv, "Phy") // a major's row shows no name (item_professional binds none)
+        pick(approve, SelectProfessionalActivity::class.java, R.id.professionalRv, "Phy", "Physics")
         assertEquals("Physics", approve.findViewById<TextView>(R.id.selectedProfessionalTv).text.toString())
         approve.findViewById<View>(R.id.selectTimeView).performClick()
         row(ShadowDialog.getLatestDialog().window!!.decorView as ViewGroup, "完成").performClick()
@@ -264,14 +264,14 @@ class SchoolPagesTest {
     }
 
     /** Taps a row of a picker screen that the current screen started, and hands its result back. */
-    private fun pick(from: Activity, screen: Class<out Activity>, listId: Int, text: String) {
+    private fun pick(from: Activity, screen: Class<out Activity>, listId: Int, text: String, shown: String = text) {
         val ask = shadowOf(from).nextStartedActivity
         assertEquals(screen.name, ask.component!!.className)
         val picker = Robolectric.buildActivity(screen, ask).setup().get()
         val list = picker.findViewById<RecyclerView>(listId)
         picker.findViewById<EditText>(R.id.searchEt).setText(text)
         awaitUi { list.childCount == 1 }
-        list.getChildAt(0).performClick()
+        row(list, shown).performClick()
         assertTrue(picker.isFinishing)
         shadowOf(from).receiveResult(ask, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
     }
