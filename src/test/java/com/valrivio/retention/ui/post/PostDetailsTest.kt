@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import android.view.ViewGroup
 import android.webkit.WebView
+import androidx.recyclerview.widget.RecyclerView
 import android.widget.EditText
 import com.valrivio.retention.R
 import com.valrivio.retention.TestBackend
@@ -86,15 +87,25 @@ class PostDetailsTest {
     fun videoOfAPostPlaysAndTheHomeEventOpensInTheWebPage() {
         TestBackend.signIn("13830000010")
         // as "+" publishes a video: its address in video, covers empty; J32's discovery feed lists it and its card opens it
+        (1..7).forEach { runBlocking { PostsModel().createPost("Notice 3010-$it", "text", country_id = "", city_id = "") } }
         runBlocking { PostsModel().createPost("Campus tour 3010", "a video walk", isvodeo = 1, video = "https://v.example/tour.mp4", country_id = "", city_id = "") }
         val find = Robolectric.buildActivity(StaticMainActivity::class.java).setup().get()
         clickText(find.findViewById(R.id.bottomifyNav), "发现")
+        awaitUi { visibleTexts(find.window.decorView).contains("Campus tour 3010") }
+        // with eight posts the feed shows the hot topics card (three topics) after the eighth
+        var feed = FindPostTest.find(find.window.decorView) { it is TextView && it.text.toString() == "Campus tour 3010" }!!
+        while (feed !is RecyclerView) feed = feed.parent as View
+        feed.scrollToPosition(8)
+        awaitUi { visibleTexts(find.window.decorView).containsAll(listOf("新生报到", "期末复习", "社团招新")) }
+        feed.scrollToPosition(0)
         awaitUi { visibleTexts(find.window.decorView).contains("Campus tour 3010") }
         clickText(find.window.decorView, "Campus tour 3010")
         val details = FindPostTest.follow(find, PostDetailsActivity::class.java)
         awaitUi { visibleTexts(details.window.decorView).contains("Campus tour 3010") }
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("https://v.example/tour.mp4"), ShadowMediaPlayer.MediaInfo(60_000, 0))
-        details.findViewById<View>(R.id.videoImageView).performClick()
+        val video = details.findViewById<View>(R.id.videoImageView) // with no cover still a box to tap
+        assertTrue(video.isShown && video.width > 0 && video.height > 0)
+        video.performClick()
         val player = FindPostTest.follow(details, VideoPlayerActivity::class.java)
         assertEquals("https://v.example/tour.mp4", player.intent.getStringExtra("PLAY_URL"))
         assertTrue(player.findViewById<View>(R.id.videoView).isShown)
