@@ -180,6 +180,7 @@ class PostDetailsActivity : Hilt_PostDetailsActivity<ActivityPostDetailsBinding,
                 }
             }
         } else {
+            ViewUtil.setGone(talkLayout.contentVideoLayout.contentVideoLayout)
             // 图片展示
             talkLayout.contentImageLayout.apply {
                 val imageList = data.covers.split(",").map { it.trim() }.filter { it.isNotEmpty() }

@@ -48,6 +48,7 @@ class PostDetailsTest {
             Intent(App.instance, PostDetailsActivity::class.java).putExtra("ID", id).putExtra("FROM", "21")).setup().get()
         val root = details.window.decorView
         awaitUi { visibleTexts(root).contains("Quiet library 3002") }
+        assertTrue(!details.findViewById<View>(R.id.videoImageView).isShown)
 
         details.findViewById<View>(R.id.likeBtn).performClick()
         details.findViewById<View>(R.id.collectBtn).performClick()
