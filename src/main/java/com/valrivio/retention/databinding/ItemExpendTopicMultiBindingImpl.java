@@ -154,15 +154,15 @@ public class ItemExpendTopicMultiBindingImpl extends ItemExpendTopicMultiBinding
 
 
 
-                // A non-null list must hold at least three topics, or get(1) or get(2) throws
-                // IndexOutOfBoundsException. A null list leaves every tid and title null.
+                // A topic missing from a shorter list is left null. A null list leaves every tid
+                // and title null.
                 if (datas != null) {
                     // read datas[0]
-                    datasIndex0 = datas.get(0);
+                    datasIndex0 = datas.size() > 0 ? datas.get(0) : null;
                     // read datas[1]
-                    datasIndex1 = datas.get(1);
+                    datasIndex1 = datas.size() > 1 ? datas.get(1) : null;
                     // read datas[2]
-                    datasIndex2 = datas.get(2);
+                    datasIndex2 = datas.size() > 2 ? datas.get(2) : null;
                 }
 
 
