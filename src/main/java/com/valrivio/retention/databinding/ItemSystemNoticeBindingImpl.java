@@ -100,10 +100,14 @@ public class ItemSystemNoticeBindingImpl extends ItemSystemNoticeBinding {
         }
         com.valrivio.retention.bean.SystemNotice item = mItem;
         if ((dirtyFlags & 0x3L) != 0) {
+            java.lang.CharSequence itemTitle = null;
+            java.lang.CharSequence itemContent = null;
             if (item != null) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, item.getTitle());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item.getContent());
+                itemTitle = item.getTitle();
+                itemContent = item.getContent();
             }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemContent);
         }
     }
 
