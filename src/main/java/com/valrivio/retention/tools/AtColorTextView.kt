@@ -28,7 +28,7 @@ class AtColorTextView : AppCompatTextView {
 
     val DEFAULT_AT_TAG = "@"
 
-    val DEFAULT_AT_PATTERN = "@[\\u4e00-\\u9fa5\\w\\-]+"
+    val DEFAULT_AT_PATTERN: String get() = "@[\\u4e00-\\u9fa5\\w\\-]+"
 
     fun init() {
 
