@@ -58,6 +58,7 @@ class FilletImageView : AppCompatImageView {
         // corners outside it turn transparent instead of showing the window behind.
         canvas?.saveLayer(srcRectF, null)
         super.onDraw(canvas)
+        path.reset()
         path.addRoundRect(srcRectF, srcRadii, Path.Direction.CCW)
         canvas?.drawPath(path, paint)
         canvas?.restore()
