@@ -59,6 +59,7 @@ class FilletTagView : AppCompatTextView {
         // this view and leaves pixels outside its rounded corners transparent.
         canvas?.saveLayer(srcRectF, null)
         super.onDraw(canvas)
+        path.reset()
         path.addRoundRect(srcRectF, srcRadii, Path.Direction.CCW)
         canvas?.drawPath(path, paint)
         canvas?.restore()
