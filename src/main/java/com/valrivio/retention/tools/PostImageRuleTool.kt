@@ -7,6 +7,7 @@ import android.widget.ImageView
 import coil.Coil
 import coil.request.ImageRequest
 import coil.target.Target
+import coil.target.ViewTarget
 import coil.transform.RoundedCornersTransformation
 import com.valrivio.utils.binding.loadRoundSrc5
 import com.valrivio.utils.utils.DensityUtil
@@ -25,10 +26,10 @@ fun ImageView.loadSingImageByUrlRule(url: String) {
         // A name that "x" does not split into exactly two parts gets the square box.
         if (takeUrlSizeList.size == 2) {
             // Parts that don't parse become 0. A zero height makes the ratio Infinity or NaN,
-            // which matches no branch, so nothing is sized or loaded.
+            // which falls back to the square box.
             val w = takeUrlSizeList[0].toFloatOrNull() ?: 0F
             val h = takeUrlSizeList[1].toFloatOrNull() ?: 0F
-            val rule = w / h
+            val rule = (w / h).takeIf { it.isFinite() } ?: 1f
             // Branches are tried in order, so exactly 0.8 takes the tall box and exactly 1.2 the
             // square one.
             when (rule) {
@@ -157,7 +158,9 @@ fun ImageView.loadSingImageMulti(url: String) {
 fun ImageView.loadSingImage(url: String) {
     val request = ImageRequest.Builder(context)
         .data(url)
-        .target(object : Target {
+        .target(object : ViewTarget<ImageView> {
+            override val view: ImageView get() = this@loadSingImage
+
             override fun onStart(placeholder: Drawable?) {
             }
 
