@@ -68,6 +68,7 @@ class BottomNavigationBar @JvmOverloads constructor(context: Context, attrs: Att
         addView(backGroundImage)
         addView(mainLinearLayout)
         mainLinearLayout.removeAllViews()
+        navigationItems.clear()
 
         backGroundImage.scaleType = ImageView.ScaleType.CENTER_CROP
         backGroundImage.load(params.getBackGround()){
@@ -165,7 +166,7 @@ class BottomNavigationBar @JvmOverloads constructor(context: Context, attrs: Att
     }
 
     private fun scaleNavigationItem(navigationItem: NavigationItem, startScale: Float, endScale: Float) {
-        val scaleAnimation = ScaleAnimation(startScale, endScale, startScale, endScale, Animation.RELATIVE_TO_SELF, .5f, Animation.RELATIVE_TO_PARENT, .5f)
+        val scaleAnimation = ScaleAnimation(startScale, endScale, startScale, endScale, Animation.RELATIVE_TO_SELF, .5f, Animation.RELATIVE_TO_SELF, .5f)
         // fillAfter keeps the final scale once the animation ends.
         scaleAnimation.fillAfter = true
         scaleAnimation.duration = params.getAnimationDuration().toLong()
