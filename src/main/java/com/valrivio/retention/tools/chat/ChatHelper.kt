@@ -45,6 +45,48 @@ object ChatHelper {
                 EMClient.getInstance().groupManager().loadAllGroups()
                 EMClient.getInstance().chatManager().loadAllConversations()
                 LogUtil.d("登录聊天服务器成功！")
+                // toMutableList copies the keys, so the removeAll below never touches the conversation
+                // map.
+                val allConversations = EMClient.getInstance().chatManager().allConversations
+                val mutableList = allConversations.keys.toMutableList()
+                // Cache contacts of conversations that are not yet stored locally
+                CoroutineScope(Dispatchers.Default).async {
+                    val queryUserByIds = dao.queryUserByIds(mutableList)
+                    // Only conversations with no cached row go on to a server lookup; map keys are unique,
+                    // so each id is fetched at most once.
+                    mutableList.removeAll(queryUserByIds.map { it.imId })
+                    mutableList.forEach {
+                        // The !! holds because every id in the list came from this map's keys.
+                        val conversation = allConversations[it]!!
+                        if (conversation.lastMessage == null) return@forEach
+                        if (conversation.isGroup) {
+                            val data =
+                                AppRetrofitClick.requestApi.getGroupChatDetails(GroupChat.RequestGroupChatDetail(it)).data
+                            data?.let { info ->
+                                dao.insertAll(IMUser(info.groupid,info.avatar,info.groupname,info.groupid,EaseCommonUtils.getMessageDigest(conversation.lastMessage, App.instance),
+                                    EaseDateUtils.getTimestampString(App.instance, Date(conversation.lastMessage.msgTime)),true,conversation.unreadMsgCount))
+                            }
+                            // Acts as continue, so a group id never falls through to the user lookup.
+                            return@forEach
+                        }
+                        // The fixed service account is stored with an empty avatar and no network call.
+                        if (it == "app_online_services") {
+                            dao.insertAll(IMUser(it,"","轻留客服",it,EaseCommonUtils.getMessageDigest(conversation.lastMessage, App.instance),
+                                EaseDateUtils.getTimestampString(App.instance, Date(conversation.lastMessage.msgTime)),false,conversation.unreadMsgCount))
+                            return@forEach
+                        }
+                        val data =
+                            AppRetrofitClick.requestApi.getUserMessageByHx(Chat.RequestUser(it)).data
+                        data?.let { user ->
+                            LogUtil.e("insert" + user.im_username + "+" + user.nickname)
+                            dao.insertAll(IMUser(user.im_username,user.avatar,user.nickname,user.im_username,
+                                EaseCommonUtils.getMessageDigest(conversation.lastMessage, App.instance),
+                                EaseDateUtils.getTimestampString(App.instance, Date(conversation.lastMessage.msgTime)),true,conversation.unreadMsgCount))
+                        }
+                    }
+                    // The coroutine's result is the rows that were already cached, but nothing awaits it.
+                    queryUserByIds
+                }.start()
             }
 
             override fun onProgress(progress: Int, status: String) {
@@ -55,47 +97,6 @@ object ChatHelper {
                 LogUtil.e("登录聊天服务器失败！:"+message)
             }
         })
-        // toMutableList copies the keys, so the removeAll below never touches the conversation
-        // map.
-        val allConversations = EMClient.getInstance().chatManager().allConversations
-        val mutableList = allConversations.keys.toMutableList()
-        // Cache contacts of conversations that are not yet stored locally
-        CoroutineScope(Dispatchers.Default).async {
-            val queryUserByIds = dao.queryUserByIds(mutableList)
-            // Only conversations with no cached row go on to a server lookup; map keys are unique,
-            // so each id is fetched at most once.
-            mutableList.removeAll(queryUserByIds.map { it.imId })
-            mutableList.forEach {
-                // The !! holds because every id in the list came from this map's keys.
-                val conversation = allConversations[it]!!
-                if (conversation.isGroup) {
-                    val data =
-                        AppRetrofitClick.requestApi.getGroupChatDetails(GroupChat.RequestGroupChatDetail(it)).data
-                    data?.let { info ->
-                        dao.insertAll(IMUser(info.groupid,info.avatar,info.groupname,info.groupid,EaseCommonUtils.getMessageDigest(conversation.lastMessage, App.instance),
-                            EaseDateUtils.getTimestampString(App.instance, Date(conversation.lastMessage.msgTime)),true,conversation.unreadMsgCount))
-                    }
-                    // Acts as continue, so a group id never falls through to the user lookup.
-                    return@forEach
-                }
-                // The fixed service account is stored with an empty avatar and no network call.
-                if (it == "app_online_services") {
-                    dao.insertAll(IMUser(it,"","轻留客服",it,EaseCommonUtils.getMessageDigest(conversation.lastMessage, App.instance),
-                        EaseDateUtils.getTimestampString(App.instance, Date(conversation.lastMessage.msgTime)),false,conversation.unreadMsgCount))
-                    return@forEach
-                }
-                val data =
-                    AppRetrofitClick.requestApi.getUserMessageByHx(Chat.RequestUser(it)).data
-                data?.let { user ->
-                    LogUtil.e("insert" + user.im_username + "+" + user.nickname)
-                    dao.insertAll(IMUser(user.im_username,user.avatar,user.nickname,user.im_username,
-                        EaseCommonUtils.getMessageDigest(conversation.lastMessage, App.instance),
-                        EaseDateUtils.getTimestampString(App.instance, Date(conversation.lastMessage.msgTime)),true,conversation.unreadMsgCount))
-                }
-            }
-            // The coroutine's result is the rows that were already cached, but nothing awaits it.
-            queryUserByIds
-        }.start()
     }
     fun imId2Id(imId:String):String{
         var result = ""
@@ -157,8 +158,11 @@ object ChatHelper {
             if (("app_online_services" == username)){
                 return@async IMUser(username,"","轻留客服",username,"","",false,0)
             }
-            val data =
+            val data = try {
                 AppRetrofitClick.requestApi.getUserMessageByHx(Chat.RequestUser(username)).data
+            } catch (e: Exception) {
+                null
+            }
             // With no server data the async yields null, so avatar and nickname are set to null.
             data?.let {
                 IMUser(it.im_username,it.avatar,it.nickname,it.im_username,"","",false,0)
