@@ -117,6 +117,8 @@ class PostCoverLayout : ConstraintLayout {
                                     adapter.remove(position)
                                     PhotoSelector.removeSelected(this@PostCoverLayout.context, position)
                                     photoList.removeAt(position)
+                                    limitTv.text = "${photoList.size}/$max"
+                                    selectListener.invoke(photoList.toList())
                                     if (adapter.adapterItemCount > 0) {
                                         // Re-append the add tile only if the last item is a photo,
                                         // so deleting never leaves two add tiles.

@@ -91,4 +91,19 @@ class SameCityTest {
         val chat = started(post, ChatActivity::class.java)
         assertEquals(seller.im_username, chat.getStringExtra("conversationId"))
     }
+
+    @Test
+    fun aDeletedCoverIsNoLongerTheClassifiedsCover() {
+        signInWithSchool("13830000020")
+        val form = Robolectric.buildActivity(PublishSameCityActivity::class.java, Intent(App.instance, PublishSameCityActivity::class.java)
+            .putExtra("name", "租房").putExtra("id", "1").putExtra("categoryId", "31")).setup().get()
+        awaitUi { form.findViewById<ViewGroup?>(R.id.postCoverRv)?.childCount ?: 0 > 0 }
+        val covers = form.findViewById<ViewGroup>(R.id.postCoverRv)
+        covers.getChildAt(0).findViewById<View>(R.id.itemImage).performClick()
+        pick(form, File.createTempFile("room", ".jpg").apply { writeBytes(byteArrayOf(7, 7, 7)) })
+        awaitUi { covers.getChildAt(0)?.findViewById<View>(R.id.closeBtn)?.isShown == true }
+        covers.getChildAt(0).findViewById<View>(R.id.closeBtn).performClick()
+        form.findViewById<View>(R.id.publishBtn).performClick()
+        assertEquals("请选择帖子封面", ShadowToast.getTextOfLatestToast())
+    }
 }
