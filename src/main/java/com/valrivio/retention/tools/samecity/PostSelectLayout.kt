@@ -145,7 +145,7 @@ class PostSelectLayout : ConstraintLayout {
                             selectRv.apply {
                                 itemAdapter.getSelectExtension().apply {
                                     isSelectable = true
-                                    multiSelect = isSingleSelect
+                                    multiSelect = !isSingleSelect
                                 }
 
                                 if (isSingleSelect) {
