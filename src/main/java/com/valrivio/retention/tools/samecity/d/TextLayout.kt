@@ -1,6 +1,7 @@
 package com.valrivio.retention.tools.samecity.d
 
 import android.content.Context
+import android.content.res.ColorStateList
 import android.graphics.Color
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -20,6 +21,9 @@ class TextLayout : ConstraintLayout {
     var contentTv: AppCompatTextView
     var highlightContentTv: AppCompatTextView
 
+    private var plainUnitColors: ColorStateList? = null
+    private var plainTitleColors: ColorStateList? = null
+
     var isHighlight: Boolean = false
         set(v) {
             field = v
@@ -28,12 +32,17 @@ class TextLayout : ConstraintLayout {
             if (v) {
                 setVisible(highlightContentTv)
                 setGone(contentTv)
+                if (plainUnitColors == null) plainUnitColors = unitTv.textColors
+                if (plainTitleColors == null) plainTitleColors = titleTv.textColors
                 unitTv.text = "¥"
                 unitTv.setTextColor(Color.parseColor("#ffff9000"))
                 titleTv.setTextColor(ResUtil.getColor(R.color.app_grey_3))
             } else {
                 setGone(highlightContentTv)
                 setVisible(contentTv)
+                unit = unit
+                plainUnitColors?.let { unitTv.setTextColor(it) }
+                plainTitleColors?.let { titleTv.setTextColor(it) }
             }
         }
     var title: String = ""
