@@ -91,7 +91,9 @@ class AlumnusViewModel @Inject constructor(
             val data = it.data.find {
                 it.user_id == userId
             }
-            itemModelAdapter[position] = StickAlumnusContent(data!!)
+            data?.let { found ->
+                itemModelAdapter[position] = StickAlumnusContent(found)
+            }
         }
     }
 
