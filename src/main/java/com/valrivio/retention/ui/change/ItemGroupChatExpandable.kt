@@ -25,7 +25,7 @@ class ItemGroupChatExpandable : AbstractExpandableItem<ItemGroupChatExpandable.V
         super.bindView(holder, payloads)
         // A recycled view may still be mid-rotation from a click animation, so the animation is
         // cleared before the final angle is set.
-        holder.view.clearAnimation()
+        ViewCompat.animate(holder.expandableIv).cancel()
 
         holder.nameTv.text = name
 
@@ -73,9 +73,8 @@ class ItemGroupChatExpandable : AbstractExpandableItem<ItemGroupChatExpandable.V
         mOnClickListener?.invoke(view, adapter, item, position) ?: true
     }
         set(onClickListener) {
-            // Once assigned, the getter returns this listener itself, so the arrow-animating
-            // default no longer runs. bindView still sets the final angle.
-            field = onClickListener
+            // The arrow-animating default stays in place and forwards to this listener.
+            // bindView still sets the final angle.
             mOnClickListener = onClickListener
         }
 
