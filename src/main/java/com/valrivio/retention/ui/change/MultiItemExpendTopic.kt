@@ -27,7 +27,7 @@ class MultiItemExpendTopic(val exTopicData: List<Topic>) :
     override fun bindView(binding: ItemExpendTopicMultiBinding, payloads: List<Any>) {
         super.bindView(binding, payloads)
         val tData = exTopicData
-        // With fewer than 3 topics, neither the topic data nor the change button is bound here.
+        // With fewer than 3 topics, the topic data and the change button are cleared here.
         if (tData.size >= 3) {
             binding.datas = tData.page(page, 3)
             binding.changeBtn.setOnClickListener {
@@ -37,6 +37,9 @@ class MultiItemExpendTopic(val exTopicData: List<Topic>) :
                 }
                 binding.datas = tData.page(page, 3)
             }
+        } else {
+            binding.datas = null
+            binding.changeBtn.setOnClickListener(null)
         }
         binding.listener = {
             val context = binding.changeBtn.context
