@@ -78,6 +78,7 @@ class MultiItemPostImage(var item: PostItem) :
         // Type 6 posts show the browse count with the see icon, and no like listener is set for
         // them.
         if (item.type == 6) {
+            binding.likeBtn.setOnClickListener(null)
             binding.likeBtn.textView.text = item.browse_num.showOmitNumber()
             binding.likeBtn.textView.setTextColor(ResUtil.getColor(R.color.app_grey_3))
             binding.likeBtn.setImageResources(ResUtil.getDrawable(R.drawable.icon_see))
