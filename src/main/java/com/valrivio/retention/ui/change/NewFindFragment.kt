@@ -10,6 +10,8 @@ import android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.adapter.FragmentStateAdapter
@@ -165,6 +167,11 @@ class NewFindFragment : Hilt_NewFindFragment<FragmentFindNewBinding, NewFindView
             }.onDenied {
             }.start()
         val locationTracker = LocationTracker(1000, 1000F, true, true, true)
+        lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                locationTracker.stopListening()
+            }
+        })
         locationTracker.addListener(object : LocationTracker.Listener {
             override fun onLocationFound(location: Location) {
                 // Coordinates are passed to the view model as strings.
