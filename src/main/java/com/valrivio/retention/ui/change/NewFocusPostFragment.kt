@@ -237,11 +237,25 @@ class NewFocusPostFragment : Hilt_NewFocusPostFragment<FragmentFocusPostNewBindi
 
     ///请求错误处理
     override fun requestError(it: Exception) {
-        // Only the not-logged-in error is handled here. It stops the refresh indicator and shows
-        // the error state.
+        // The not-logged-in error stops the refresh indicator and shows the error state. Other
+        // errors stop both indicators, undo a pending load-more page and leave the loading state.
         if (it is AppModel.UserUnLogin) {
             viewBinding.refreshLayout.finishRefresh()
             viewBinding.stateLayout.showError("用户未登录")
+        } else {
+            if (viewBinding.refreshLayout.isLoading) {
+                page -= 1
+            }
+            viewBinding.refreshLayout.finishRefresh(false)
+            viewBinding.refreshLayout.finishLoadMore(false)
+            if (viewModel.itemAdapter.adapterItemCount == 0) {
+                viewBinding.stateLayout.showError(it.message ?: "")
+            }
         }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        RxBus.getDefault().unregister(this)
     }
 }
