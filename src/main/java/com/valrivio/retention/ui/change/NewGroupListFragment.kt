@@ -50,6 +50,7 @@ class NewGroupListFragment : Hilt_NewGroupListFragment<FragmentGroupListNewBindi
 
             refreshLayout.setOnRefreshListener {
                 it.run {
+                    page = PagerDef.page
                     viewModel.getGroupList(page = page) {
                         // Whatever the result, page returns to PagerDef.page after a refresh, so
                         // load-more restarts from the first page.
