@@ -48,9 +48,15 @@ class NewGroupListViewModel @Inject constructor(app: App, var groupModel: GroupM
             sameCityGroup.item = it
             sameCityGroup.joinListener = {
                 launchUI {
-                    val result = groupModel.joinGroup(it)
-                    if (result.code == 0) {
+                    val result = runCatching { groupModel.joinGroup(it) }
+                    if (result.getOrNull()?.code == 0) {
                         ToastUtil.shortToast("加入成功")
+                    } else {
+                        sameCityGroup.item.is_join = 0
+                        val position = itemGroupAdapter.getAdapterPosition(sameCityGroup)
+                        if (position >= 0) itemGroupAdapter.notifyAdapterItemChanged(position)
+                        ToastUtil.shortToast("加入失败")
+                        result.getOrThrow()
                     }
                 }
             }
@@ -81,9 +87,10 @@ class NewGroupListViewModel @Inject constructor(app: App, var groupModel: GroupM
 
         override fun bindView(binding: ItemSameCityGroupBinding, payloads: List<Any>) {
             binding.item = item
+            if (item.is_join == 1) binding.focusOnBtn.setGone() else binding.focusOnBtn.setVisible()
             binding.focusOnBtn.setOnClickListener {
-                // The item is marked joined and the button hidden before the request runs; a toast
-                // appears only when the server returns code 0.
+                // The item is marked joined and the button hidden before the request runs; unless the
+                // server returns code 0, the item is marked not joined again and rebound.
                 item.is_join = 1
                 it.setGone()
                 joinListener(item.id)
