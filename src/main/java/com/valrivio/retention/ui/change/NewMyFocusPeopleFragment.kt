@@ -60,15 +60,15 @@ class NewMyFocusPeopleFragment : Hilt_NewMyFocusPeopleFragment<FragmentMyFocusPe
             }
             // Confirming the unfollow reloads the list from the first page whenever
             // refreshLiveData emits.
+            this@NewMyFocusPeopleFragment.viewModel.refreshLiveData.observe(viewLifecycleOwner) {
+                page = PagerDef.page
+                this@NewMyFocusPeopleFragment.viewModel.getFansList(page = page) {}
+            }
             this@NewMyFocusPeopleFragment.viewModel.unFocusOnListener = { id, p ->
                 val dialog = SureDialog(requireContext())
                 dialog.setContent("确定取消关注吗?")
                 dialog.setSureClickListener {
                     this@NewMyFocusPeopleFragment.viewModel.unFocusOn(id)
-                    this@NewMyFocusPeopleFragment.viewModel.refreshLiveData.observe(this@NewMyFocusPeopleFragment) {
-                        page = PagerDef.page
-                        this@NewMyFocusPeopleFragment.viewModel.getFansList(page = page) {}
-                    }
                 }
                 dialog.show(parentFragmentManager)
             }
