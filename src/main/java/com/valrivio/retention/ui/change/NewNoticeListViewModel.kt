@@ -11,10 +11,12 @@ import com.valrivio.utils.utils.TimeUtil
 import com.hyphenate.chat.EMMessage
 import com.mikepenz.fastadapter.adapters.FastItemAdapter
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.Job
 
+@HiltViewModel
 class NewNoticeListViewModel  @Inject constructor(
     app: App,
     var noticeModel: NoticeModel,
