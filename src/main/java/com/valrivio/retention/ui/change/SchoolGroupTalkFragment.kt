@@ -35,7 +35,7 @@ class SchoolGroupTalkFragment : Hilt_SchoolGroupTalkFragment<FragmentSchoolGroup
         viewBinding.refreshLayout.setEnableLoadMore(false) // 隐藏
         // Every schoolId value, the first included, reloads the list; the callback's flag chooses
         // content or the empty page.
-        viewModel.schoolId.observe(this) {
+        viewModel.schoolId.observe(viewLifecycleOwner) {
             viewModel.getSchoolGroupChatList {
                 if (it) {
                     viewBinding.stateLayout.showContent()
