@@ -95,7 +95,7 @@ class SingleItemPostImage(var item: NewPostList.FocusPostItem) :
                 it.setGone()
             }
             //是粉丝或者是自己隐藏关注按钮
-            if (item.is_fans != 0 || item.user_id == App.User.id) focusOnBtn.setGone()
+            if (item.is_fans != 0 || item.user_id == App.User.id) focusOnBtn.setGone() else focusOnBtn.setVisible()
         }
 
         //显示内容
@@ -167,7 +167,7 @@ class SingleItemPostImage(var item: NewPostList.FocusPostItem) :
 
             //TagLayout 话题列表
             tagView.tagView.let { tagLayout ->
-                if (item.talk_list.isEmpty()) tagLayout.setGone()
+                if (item.talk_list.isEmpty()) tagLayout.setGone() else tagLayout.setVisible()
                 tagLayout.setTags(item.talk_list.map { it.title })
                 // Tag positions match talk_list indices because the tags are built from that list
                 // in the same order.
