@@ -94,7 +94,7 @@ class SingleItemPostSelect(var item : NewPostList.FocusPostItem) :
             }
             // The follow button stays hidden when the user already follows this author or the post
             // is the user's own.
-            if (item.is_fans != 0 || item.user_id == App.User.id) focusOnBtn.setGone()
+            if (item.is_fans != 0 || item.user_id == App.User.id) focusOnBtn.setGone() else focusOnBtn.setVisible()
         }
         // 内容
         binding.contentTv.apply {
@@ -154,7 +154,7 @@ class SingleItemPostSelect(var item : NewPostList.FocusPostItem) :
 
         // topic
         binding.tagView.tagView.apply {
-            if (item.talk_list.isEmpty()) setGone()
+            if (item.talk_list.isEmpty()) setGone() else setVisible()
             tags = item.talk_list.map { it.title }
 
             setOnTagClickListener { i, s ->
@@ -201,7 +201,7 @@ class SingleItemPostSelect(var item : NewPostList.FocusPostItem) :
             itemExAdapter.set(vote.take(3).mapIndexed { index, vote_option_list ->
 
                  ItemPostPollEx().apply {
-                    isExpanded = true
+                    isExpanded = false
                     id = vote_option_list.option_id
                     name = vote_option_list.option_name
                     isSelected = vote_option_list.is_check == 1
@@ -230,10 +230,13 @@ class SingleItemPostSelect(var item : NewPostList.FocusPostItem) :
                 maskingView.setOnClickListener {
 
                 }
+            } else {
+                maskingView.setGone()
             }
             // 最多预览三个选项，其余折叠在第三项下
             if (vote.size > 3) {
                 pollBtn.setGone()
+                exTextTv.setVisible()
                 exTextTv.text = "查看全部选项"
                 exTextTv.setOnClickListener {
                     // The label and poll button follow the state before the toggle below flips it,
