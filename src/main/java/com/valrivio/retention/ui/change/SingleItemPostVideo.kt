@@ -91,6 +91,8 @@ class SingleItemPostVideo (
             // the signed-in user's own posts.
             if (item.is_fans != 0 || item.user_id == App.User.id){
                 focusOnBtn.setGone()
+            }else{
+                focusOnBtn.setVisible()
             }
         }
         binding.contentTv.apply {
@@ -144,6 +146,8 @@ class SingleItemPostVideo (
         binding.tagView.apply {
             if (item.talk_list.isEmpty()){
                 tagView.setGone()
+            }else{
+                tagView.setVisible()
             }
             tagView.setTags(item.talk_list.map {
                 it.title
