@@ -105,6 +105,7 @@ class SemesterTest {
         awaitUi { "University of Manchester" in visibleTexts(more.window.decorView) }
         more.findViewById<View>(R.id.clearSemesterLayout).performClick()
         clickInDialog(more)
+        awaitUi { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("清空课程表成功", ShadowToast.getTextOfLatestToast())
         awaitUi { rows("courses", "term_id" to tid).isEmpty() }
         assertTrue(rows("courses", "term_id" to tid).isEmpty())

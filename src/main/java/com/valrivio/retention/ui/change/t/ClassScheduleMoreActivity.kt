@@ -48,12 +48,12 @@ class ClassScheduleMoreActivity : Hilt_ClassScheduleMoreActivity<ActivityClassSc
             // Compared before sid and tid are overwritten below, so a school or term that differs
             // from the last one (or from the intent extras) refreshes the home page. If the extras
             // were absent, the empty ids make the first load refresh too.
-            if (sid != it.school.id || tid != it.term!!.id) {
+            if (sid != it.school.id || tid != (it.term?.id ?: "")) {
                 RxBus.getDefault().post(RefreshHomeFragment(isRefresh = true), "RefreshHomeFragment")
             }
             // These must stay after the check above, or every change would compare equal.
             sid = it.school.id
-            tid = it.term!!.id
+            tid = it.term?.id ?: ""
             viewModel.getClassScheduleMoreData(sid, tid)
         }
 
@@ -145,13 +145,13 @@ class ClassScheduleMoreActivity : Hilt_ClassScheduleMoreActivity<ActivityClassSc
                     dialog.setTitle("确定要清空当前课程表？")
                     dialog.setContent("${currentSemester.begintime.dateConversion()}-${currentSemester.endtime.dateConversion()}")
                     dialog.setSureClickListener {
+                        // The home refresh, toast and finish all run from the clearSemester
+                        // callback.
                         viewModel.clearSemester(currentSemester.id) {
                             RxBus.getDefault().post(RefreshHomeFragment(isRefresh = true), "RefreshHomeFragment")
+                            ToastUtil.shortToast("清空课程表成功")
+                            finish()
                         }
-                        // The toast and finish run right away; the home refresh is posted only
-                        // from the clearSemester callback.
-                        ToastUtil.shortToast("清空课程表成功")
-                        finish()
                     }
                     dialog.show(supportFragmentManager)
                 }
