@@ -34,9 +34,9 @@ class CreateRemarkActivity : Hilt_CreateRemarkActivity<ActivityCreateRemarkBindi
     var max = 0L
     var rid = ""
     /**
-     * Stays 0 until an edited remark or the picker sets it. Both save paths format this value.
+     * Starts at the current time until an edited remark or the picker sets it. Both save paths format this value.
      */
-    var selectedTime = 0L
+    var selectedTime = System.currentTimeMillis()
 
     override fun init() {
         intent?.let {
