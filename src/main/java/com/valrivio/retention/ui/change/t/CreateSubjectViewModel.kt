@@ -45,6 +45,11 @@ class CreateSubjectViewModel @Inject constructor(
                     subjectA.position = index + 1
                 }
                 itemAdapter.notifyAdapterDataSetChanged()
+            } else {
+                itemAdapter.adapterItems.forEachIndexed { index, subjectA ->
+                    subjectA.position = index + 1
+                }
+                itemAdapter.notifyAdapterDataSetChanged()
             }
         }
         itemAdapter.add(model)
