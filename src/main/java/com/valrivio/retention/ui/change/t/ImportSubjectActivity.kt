@@ -63,6 +63,7 @@ class ImportSubjectActivity : Hilt_ImportSubjectActivity<ActivityImportSubjectBi
                 // 0 means no date has been picked yet
                 startTime == 0L -> ToastUtil.shortToast("请选择开始时间")
                 endTime == 0L -> ToastUtil.shortToast("请选择结束时间")
+                endTime < startTime -> ToastUtil.shortToast("结束时间不能早于开始时间")
                 else -> {
                     val intent = Intent(this, PreviewScheduleActivity::class.java)
                     intent.putExtra("START", start)
