@@ -35,6 +35,7 @@ class ItemCreateGroupChat(
         binding.joinNum = joinNum
         // 0 lets the user apply, 2 and 3 both show pending, and 1 and 4 both mean joined and hide
         // the button. Any other value leaves the button untouched.
+        ViewUtil.setVisible(binding.joinInBtn)
         when(joinInType){
             0 -> {
                 binding.joinInBtn.text = "申请加入"
