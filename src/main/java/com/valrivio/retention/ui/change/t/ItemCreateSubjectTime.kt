@@ -38,6 +38,8 @@ class ItemCreateSubjectTime(
     var createEndTime = 0L
     var week: Int = -1
     var isShowDelete: Boolean = false
+    private var classRoomWatcher: TextWatcher? = null
+    private var teacherWatcher: TextWatcher? = null
 
     val subjectTime by lazy {
         // With no subject, interval and week are -1 and id is empty, so the existing-course block
@@ -76,6 +78,8 @@ class ItemCreateSubjectTime(
         }
         // Typed text is written straight into subjectTime, which is the object that carries the
         // edits.
+        classRoomWatcher?.let { binding.classRoomEt.removeTextChangedListener(it) }
+        teacherWatcher?.let { binding.teacherEt.removeTextChangedListener(it) }
         binding.classRoomEt.addTextChangedListener(object: TextWatcher {
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
             }
@@ -84,7 +88,7 @@ class ItemCreateSubjectTime(
             override fun afterTextChanged(p0: Editable?) {
                 subjectTime.classroom = (p0.toString())
             }
-        })
+        }.also { classRoomWatcher = it })
 
         binding.teacherEt.addTextChangedListener(object: TextWatcher {
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
@@ -94,7 +98,7 @@ class ItemCreateSubjectTime(
             override fun afterTextChanged(p0: Editable?) {
                 subjectTime.teacher = (p0.toString())
             }
-        })
+        }.also { teacherWatcher = it })
 
         if (week >= 0) {
             // The week field is a 0-based index into item, while subjectTime keeps it 1-based, so
@@ -117,7 +121,6 @@ class ItemCreateSubjectTime(
             // interval indexes step and week is stored 1-based here, so interval must be 0..2 and
             // week 1..5 or the lookup throws.
             binding.classWeekTv.text = "${step[subjectTime.interval]}(${item[subjectTime.week - 1]})"
-            week = subjectTime.week
             binding.classStartTimeTv.text = subjectTime.class_begintime
             binding.classEndTimeTv.text = subjectTime.class_endtime
         }
@@ -189,6 +192,14 @@ class ItemCreateSubjectTime(
             }
         }
 
+    }
+
+    override fun unbindView(binding: ItemCreateSubjectTimeBinding) {
+        super.unbindView(binding)
+        classRoomWatcher?.let { binding.classRoomEt.removeTextChangedListener(it) }
+        teacherWatcher?.let { binding.teacherEt.removeTextChangedListener(it) }
+        classRoomWatcher = null
+        teacherWatcher = null
     }
 
     // Every interval option offers the same weekday choices
