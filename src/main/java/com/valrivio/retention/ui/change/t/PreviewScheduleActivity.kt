@@ -147,6 +147,7 @@ class PreviewScheduleActivity :
                         //根据开始时间排序
                         it.class_begintime.split(" ")[1]
                     }.let {
+                        if (it.isEmpty()) return@let
                         viewModel.importSubjects(
                             //开始上课时间
                             ClassSchedule.ImportSubjects(
