@@ -146,7 +146,7 @@ class QrCodeActivity : Hilt_QrCodeActivity<ActivityQrCodeBinding, QrCodeViewMode
         // never match.
         MediaStore.Images.Media.insertImage(contentResolver,bmp, fileName,"qingliu_kebiao")
         try {
-            val path: String = "/DCIM/qingliu"
+            val path: String = Environment.getExternalStorageDirectory().path + "/DCIM/qingliu/"
             val file = File(path + fileName + ".JPEG")
             if (!file.exists()) {
                 file.parentFile.mkdirs()
