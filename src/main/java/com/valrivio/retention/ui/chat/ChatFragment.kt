@@ -112,6 +112,7 @@ class ChatFragment : EaseChatFragment(), OnRecallMessageResultListener {
                 val 视频时间 =
                     (retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLong()
                         ?: 1).toInt()
+                retriever.release()
                 val uri = it.uri
                 val uriDylan = it.uri;
                 if (uri.isNotEmpty()) {
