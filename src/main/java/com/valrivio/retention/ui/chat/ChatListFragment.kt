@@ -63,6 +63,7 @@ class ChatListFragment: Hilt_ChatListFragment() {
     override fun onDestroy() {
         super.onDestroy()
         lifecycle.removeObserver(viewModel)
+        RxBus.getDefault().unregister(this)
     }
 
     override fun initView(savedInstanceState: Bundle?) {
