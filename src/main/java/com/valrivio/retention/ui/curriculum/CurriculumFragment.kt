@@ -166,7 +166,13 @@ class CurriculumFragment :
                         // Picks arrive in seconds and are scaled back to milliseconds before the
                         // week is taken, so the page index counts weeks from the Monday of the
                         // term start.
+                        currentTimeLiveData.removeObservers(this@CurriculumFragment)
+                        var skipReplay = currentTimeLiveData.value != null
                         currentTimeLiveData.observe(this@CurriculumFragment) {
+                            if (skipReplay) {
+                                skipReplay = false
+                                return@observe
+                            }
                             offset = calcWeekOffset(
                                 term.begintime.transToTimeStamp().getMondayDate(),
                                 (it * 1000).getMondayDate()
@@ -252,6 +258,7 @@ class CurriculumFragment :
             .showDateLabel(true)
             .showFocusDateInfo(false)
             .setOnChoose("确认") {
+                memoryPickTime = it
                 timeSelect(it)
             }
             .setOnCancel("取消") {}
