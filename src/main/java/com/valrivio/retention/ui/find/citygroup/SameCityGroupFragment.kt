@@ -48,6 +48,7 @@ class SameCityGroupFragment : Hilt_SameCityGroupFragment<FragmentSameCityGroupBi
             address.live.observe(this) {
                 // Falls back to the nation name when no area is set.
                 viewBinding.citySelectTv.text = if(address.areaName.isEmpty()) address.nationName else address.areaName
+                page = PagerDef.page
                 viewModel.getGroupList(page = page){
                     page = PagerDef.page
                     if(it){
@@ -69,6 +70,7 @@ class SameCityGroupFragment : Hilt_SameCityGroupFragment<FragmentSameCityGroupBi
             // Stays on loading until the first request's callback switches to content or error.
             stateLayout.showLoading()
             refreshLayout.setOnRefreshListener { refreshLayout->
+                page = PagerDef.page
                 viewModel.getGroupList(page = page){
                     // After a refresh succeeds or fails, paging starts again from PagerDef.page.
                     page = PagerDef.page
