@@ -95,6 +95,7 @@ class SameCityGroupViewModel @Inject constructor(
 
             item.forum_posts_list.let { list ->
                 val size = list.size
+                ViewUtil.setVisible(binding.item0View, binding.item1View)
                 // At most the first two posts are shown; any further ones are ignored.
                 if (size >= 2) {
                     val item0 = list[0]
