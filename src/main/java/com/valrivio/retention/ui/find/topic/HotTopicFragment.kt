@@ -28,10 +28,10 @@ class HotTopicFragment : Hilt_HotTopicFragment<FragmentHotTopicBinding, HotTopic
         }
         viewBinding.stateLayout.showLoading()
         viewBinding.refreshLayout.setOnRefreshListener {
-            // Refresh always reloads the first page and resets the counter, even if the request
-            // fails.
+            // Refresh always reloads the first page and resets the counter only when the request
+            // succeeds.
             viewModel.getHotTopicList(PagerDef.page) { success ->
-                page = PagerDef.page
+                if (success) page = PagerDef.page
                 it.finishRefresh(success)
             }
         }
