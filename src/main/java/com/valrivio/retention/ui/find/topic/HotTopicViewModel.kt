@@ -17,9 +17,11 @@ import com.valrivio.utils.base.vm.AppViewModel
 import com.valrivio.utils.utils.ViewUtil
 import com.mikepenz.fastadapter.adapters.FastItemAdapter
 import com.mikepenz.fastadapter.binding.AbstractBindingItem
+import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.Job
 import javax.inject.Inject
 
+@HiltViewModel
 class HotTopicViewModel @Inject constructor(
     app: App,
     var topicModel: TopicModel,
