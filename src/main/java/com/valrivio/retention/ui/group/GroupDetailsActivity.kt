@@ -112,7 +112,7 @@ class GroupDetailsActivity : Hilt_GroupDetailsActivity<ActivityGroupDetailsBindi
                 val totalScrollRange =
                     appBarLayout.totalScrollRange - DensityUtil.dp2px(100)
                 //变化比例
-                val fraction = abs(verticalOffset * 1f) / totalScrollRange
+                val fraction = (abs(verticalOffset * 1f) / totalScrollRange).coerceAtMost(1f)
 
                 //背景颜色
                 viewBinding.titleView.setBackgroundColor(
