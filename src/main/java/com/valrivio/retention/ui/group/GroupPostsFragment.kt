@@ -80,6 +80,7 @@ class GroupPostsFragment : Hilt_GroupPostsFragment<FragmentGroupPostsBinding, Po
                 //数据为空
                 if (page == PagerDef.page) {
                     viewBinding.stateLayout.showError()
+                    viewBinding.refreshLayout.finishRefresh()
                 } else {
                     viewBinding.refreshLayout
                         .finishLoadMoreWithNoMoreData()
