@@ -56,6 +56,7 @@ class ApplyMessageListActivity : Hilt_ApplyMessageListActivity<ActivityApplyMess
         super.onResume()
         // Runs on every return to the screen; a false result (nothing returned) shows the empty
         // state.
+        page = PagerDef.page
         viewModel.getApplyMessageList(page) {
             if (it) {
                 viewBinding.stateLayout.showContent()
