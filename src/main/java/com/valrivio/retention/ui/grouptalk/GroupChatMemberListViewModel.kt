@@ -57,7 +57,7 @@ class GroupChatMemberListViewModel @Inject constructor(
             // Members are grouped under the first letter of their nickname's pinyin
             var tempKey = ""
             members.member.sortedBy {
-                Pinyin.toPinyin(it.nickname, "")
+                Pinyin.toPinyin(it.nickname, "").uppercase()
             }.forEachIndexed { index, groupChatMember ->
                 val pinyin = Pinyin.toPinyin(groupChatMember.nickname, "")
                 val key = pinyin.first().toString().uppercase()
