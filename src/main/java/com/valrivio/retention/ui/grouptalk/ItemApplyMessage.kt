@@ -43,6 +43,8 @@ class ItemApplyMessage : AbstractBindingItem<ItemApplyMessageBinding>() {
         }
         // Only joinType 2 and 3 attach an action, and only while status is 1. joinType 1 shows the
         // status as plain coloured text.
+        binding.stateBtn.setOnClickListener(null)
+        binding.stateBtn.isClickable = false
         when (item.joinType) {
             1 -> {
                 binding.stateBtn.background = null
