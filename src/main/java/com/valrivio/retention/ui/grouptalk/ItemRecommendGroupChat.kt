@@ -70,6 +70,8 @@ class ItemRecommendGroupChat : AbstractBindingItem<ItemRecommendGroupChatBinding
 
         // is_join 1 or 4 reads as joined, and 2 or 3 as awaiting approval. Only 0 gets a click
         // action on the button.
+        binding.joinInBtn.setOnClickListener(null)
+        binding.joinInBtn.isClickable = false
         when (item.is_join) {
             1, 4 -> {
                 binding.joinInBtn.text = "已加入"
