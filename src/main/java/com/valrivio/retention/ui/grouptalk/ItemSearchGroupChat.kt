@@ -43,6 +43,8 @@ class ItemSearchGroupChat : AbstractBindingItem<ItemSearchGroupChatBinding>() {
 
         // Same is_join mapping as the recommend row: 1 or 4 is joined, 2 or 3 is awaiting
         // approval, and 0 can apply.
+        binding.joinInBtn.setOnClickListener(null)
+        binding.joinInBtn.isClickable = false
         when (item.is_join) {
             1, 4 -> {
                 binding.joinInBtn.text = "已加入"
