@@ -22,8 +22,8 @@ class SearchGroupChatViewModel @Inject constructor(
                 // The first page replaces the list and reports true even when empty. Later pages
                 // append, and report false when empty so the caller can stop paging.
                 if (page == PagerDef.page) {
-                    result.invoke(true)
                     itemAdapter.set(formatData(model))
+                    result.invoke(true)
                 } else {
                     if (formatData(model).isNotEmpty()) {
                         itemAdapter.add(formatData(model))
