@@ -187,14 +187,13 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainViewModel>() {
                         var tempState = false
                         checkIsLogin(context = this@MainActivity) {
                             if (it) {
-                                // Navigation needs both login and approval, but tempState below
-                                // follows login alone, so true is returned even when the approval
-                                // dialog blocks navigation.
+                                // Navigation needs both login and approval, and tempState is set
+                                // only when both hold.
                                 if (showSchoolApproveDialog(this@MainActivity, supportFragmentManager)) {
                                     navController.navigate(R.id.message_fragment)
+                                    tempState = true
                                 }
                             }
-                            tempState = it
                         }
                         // This is whatever the callback set before checkIsLogin returned. If the
                         // callback has not run by then, false is returned.
@@ -290,14 +289,27 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainViewModel>() {
 
     @SuppressLint("MissingPermission")
     private fun getLastKnownLocation(): Location? {
-        // Both callbacks are empty, so a grant given in this prompt does not re-run the lookup.
-        // The check below reads only the permission state at call time.
+        // A grant given in this prompt re-runs the lookup once. The check below reads only the
+        // permission state at call time.
+        val hadPermission = ActivityCompat.checkSelfPermission(
+            this,
+            Manifest.permission.ACCESS_FINE_LOCATION
+        ) == PackageManager.PERMISSION_GRANTED || ActivityCompat.checkSelfPermission(
+            this,
+            Manifest.permission.ACCESS_COARSE_LOCATION
+        ) == PackageManager.PERMISSION_GRANTED
         AndPermission.with(this)
             .runtime()
             .permission(
                 Manifest.permission.ACCESS_COARSE_LOCATION,//用的是位置服务 所有用户 声明 位置
                 Manifest.permission.ACCESS_FINE_LOCATION
-            ).onGranted {}.onDenied {}.start()
+            ).onGranted {
+                if (!hadPermission) {
+                    getLastKnownLocation()?.let { l ->
+                        viewModel.getLocationName(l.latitude.toString(), l.longitude.toString())
+                    }
+                }
+            }.onDenied {}.start()
 
         //检查location权限
         if (ActivityCompat.checkSelfPermission(
