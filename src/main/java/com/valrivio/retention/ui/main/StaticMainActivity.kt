@@ -283,9 +283,9 @@ class StaticMainActivity : Hilt_StaticMainActivity<ActivityMainBinding, MainView
                             if (it) {
                                 if (showSchoolApproveDialog(supportFragmentManager)) {
                                     switchContent(currFragment, fragments[2])
+                                    tempState = true
                                 }
                             }
-                            tempState = it
                         }
                         tempState
                     }
@@ -339,7 +339,7 @@ class StaticMainActivity : Hilt_StaticMainActivity<ActivityMainBinding, MainView
             if (it) {
                 if (this.showSchoolApproveDialog(this.supportFragmentManager)) {
                     // When no nationId is stored, a location fix is obtained before publishing. A
-                    // provider error calls nothing, so PublishActivity then never opens.
+                    // provider error reports false, so PublishActivity then never opens.
                     if (App.Address.nationId.isEmpty()) {
                         getLocationData { isSuccess ->
                             if (isSuccess) {
@@ -380,7 +380,8 @@ class StaticMainActivity : Hilt_StaticMainActivity<ActivityMainBinding, MainView
             }
 
             override fun onProviderError(providerError: ProviderError) {
-
+                locationTracker.stopListening()
+                callBack(false)
             }
         })
         AndPermission.with(this).runtime().permission(
@@ -502,6 +503,8 @@ class StaticMainActivity : Hilt_StaticMainActivity<ActivityMainBinding, MainView
         // so no callbacks reach this destroyed activity.
         RxBus.getDefault().unregister(this)
         EMClient.getInstance().chatManager().removeMessageListener(msgListener)
+        notifyListener?.let { NotificationControl.removePendingIntentListener(it) }
+        notifyListener = null
         super.onDestroy()
     }
 }
