@@ -21,11 +21,15 @@ class BlackListActivity : Hilt_BlackListActivity() {
 
         viewBinding.refreshLayout.setEnableLoadMore(false)
 
-        // Pull-to-refresh only ends the spinner and ignores the boolean, so the state layout keeps
-        // whatever the first load chose.
+        // Pull-to-refresh ends the spinner and shows content or the empty view from the result.
         viewBinding.refreshLayout.setOnRefreshListener { layout ->
             viewModel.getBlackList {
                 layout.finishRefresh()
+                if (it) {
+                    stateLayout.showContent()
+                } else {
+                    stateLayout.showEmpty()
+                }
             }
         }
 
