@@ -19,8 +19,8 @@ class BlackListViewModel @Inject constructor(
 
     fun getBlackList(result: (result: Boolean) -> Unit) = launchUI {
         noticeModel.blackList().let {
-            // Null or empty reports false without touching the adapter, so rows from an earlier
-            // load stay shown.
+            // Null reports false without touching the adapter, so rows from an earlier
+            // load stay shown; an empty list clears the rows.
             if (!it.isNullOrEmpty()) {
                 val items = it.map {
                     ItemBlackList().apply {
@@ -31,6 +31,7 @@ class BlackListViewModel @Inject constructor(
                 itemAdapter.set(items)
                 result(true)
             } else {
+                if (it != null) itemAdapter.clear()
                 result(false)
             }
         }
