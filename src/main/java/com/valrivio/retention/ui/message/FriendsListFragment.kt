@@ -39,6 +39,7 @@ class FriendsListFragment: Hilt_FriendsListFragment<FragmentFriendsListBinding, 
             page = PagerDef.page
             viewModel.getFriendsList(page = page) {
                 layout.finishRefresh()
+                if (it) viewBinding.stateLayout.showContent() else viewBinding.stateLayout.showEmpty()
             }
 
         }
@@ -86,7 +87,7 @@ class FriendsListFragment: Hilt_FriendsListFragment<FragmentFriendsListBinding, 
                 // Out-of-range positions count as non-children, which lets parentChildren end at
                 // the list end.
                 if (viewModel.itemModelAdapter.adapterItemCount>position)
-                    return viewModel.itemModelAdapter.adapterItems[position] is PhoneCodeViewModel.ItemPhoneCode
+                    return viewModel.itemModelAdapter.adapterItems[position] is ItemFriend
                 return false
             }
 
