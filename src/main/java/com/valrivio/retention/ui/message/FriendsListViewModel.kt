@@ -35,7 +35,7 @@ class FriendsListViewModel @Inject constructor(
     }
     /**
      * Maps an upper-case initial to the position of its title row. Positions count from the start
-     * of the list built by that call.
+     * of the whole list in the adapter.
      */
     val indexMap = HashMap<String, Int>()
 
@@ -56,17 +56,18 @@ class FriendsListViewModel @Inject constructor(
             // Reports false both when the request returns null and when it returns an empty list.
             resultState(!fansList?.data.isNullOrEmpty())
             fansList?.let { fans ->
+                val offset = if (page == PagerDef.page) 0.also { indexMap.clear() } else itemModelAdapter.adapterItemCount
                 val items = ArrayList<BaseStick>().apply {
                     // Sorting by pinyin keeps names with the same initial together, so each
                     // initial gets one title. For example, Li, Lu and Wang give [L, Li, Lu, W,
                     // Wang], with L at 0 and W at 3.
-                    fans.data.sortedBy { Pinyin.toPinyin(it.nickname, "") }.forEach {
+                    fans.data.sortedBy { Pinyin.toPinyin(it.nickname, "").uppercase() }.forEach {
                         val pinyin = Pinyin.toPinyin(it.nickname, "")
                         // A nickname must not be empty, because first() throws on an empty string.
                         val index = pinyin.first().toString().uppercase()
                         if (lastIndex != index) {
                             lastIndex = index
-                            indexMap[lastIndex] = this.size
+                            indexMap[lastIndex] = offset + this.size
                             add(StickTitle(index))
                         }
                         add(
