@@ -65,12 +65,13 @@ class LikeMeActivity : Hilt_LikeMeActivity<ActivityLikeMeBinding, LikeMeViewMode
         //刷新
         viewBinding.refreshLayout.setOnRefreshListener {
             page = PagerDef.page
-            viewModel.getTodayLikeList(page,likeType) { _ ->
+            viewModel.getTodayLikeList(page,likeType) { b ->
                 it.finishRefresh()
+                if (b) viewBinding.stateLayout.showContent() else viewBinding.stateLayout.showEmpty()
             }
         }
         //加载
-        viewBinding.refreshLayout.setEnableLoadMore(false)
+        viewBinding.refreshLayout.setEnableLoadMore(likeType == 0)
         viewBinding.refreshLayout.setOnLoadMoreListener {
             // The page is advanced before the request. If that page comes back empty or fails, it
             // is stepped back so the next load-more asks for the same page again.
