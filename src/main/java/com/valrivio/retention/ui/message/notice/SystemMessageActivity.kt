@@ -20,8 +20,13 @@ class SystemMessageActivity : Hilt_SystemMessageActivity<ActivitySystemMessageBi
             // A refresh restarts paging and stops the spinner whatever the outcome.
             refreshLayout.setOnRefreshListener {
                 page = PagerDef.page
-                this@SystemMessageActivity.viewModel.getSystemNoticeList(page) { _ ->
+                this@SystemMessageActivity.viewModel.getSystemNoticeList(page) { b ->
                     it.finishRefresh()
+                    if (b) {
+                        stateLayout.showContent()
+                    } else {
+                        stateLayout.showEmpty()
+                    }
                 }
             }
             // page is advanced before the request and rolled back when no data comes, so the next
