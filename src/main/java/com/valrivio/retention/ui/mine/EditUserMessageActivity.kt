@@ -59,6 +59,8 @@ class EditUserMessageActivity : Hilt_EditUserMessageActivity<ActivityEditUserMes
      */
     lateinit var pickerView: TimePickerView
 
+    private var wxCallbackSubscribed = false
+
     override fun init() {
         viewBinding.backImg.setOnClickListener { finish() }
 
@@ -159,12 +161,15 @@ class EditUserMessageActivity : Hilt_EditUserMessageActivity<ActivityEditUserMes
                 // The result comes back through RxBus. The subscription is keyed on this activity
                 // and removed in onDestroy. The openid and unionid from the event are passed on
                 // for binding.
-                RxBus.getDefault().subscribe(this, object : RxBus.Callback<WXLoginEntity>() {
-                    override fun onEvent(wx: WXLoginEntity) {
-                        viewModel.bindingWx(wx.openid, wx.unionid)
-                        dismissLoading()
-                    }
-                })
+                if (!wxCallbackSubscribed) {
+                    wxCallbackSubscribed = true
+                    RxBus.getDefault().subscribe(this, object : RxBus.Callback<WXLoginEntity>() {
+                        override fun onEvent(wx: WXLoginEntity) {
+                            viewModel.bindingWx(wx.openid, wx.unionid)
+                            dismissLoading()
+                        }
+                    })
+                }
                 // Loading is shown after the login screen is launched and dismissed when the event
                 // arrives.
                 showLoading()
@@ -231,7 +236,7 @@ class EditUserMessageActivity : Hilt_EditUserMessageActivity<ActivityEditUserMes
         }.apply {
             // 时间设置
             val start = Calendar.getInstance()
-            start.set(1900, 1, 1)
+            start.set(1900, 0, 1)
             // The current time is the upper bound, so no future birthday can be picked.
             val end = Calendar.getInstance()
 
