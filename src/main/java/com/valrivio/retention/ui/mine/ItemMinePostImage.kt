@@ -37,7 +37,7 @@ class ItemMinePostImage(var item: PostsData) :ModelAbstractBindingItem<PostsData
 
         binding.itemData = item
 
-        if (item.content.isNullOrEmpty()) binding.contentTv.setGone()
+        if (item.content.isNullOrEmpty()) binding.contentTv.setGone() else binding.contentTv.setVisible()
 
         binding.titleView.apply {
             // status: 1 under review, 2 approved (check_view: 1 listed, 0 delisted), 3 rejected
@@ -144,7 +144,7 @@ class ItemMinePostImage(var item: PostsData) :ModelAbstractBindingItem<PostsData
         }
 
         binding.tagView.tagView.apply {
-            if (item.talk_list.isEmpty()) setGone()
+            if (item.talk_list.isEmpty()) setGone() else setVisible()
             val tags = item.talk_list.map { it.title }
             this.setTags(tags)
             // position indexes talk_list directly, since tags were built from it in the same
