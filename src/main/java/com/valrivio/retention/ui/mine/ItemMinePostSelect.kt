@@ -117,9 +117,11 @@ class ItemMinePostSelect(var item: PostsData) :
 
         //内容
         if (item.content.isNullOrEmpty()) {
-            // The text view is only hidden here. Visible text comes from itemData through the
+            // The text view is hidden or shown here. Visible text comes from itemData through the
             // layout binding.
             ViewUtil.setGone(binding.contentTv)
+        } else {
+            ViewUtil.setVisible(binding.contentTv)
         }
 
         //图片
@@ -177,6 +179,8 @@ class ItemMinePostSelect(var item: PostsData) :
         binding.tagView.apply {
             if (item.talk_list.isEmpty()) {
                 ViewUtil.setGone(tagView)
+            } else {
+                ViewUtil.setVisible(tagView)
             }
             val list = item.talk_list.map { talks -> talks.title }
             tagView.setTags(list)
