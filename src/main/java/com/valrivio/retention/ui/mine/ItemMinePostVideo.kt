@@ -114,6 +114,8 @@ class ItemMinePostVideo(var item: PostsData) : ModelAbstractBindingItem<PostsDat
         val contentInfo = item.content
         if (contentInfo.isNullOrEmpty()) {
             ViewUtil.setGone(binding.contentTv)
+        } else {
+            ViewUtil.setVisible(binding.contentTv)
         }
         //功能区域
         binding.functionsLayout.run {
@@ -155,6 +157,8 @@ class ItemMinePostVideo(var item: PostsData) : ModelAbstractBindingItem<PostsDat
         binding.tagView.tagView.run {
             if (item.talk_list.isEmpty()) {
                 ViewUtil.setGone(this)
+            } else {
+                ViewUtil.setVisible(this)
             }
             // Tags are built in talk_list order, so a tag index maps straight back to the same
             // talk_list entry.
