@@ -161,7 +161,8 @@ class MyReleasePostActivity
         mDialog.setContent(if (state == 0)"确定要下架本条帖子吗？" else "确定要上架本条帖子吗？")
         mDialog.setSureClickListener {
                 viewModel.changePostState(postId,state){
-                    // Reloads the page currently held in page, not the first page.
+                    // Reloads from the first page.
+                    page = PagerDef.page
                     viewModel.getUserPostsList(page) {}
                     ToastUtil.shortToast("状态修改成功")
                 }
