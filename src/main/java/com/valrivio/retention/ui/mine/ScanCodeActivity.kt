@@ -158,9 +158,9 @@ class ScanCodeActivity : Hilt_ScanCodeActivity<ActivityScanCodeBinding, ScanCode
                         text = "${splits[0]}\n${splits[1]}月"
                     }
                 }
-                // This matches only when the key uses the same zero-padded "yyyy.MM.dd" form as
-                // today's formatted string.
-                if (today == date) {
+                // The key's month and day are zero-padded before comparing with today's
+                // "yyyy.MM.dd" string.
+                if (today == "${splits[0]}.${splits[1].padStart(2, '0')}.${splits[2].padStart(2, '0')}") {
                     weekView[i].apply {
                         text = "今"
                         background = ResUtil.getDrawable(R.drawable.shape_time_background)
@@ -253,6 +253,7 @@ class ScanCodeActivity : Hilt_ScanCodeActivity<ActivityScanCodeBinding, ScanCode
                         intent.putExtra("S_TIME", term.begintime)
                         intent.putExtra("E_TIME", term.endtime)
                         startActivity(intent)
+                        RxBus.getDefault().unregister(this@ScanCodeActivity)
                         RxBus.getDefault().subscribe(this@ScanCodeActivity,
                             object : RxBus.Callback<ImportResult>() {
                                 override fun onEvent(t: ImportResult) {
