@@ -61,6 +61,11 @@ class VideoPlayerActivity : Hilt_VideoPlayerActivity() {
         viewBinding.videoView.resume()
     }
 
+    override fun onDestroy() {
+        viewBinding.videoView.release()
+        super.onDestroy()
+    }
+
     override fun onBackPressed() {
         // A true result means the player handled back itself, so the activity stays open.
         if (viewBinding.videoView.onBackPressed()) {
