@@ -55,6 +55,8 @@ class ItemPostImage(var item:PostsData):ModelAbstractBindingItem<PostsData,ItemP
                     myTitleTv.text = "我加入的学校"
                     titleImg.setImageDrawable(ResUtil.getDrawable(R.drawable.icon_school))
                 }
+            }else{
+                titleView.setGone()
             }
         }
         //用户信息
@@ -76,6 +78,8 @@ class ItemPostImage(var item:PostsData):ModelAbstractBindingItem<PostsData,ItemP
             // Followed users and the user's own posts never show the follow button.
             if(item.is_fans == 1 || item.user_id == App.User.id){//我关注的人，内容里显示的人都是关注的，所以不显示关注按钮,自己也不用显示关注按钮
                 focusOnBtn.setGone()
+            }else{
+                focusOnBtn.setVisible()
             }
         }
         //帖子内容遵循特定的规则展示
@@ -145,6 +149,8 @@ class ItemPostImage(var item:PostsData):ModelAbstractBindingItem<PostsData,ItemP
             // Posts with no topics hide the tag row.
             if (item.talk_list.isEmpty()) {
                 it.setGone()
+            }else{
+                it.setVisible()
             }
             it.tags = item.talk_list.map { it.title }
             it.setOnTagClickListener { index, _ ->
