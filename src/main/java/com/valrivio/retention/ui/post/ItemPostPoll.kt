@@ -24,6 +24,7 @@ class ItemPostPoll :AbstractBindingItem<ItemPostPollBinding>() {
     override fun bindView(binding: ItemPostPollBinding, payloads: List<Any>) {
         binding.name = name
         binding.radioButton.isChecked = isSelected
+        binding.radioButton.isClickable = false
         if (isSelected) {
             // Apply selected background drawable
             binding.itemView.background = ResUtil.getDrawable(R.drawable.shape_poll_on_check_bg)
