@@ -91,6 +91,8 @@ class ItemPostSelect(var item: PostsData) :
             // posts.
             if (item.is_fans == 1 || item.user_id == App.User.id) {
                 ViewUtil.setGone(focusOnBtn)
+            } else {
+                ViewUtil.setVisible(focusOnBtn)
             }
         }
 
@@ -155,6 +157,8 @@ class ItemPostSelect(var item: PostsData) :
         binding.tagView.tagView.apply {
             if (item.talk_list.isEmpty()) {
                 ViewUtil.setGone(this)
+            } else {
+                ViewUtil.setVisible(this)
             }
             this.setTags(item.talk_list.map { it.title })
             this.setOnTagClickListener { position, _ ->
@@ -208,7 +212,7 @@ class ItemPostSelect(var item: PostsData) :
             //前3个选项直接显示，其余选项作为第3项的子项展开
             val result = list.take(3).mapIndexed { index, optionListData ->
                 ItemPostPollEx().apply {
-                    isExpanded = true
+                    isExpanded = false
                     id = optionListData.option_id
                     name = optionListData.option_name
                     isSelected = optionListData.is_check == 1
@@ -234,6 +238,8 @@ class ItemPostSelect(var item: PostsData) :
                 ViewUtil.setVisible(maskingView)
                 maskingView.setOnClickListener {
                 }
+            } else {
+                ViewUtil.setGone(maskingView)
             }
 
             // With more than three options, the poll button appears only while the full list is
@@ -241,6 +247,7 @@ class ItemPostSelect(var item: PostsData) :
             if (list.size > 3) {
                 //超出3个
                 ViewUtil.setGone(pollBtn)
+                ViewUtil.setVisible(exTextTv)
                 //点击展示全部选项
                 exTextTv.text = "查看全部选项"
                 exTextTv.setOnClickListener {
