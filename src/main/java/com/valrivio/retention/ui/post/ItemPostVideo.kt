@@ -88,6 +88,8 @@ class ItemPostVideo(item: PostsData) :
             //已关注或是自己发布的内容时隐藏关注按钮
             if (item.is_fans == 1 ||item.user_id==App.User.id) {
                 ViewUtil.setGone(binding.userView.focusOnBtn)
+            } else {
+                ViewUtil.setVisible(binding.userView.focusOnBtn)
             }
         }
         //创作内容
@@ -154,7 +156,7 @@ class ItemPostVideo(item: PostsData) :
         //内容标签
         binding.tagView.tagView.run {
             // With no topics the tag view is hidden, but setTags still runs with an empty list.
-            if (item.talk_list.isEmpty()) ViewUtil.setGone(this)
+            if (item.talk_list.isEmpty()) ViewUtil.setGone(this) else ViewUtil.setVisible(this)
             setTags(item.talk_list.map { it.title })
             setOnTagClickListener { position, _ ->
                 val context = context
