@@ -52,6 +52,9 @@ class ItemWaterFallsFlowPost : AbstractBindingItem<ItemWaterFallsFlowpostBinding
             }.setOnClickListener {
                 openPreview(covers[0], binding.wrapImage)
             }
+        } else {
+            binding.wrapImage.setImageDrawable(null)
+            binding.wrapImage.setOnClickListener(null)
         }
         val schoolImage = item.school_image
         binding.schoolIv.loadRound(schoolImage)
@@ -66,7 +69,7 @@ class ItemWaterFallsFlowPost : AbstractBindingItem<ItemWaterFallsFlowpostBinding
         // Updates the icon, is_like and like_num locally without waiting for the callback's
         // outcome, so a rebind of this item keeps the toggled state.
         binding.likeBtn.setOnClickListener {
-            if (item.is_like == 1) {
+            if (item.is_like != 0) {
                 likeClick(item.id, true)
                 binding.likeBtn.setImageResources(ResUtil.getDrawable(R.drawable.icon_dian_zan))
                 item.is_like = 0
