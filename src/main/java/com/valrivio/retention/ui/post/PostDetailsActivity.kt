@@ -283,11 +283,11 @@ class PostDetailsActivity : Hilt_PostDetailsActivity<ActivityPostDetailsBinding,
         // 学校
         val groupLayout = talkLayout.groupLayout
         val group = data.posts_school_info
-        // For type 5 both the school and location layouts are hidden. The location text is still
-        // built as country·city, or country alone when the city is empty.
+        // For type 5 the school layout is hidden and the location layout is shown. The location
+        // text is built as country·city, or country alone when the city is empty.
         if (data.type == 5) {
             ViewUtil.setGone(groupLayout.groupLayout)
-            ViewUtil.setGone(talkLayout.locationLayout)
+            ViewUtil.setVisible(talkLayout.locationLayout)
             val countryName = data.posts_contry_name
             val cityName = data.posts_city_name
             if (cityName.isNotEmpty()) {
@@ -512,7 +512,7 @@ class PostDetailsActivity : Hilt_PostDetailsActivity<ActivityPostDetailsBinding,
                             dialog.dismiss()
                         }
                         // 点赞
-                        viewModel.commentHeadLiveData.observe(this@PostDetailsActivity) { headItem ->
+                        viewModel.commentHeadLiveData.observe(dialog) { headItem ->
                             binding.likeBtn.textView.text = showOmitNumber(headItem.like_num)
                             if (headItem.is_like == 1) {
                                 binding.likeBtn.setImageResources(ResUtil.getDrawable(R.drawable.icon_post_like_ed))
