@@ -362,6 +362,7 @@ class PublishActivity : Hilt_PublishActivity<ActivityPublishBinding, PublishView
                 // Duplicates are found with Topic equality, comparing against a Topic built from
                 // watch count, id and title.
                 if (viewModel.selectedTopic.contains(Topic(item.watchNum, item.id, item.title))) ToastUtil.shortToast("请勿重复添加话题")
+                else if (viewModel.selectedTopic.size >= 5) ToastUtil.shortToast("最多选择5个话题")
                 else {
                     // The observers run only after this posted value is delivered, by which point
                     // the topic added on the next line is already in selectedTopic, so the redraw
@@ -395,15 +396,13 @@ class PublishActivity : Hilt_PublishActivity<ActivityPublishBinding, PublishView
                     item as PublishViewModel.ItemHotTopic
                     // A tap toggles a hot topic in or out of selectedTopic, with the list capped
                     // at five to match the "n/5" counter.
-                    if (viewModel.selectedTopic.size < 5) {
-                        val topicItem = Topic(item.watchNum, item.id, item.title)
-                        if (viewModel.selectedTopic.contains(topicItem)) {
-                            viewModel.selectedTopic.remove(topicItem)
-                            viewModel.chooseHotTopic.postValue("")
-                        } else {
-                            viewModel.selectedTopic.add(topicItem)
-                            viewModel.chooseHotTopic.postValue("")
-                        }
+                    val topicItem = Topic(item.watchNum, item.id, item.title)
+                    if (viewModel.selectedTopic.contains(topicItem)) {
+                        viewModel.selectedTopic.remove(topicItem)
+                        viewModel.chooseHotTopic.postValue("")
+                    } else if (viewModel.selectedTopic.size < 5) {
+                        viewModel.selectedTopic.add(topicItem)
+                        viewModel.chooseHotTopic.postValue("")
                     } else {
                         ToastUtil.shortToast("最多选择5个话题")
                     }
@@ -564,5 +563,10 @@ class PublishActivity : Hilt_PublishActivity<ActivityPublishBinding, PublishView
         }
 
         viewModel.getGroupAndSchool()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        RxBus.getDefault().unregister(intent)
     }
 }
