@@ -211,13 +211,13 @@ class PublishViewModel @Inject constructor(
             isvodeo = if (isVideo) 1 else 0,
             video = if (isVideo) coversLiveData.value ?: "" else "",
             covers = if (!isVideo) coversLiveData.value ?: "" else "",
-            mid = if ((selectedGroup?.type ?: 1) == 2) selectedGroup?.id ?: "" else "",
+            mid = if ((selectedGroup?.type ?: 1) == 1) selectedGroup?.id ?: "" else "",
             tids = selectedTopic.map {
                 // Topic ids are joined with joinToString's default ", " separator. For example,
                 // tids "3" and "7" are sent as "3, 7".
                 it.tid
             }.joinToString { it },
-            schoolId = if ((selectedGroup?.type ?: 1) == 1) selectedGroup?.id ?: "" else "",
+            schoolId = if ((selectedGroup?.type ?: 1) == 2) selectedGroup?.id ?: "" else "",
             isvote = if (pollTitle.isNotEmpty()) 1 else 0,
             voteList = CreatePostPoll(
                 name = pollTitle,
