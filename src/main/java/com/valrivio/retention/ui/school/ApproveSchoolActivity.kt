@@ -65,6 +65,10 @@ class ApproveSchoolActivity : Hilt_ApproveSchoolActivity<ActivityApproveSchoolBi
         val id = data.getStringExtra("schoolId")
         val name = data.getStringExtra("schoolName")
         if (result.resultCode == RESULT_CANCELED && !id.isNullOrEmpty() && !name.isNullOrEmpty()) {
+            if (id != schoolId) {
+                professional = ""
+                viewBinding.selectedProfessionalTv.text = ""
+            }
             schoolId = id
             viewBinding.selectedSchoolTv.text = name
         }
