@@ -81,6 +81,7 @@ class BindSchoolViewModel @Inject constructor(
             // For example, a join_time of "2020" is shown as "2020年入学".
             binding.time = "${time}年入学"
             binding.stateTv.apply {
+                setOnClickListener(null)
                 // status: 1 approved, 2 under review, 3 review failed
                 when (status) {
                     // Only an approved school that is not yet recommended gets a click handler.
