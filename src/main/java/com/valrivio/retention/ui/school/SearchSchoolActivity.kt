@@ -93,12 +93,30 @@ class SearchSchoolActivity : Hilt_SearchSchoolActivity<ActivitySearchSchoolBindi
                 if (title.isEmpty()){
                     viewModel.getUnBindSchool(title,pager){}
                     viewBinding.schoolsRv.adapter = FastAdapter.with(listOf(viewModel.itemHeadAdapter,viewModel.itemSchoolAdapter)).apply {
-                        onClickListener = { _, _, _, _ -> false }
+                        onClickListener = { _, _, item, _ ->
+                            if(item is UnBindSchoolViewModel.ItemUnBindSchool){
+                                Intent().run {
+                                    this.putExtra("SCHOOL_ID",item.item.id)
+                                    setResult(RESULT_OK,this)
+                                    finish()
+                                }
+                            }
+                            false
+                        }
                     }
                 }else{
                     viewModel.getUnBindSchool(title,pager){}
                     viewBinding.schoolsRv.adapter = FastAdapter.with(listOf(viewModel.itemSchoolAdapter)).apply {
-                        onClickListener = { _, _, _, _ -> false }
+                        onClickListener = { _, _, item, _ ->
+                            if(item is UnBindSchoolViewModel.ItemUnBindSchool){
+                                Intent().run {
+                                    this.putExtra("SCHOOL_ID",item.item.id)
+                                    setResult(RESULT_OK,this)
+                                    finish()
+                                }
+                            }
+                            false
+                        }
                     }
                 }
             }
