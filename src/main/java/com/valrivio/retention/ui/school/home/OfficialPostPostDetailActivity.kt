@@ -75,6 +75,7 @@ class OfficialPostPostDetailActivity : Hilt_OfficialPostPostDetailActivity() {
         // value over later, so several posts before delivery give a single reload.
         viewModel.needRefreshCommentList.observe(this) {
             if (it == REFRESH) {
+                page = PagerDef.page
                 viewModel.getPostCommentsList {
 
                 }
@@ -302,9 +303,9 @@ class OfficialPostPostDetailActivity : Hilt_OfficialPostPostDetailActivity() {
                                 )
 
                             dialogBinding.closeBtn.setOnClickListener { dialog.dismiss() }
-                            // The observer is tied to the activity's lifecycle, not the dialog's,
-                            // and a new one is added each time convertView runs.
-                            viewModel.commentHeadLiveData.observe(this@OfficialPostPostDetailActivity) {
+                            // The observer is tied to the dialog's lifecycle, so each one ends
+                            // when its sheet is dismissed.
+                            viewModel.commentHeadLiveData.observe(dialog) {
                                 dialogBinding.likeBtn.textView.text = it.like_num.showOmitNumber()
                                 if (it.is_like == 1) {
                                     dialogBinding.likeBtn.setImageResources(
