@@ -3,6 +3,7 @@ package com.valrivio.retention.ui.school.home
 import android.content.Context
 import android.content.Intent
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import com.valrivio.retention.app.App
 import com.valrivio.retention.bean.PagerDef
@@ -112,8 +113,14 @@ class UnBindSchoolViewModel @Inject constructor(
             // Any non-zero is_join counts as joined and hides the button.
             if ( item.is_join != 0) {
                 binding.focusOnBtn.setGone()
+            } else {
+                binding.focusOnBtn.visibility = View.VISIBLE
             }
 
+            binding.item0View.visibility = View.VISIBLE
+            binding.item1View.visibility = View.VISIBLE
+            binding.item0Image.visibility = View.VISIBLE
+            binding.item1Image.visibility = View.VISIBLE
             // At most two posts are shown; any beyond the second are ignored.
             when (item.posts_list.size) {
                 0 -> {
