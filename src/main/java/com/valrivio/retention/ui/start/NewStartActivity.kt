@@ -87,7 +87,7 @@ class NewStartActivity : AppCompatActivity() {
                 // "splash12", and "a.b.png" gives "a".
                 val fileParentName = storePath.last().split(".").first() //获取文件名字
                 // saveToBitmapFile appends ".JPEG" to this value.
-                val tempPath = App.instance.filesDir.path+fileParentName //本地保存文件路径
+                val tempPath = App.instance.filesDir.path+File.separator+fileParentName //本地保存文件路径
                 if(path.isNullOrEmpty()){
                     this.imageLoader.enqueue(
                         ImageRequest.Builder(this).data(it).target(object : Target {
@@ -325,11 +325,11 @@ class NewStartActivity : AppCompatActivity() {
                 val parentFile = file.parentFile
                 parentFile?.mkdirs()
             }
-            val fos = FileOutputStream(file)
-            // Quality 100. If bmp is null, the file is still created empty and its path returned.
-            bmp?.compress(Bitmap.CompressFormat.JPEG, 100, fos)
-            fos.flush()
-            fos.close()
+            FileOutputStream(file).use { fos ->
+                // Quality 100. If bmp is null, the file is still created empty and its path returned.
+                bmp?.compress(Bitmap.CompressFormat.JPEG, 100, fos)
+                fos.flush()
+            }
         } catch (e: IOException) {
             e.printStackTrace()
             return null
