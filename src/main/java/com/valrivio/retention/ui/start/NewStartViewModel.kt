@@ -28,10 +28,10 @@ class NewStartViewModel :ViewModel(){
             // Without an image map, no start image is posted, but the theme is still cached below.
             themes_image?.run {
                 // Ranges are inclusive, and a ratio outside every branch falls back to "750_1334";
-                // for example, 1080x1920 gives 0.5625.
+                // for example, 1080x1920 gives 0.5625, which selects "1242_2208".
                 if (devicePercent in 0.6..0.65) {
                     startImageLiveData.postValue(this.get("640_960"))
-                } else if (devicePercent in 0.56..0.5) {
+                } else if (devicePercent in 0.5..0.6) {
                     startImageLiveData.postValue(this.get("1242_2208"))
                 } else if (devicePercent in 0.46..0.5) {
                     // For example, 1080x2340 gives about 0.4615, which selects "828_1792".
