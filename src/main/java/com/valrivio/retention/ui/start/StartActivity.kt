@@ -110,7 +110,7 @@ class StartActivity : Hilt_StartActivity<ActivityStartBinding, StartViewModel>()
                 // Keeps only the file name without extension, e.g. ".../img/splash_01.png" gives
                 // "splash_01", so a new image under a new name counts as a change.
                 val url = it.split("/").last().split(".").first()
-                val path = App.instance.filesDir.path + url
+                val path = App.instance.filesDir.path + File.separator + url
                 // With nothing cached yet, the image is always downloaded.
                 if (this.path.isEmpty()) {
                     Coil.imageLoader(this)
@@ -339,10 +339,12 @@ class StartActivity : Hilt_StartActivity<ActivityStartBinding, StartViewModel>()
             }
             val fileOutputStream: FileOutputStream
             fileOutputStream = FileOutputStream(file)
-            // Quality 100 is the highest JPEG setting.
-            bmp?.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream)
-            fileOutputStream.flush()
-            fileOutputStream.close()
+            fileOutputStream.use {
+                // Quality 100 is the highest JPEG setting.
+                bmp?.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream)
+                fileOutputStream.flush()
+                fileOutputStream.close()
+            }
         } catch (e: IOException) {
             e.printStackTrace()
             // Returns null on any IO failure, and the caller stores that result as is.
