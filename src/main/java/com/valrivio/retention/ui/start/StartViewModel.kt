@@ -59,7 +59,7 @@ class StartViewModel @Inject constructor(
             if (body.themes_image != null) {
                 if (rate in 0.6..0.65) {
                     startImageLiveData.postValue(body.themes_image!!["640_960"])
-                } else if (rate in 0.56..0.5) {
+                } else if (rate in 0.5..0.6) {
                     startImageLiveData.postValue(body.themes_image!!["1242_2208"])
                 } else if (rate in 0.46..0.5) {
                     startImageLiveData.postValue(body.themes_image!!["828_1792"])
