@@ -109,6 +109,10 @@ class RegisterActivity:Hilt_RegisterActivity<ActivityRegisterBinding,RegisterVie
                 ToastUtil.shortToast("请输入8-20位字母，数字，符号组合的密码")
                 return@setOnClickListener
             }
+            if (viewModel.password.value.toString() != viewModel.againPassword.value.toString()) {
+                ToastUtil.shortToast("两次输入的密码不一致")
+                return@setOnClickListener
+            }
             viewModel.register(
                 name, phone, ex, avatar, sexSelect, wxUnionId
             ) {
