@@ -95,7 +95,9 @@ class TopicDetailsActivity : Hilt_TopicDetailsActivity<ActivityTopicDetailsNewBi
                     // Collapsing stops at the title bar's height, so the bar stays on screen.
                     collapsingToolbarLayout.minimumHeight = titleView.height
                     appBarLayout.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
-                        val alpha = abs(verticalOffset * 1.0f) / (appBarLayout.totalScrollRange - DensityUtil.dp2px(100))
+                        val range = (appBarLayout.totalScrollRange - DensityUtil.dp2px(100)).toFloat().takeIf { r -> r > 0f }
+                            ?: appBarLayout.totalScrollRange.coerceAtLeast(1).toFloat()
+                        val alpha = (abs(verticalOffset * 1.0f) / range).coerceIn(0f, 1f)
                         // Fades from transparent (0) to opaque white (-0x1) as the header
                         // collapses.
                         titleView.setBackgroundColor(evaluateColor(alpha, 0, -0x1))
