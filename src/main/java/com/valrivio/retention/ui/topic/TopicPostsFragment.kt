@@ -68,7 +68,10 @@ class TopicPostsFragment : Hilt_TopicPostsFragment<FragmentGroupPostsBinding, Po
                 it.isEmpty() -> {
                     // An empty first page shows the error state, while an empty later page marks
                     // the end of the list.
-                    if (page == PagerDef.page) viewBinding.stateLayout.showError() else viewBinding.refreshLayout.finishLoadMoreWithNoMoreData()
+                    if (page == PagerDef.page) {
+                        viewBinding.stateLayout.showError()
+                        viewBinding.refreshLayout.finishRefresh()
+                    } else viewBinding.refreshLayout.finishLoadMoreWithNoMoreData()
                 }
                 page == PagerDef.page -> {
                     // The first page replaces the list, so a refresh drops earlier pages; later
