@@ -2,6 +2,7 @@ package com.valrivio.retention.ui.user
 
 import android.content.Intent
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import com.valrivio.retention.R
 import com.valrivio.retention.bean.PostsData
@@ -71,6 +72,8 @@ class ItemUserPostImage(item: PostsData) : ModelAbstractBindingItem<PostsData, I
         val tagView = binding.tagView.tagView
         if (item.talk_list.isEmpty()) {
             ViewUtil.setGone(tagView)
+        } else {
+            tagView.visibility = View.VISIBLE
         }
         tagView.setTags(item.talk_list.map { it.title })
         tagView.setOnTagClickListener { position, _ ->
