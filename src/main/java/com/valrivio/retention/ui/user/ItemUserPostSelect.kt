@@ -2,6 +2,7 @@ package com.valrivio.retention.ui.user
 
 import android.content.Intent
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import com.valrivio.retention.R
 import com.valrivio.retention.bean.Post
@@ -33,6 +34,7 @@ class ItemUserPostSelect(item: PostsData) :
      * Each item instance has one option adapter, which is reused every time this item is bound.
      */
     val itemAdapter = FastItemAdapter<ItemPostPoll>()
+    private var pollHookAdded = false
 
     override fun createBinding(
         inflater: LayoutInflater,
@@ -94,7 +96,7 @@ class ItemUserPostSelect(item: PostsData) :
 
         //话题标签
         with(binding.tagView.tagView) {
-            if (item.talk_list.isEmpty()) ViewUtil.setGone(this)
+            if (item.talk_list.isEmpty()) ViewUtil.setGone(this) else visibility = View.VISIBLE
             //设置标签数据
             this.setTags(item.talk_list.map { it.title })
 
@@ -118,7 +120,10 @@ class ItemUserPostSelect(item: PostsData) :
         with(binding.contentSelectLayout) {
             // Selection must be enabled before the single-select hook can mark an option.
             itemAdapter.getSelectExtension().isSelectable = true
-            itemAdapter.addEventHook(ItemPostPoll.ItemPostPollSingleSelectEvent())
+            if (!pollHookAdded) {
+                itemAdapter.addEventHook(ItemPostPoll.ItemPostPollSingleSelectEvent())
+                pollHookAdded = true
+            }
             pollRv.adapter = itemAdapter
 
             val voteItems = item.vote_list.vote_option_list.map { voteOption ->
