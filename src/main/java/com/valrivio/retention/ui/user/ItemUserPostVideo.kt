@@ -2,6 +2,7 @@ package com.valrivio.retention.ui.user
 
 import android.content.Intent
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import com.valrivio.retention.R
 import com.valrivio.retention.bean.PostsData
@@ -75,7 +76,7 @@ class ItemUserPostVideo(item: PostsData) :
         with(binding.tagView.tagView) {
             // A post with no topics hides the tag row. The tags are still set, here to an empty
             // list.
-            if (item.talk_list.isEmpty()) ViewUtil.setGone(this)
+            if (item.talk_list.isEmpty()) ViewUtil.setGone(this) else visibility = View.VISIBLE
             //设置标签数据
             this.setTags(item.talk_list.map { it.title })
 
