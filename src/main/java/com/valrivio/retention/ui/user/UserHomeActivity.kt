@@ -41,6 +41,8 @@ class UserHomeActivity : Hilt_UserHomeActivity<ActivityUserHomeNewBinding, UserH
 
     val sureDialog: SureDialog = SureDialog(this)
 
+    private var offsetChangedListener: AppBarLayout.OnOffsetChangedListener? = null
+
     override var layoutId = R.layout.activity_user_home_new
 
     override val viewModel: UserHomeViewModel by viewModels()
@@ -191,9 +193,10 @@ class UserHomeActivity : Hilt_UserHomeActivity<ActivityUserHomeNewBinding, UserH
             // The header collapses no lower than the title bar's height, so the bar stays on
             // screen once the header is fully scrolled away.
             viewBinding.collapsingToolbarLayout.minimumHeight = viewBinding.titleView.height
+            offsetChangedListener?.let { viewBinding.appBarLayout.removeOnOffsetChangedListener(it) }
             viewBinding.appBarLayout.addOnOffsetChangedListener(
                 AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
-                    val fl = (abs(verticalOffset * 1.0f) / (appBarLayout.totalScrollRange - DensityUtil.dp2px(200)))
+                    val fl = (abs(verticalOffset * 1.0f) / (appBarLayout.totalScrollRange - DensityUtil.dp2px(200))).coerceAtMost(1f)
                     viewBinding.titleView.setBackgroundColor(
                         evaluateColor(
                             fl,
@@ -237,7 +240,7 @@ class UserHomeActivity : Hilt_UserHomeActivity<ActivityUserHomeNewBinding, UserH
                             )
                         )
                     )
-                })
+                }.also { offsetChangedListener = it })
             viewBinding.userHaveVp.adapter = UserHomeViewModel.UserHaveAdapter(
                 this,
                 userinfo.post_show,
