@@ -94,7 +94,7 @@ abstract class AppDialogFragment<V : ViewDataBinding, VM : AppViewModel> : Dialo
 	}
 
 	private fun initWidget() {
-		if (openLoadingDialog) loadingDialog = AppDialog().apply {
+		if (openLoadingDialog || isOpenLoadingDialog()) loadingDialog = AppDialog().apply {
 			dialogOptions.apply {
 				unLeak = true
 				canClick = false
@@ -132,12 +132,11 @@ abstract class AppDialogFragment<V : ViewDataBinding, VM : AppViewModel> : Dialo
 	}
 
 	private fun startObserve() {
-		// Observed with the fragment as owner, not viewLifecycleOwner, so these outlive a
-		// destroyed view.
-		viewModel.error.observe(this) {
+		// Observed with viewLifecycleOwner, so these end with the view that set them up.
+		viewModel.error.observe(viewLifecycleOwner) {
 			requestError(it)
 		}
-		viewModel.finally.observe(this) {
+		viewModel.finally.observe(viewLifecycleOwner) {
 			requestFinally(it)
 		}
 	}
