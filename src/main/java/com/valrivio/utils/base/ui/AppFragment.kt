@@ -164,10 +164,10 @@ abstract class AppFragment<V : ViewDataBinding, VM : AppViewModel> : androidx.fr
 
     private fun startObserve() {
         viewModel.apply {
-            error.observe(this@AppFragment) {
+            error.observe(viewLifecycleOwner) {
                 requestError(it)
             }
-            finally.observe(this@AppFragment) {
+            finally.observe(viewLifecycleOwner) {
                 requestFinally(it)
             }
         }
