@@ -93,7 +93,7 @@ inline fun <reified T: Activity> Activity.onStartResult(requestCode: Int, vararg
     pair.forEach {
         mBundle.putString(it.first, it.second)
     }
-    startActivityForResult(mIntent, requestCode, mBundle)
+    startActivityForResult(mIntent.putExtras(mBundle), requestCode, null)
 }
 
 
