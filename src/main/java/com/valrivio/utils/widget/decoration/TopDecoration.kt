@@ -44,6 +44,8 @@ class TopDecoration(
             observedAdapter?.unregisterAdapterDataObserver(dataObserver)
             adapter.registerAdapterDataObserver(dataObserver)
             observedAdapter = adapter
+            headerHolder?.let { headerContainer.removeView(it.itemView) }
+            headerHolder = null
             boundPosition = RecyclerView.NO_POSITION
         }
         val parentPosition = if (family.isParentType(first)) first else family.childParentPosition(first)
