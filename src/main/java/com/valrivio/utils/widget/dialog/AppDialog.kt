@@ -31,6 +31,9 @@ class AppDialog : DialogFragment() {
     /** Anchor position for showOnView, in screen px; null for showOnWindow. */
     private var anchor: IntArray? = null
 
+    /** Share of the dialog's width and height taken off the anchor position. */
+    private val anchorShift = FloatArray(2)
+
     fun setDialogBinding(binding: ViewDataBinding?) {
         dialogBinding = binding
     }
@@ -59,14 +62,14 @@ class AppDialog : DialogFragment() {
         var x = location[0] + offsetX
         var y = location[1] + offsetY - BarUtil.getStatusBarHeight()
         when (g and Gravity.HORIZONTAL_GRAVITY_MASK) {
-            Gravity.CENTER_HORIZONTAL -> x += (view.width - dialogOptions.width) / 2
-            Gravity.END, Gravity.RIGHT -> x += view.width
-            else -> x -= dialogOptions.width
+            Gravity.CENTER_HORIZONTAL -> { x += view.width / 2; anchorShift[0] = 0.5f }
+            Gravity.END, Gravity.RIGHT -> { x += view.width; anchorShift[0] = 0f }
+            else -> anchorShift[0] = 1f
         }
         when (g and Gravity.VERTICAL_GRAVITY_MASK) {
-            Gravity.CENTER_VERTICAL -> y += (view.height - dialogOptions.height) / 2
-            Gravity.BOTTOM -> y += view.height
-            else -> y -= dialogOptions.height
+            Gravity.CENTER_VERTICAL -> { y += view.height / 2; anchorShift[1] = 0.5f }
+            Gravity.BOTTOM -> { y += view.height; anchorShift[1] = 0f }
+            else -> anchorShift[1] = 1f
         }
         dialogOptions.gravity = DialogGravity.LEFT_TOP
         dialogOptions.animStyle = animStyle ?: 0
@@ -99,8 +102,8 @@ class AppDialog : DialogFragment() {
         super.onStart()
         val dialog = dialog ?: return
         val options = dialogOptions
-        isCancelable = options.outCancel
         dialog.setCanceledOnTouchOutside(options.touchCancel)
+        isCancelable = options.outCancel
         options.onKeyListener?.let { listener ->
             dialog.setOnKeyListener { d, keyCode, event -> listener.onKey(d, keyCode, event) }
         }
@@ -122,7 +125,13 @@ class AppDialog : DialogFragment() {
             gravity = options.gravity.index
             dimAmount = options.dimAmount
             if (options.animStyle != 0) windowAnimations = options.animStyle
-            anchor?.let { x = it[0]; y = it[1] }
+            anchor?.let {
+                val decor = window.decorView
+                if (options.width <= 0 || options.height <= 0) decor.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED)
+                val w = if (options.width > 0) options.width else decor.measuredWidth
+                val h = if (options.height > 0) options.height else decor.measuredHeight
+                x = it[0] - (w * anchorShift[0]).toInt(); y = it[1] - (h * anchorShift[1]).toInt()
+            }
         }
     }
 
