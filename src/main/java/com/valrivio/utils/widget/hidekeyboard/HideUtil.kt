@@ -17,8 +17,6 @@ import android.widget.TextView
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 
-import com.valrivio.utils.R
-
 /**
  * 点击屏幕空白区域隐藏软键盘
  */
@@ -31,9 +29,9 @@ class HideUtil private constructor(
     init {
         this.content = content
         if(this.content == null){
-            // Falls back to R.id.content from this library's R; the cast fails if the activity has
+            // Falls back to the platform android.R.id.content view; the cast fails if the activity has
             // no such view.
-            this.content = activity.findViewById<View>(R.id.content) as ViewGroup
+            this.content = activity.findViewById<View>(android.R.id.content) as ViewGroup
         }
         getScrollView(this.content, activity)
         this.content!!.setOnTouchListener { v, event ->
@@ -104,10 +102,12 @@ class HideUtil private constructor(
     private fun isShouldHideInput(v: View, event: MotionEvent): Boolean {
         if (v is EditText) {
             val rect = Rect()
-            v.getHitRect(rect)
-            // The keyboard stays only when the event's x/y fall inside the EditText's hit
+            val location = IntArray(2)
+            v.getLocationOnScreen(location)
+            rect.set(location[0], location[1], location[0] + v.width, location[1] + v.height)
+            // The keyboard stays only when the event's raw x/y fall inside the EditText's on-screen
             // rectangle; any other focused view always hides it.
-            return !rect.contains(event.x.toInt(), event.y.toInt())
+            return !rect.contains(event.rawX.toInt(), event.rawY.toInt())
         }
         return true
     }
