@@ -34,8 +34,8 @@ class IconTextView(context: Context, attrs: AttributeSet?) : LinearLayout(contex
             textView.run {
                 text = array.getString(R.styleable.IconTextView_text)
                 // getDimension returns pixels and the textSize setter takes sp, so the value is
-                // converted back; the 15 default is also treated as pixels.
-                textSize = DensityUtil.px2sp(array.getDimension(R.styleable.IconTextView_textSize, 15f))
+                // converted back; without the attribute the size is 15 sp.
+                textSize = if (array.hasValue(R.styleable.IconTextView_textSize)) DensityUtil.px2sp(array.getDimension(R.styleable.IconTextView_textSize, 15f)) else 15f
                 setTextColor(array.getColor(R.styleable.IconTextView_android_textColor, ResUtil.getColor(android.R.color.black)))
             }
             imageView.run {
