@@ -74,7 +74,9 @@ object NotificationControl {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             context.registerReceiver(clickReceiver, filter, Context.RECEIVER_NOT_EXPORTED)
         } else {
-            context.registerReceiver(clickReceiver, filter)
+            // Before Android 13 a receiver registered at run time is open to every app; only senders
+            // holding the app's own signature permission (its pending intents) reach this one.
+            context.registerReceiver(clickReceiver, filter, "${context.packageName}.permission.NOTIFICATION_CLICK", null)
         }
         registeredOn = context
     }
