@@ -46,6 +46,21 @@ class SlideBackTest {
         assertTrue(activity.isFinishing)
     }
 
+    @Test
+    fun edgeSwipeOverAPlainBackgroundGoesBack() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContentView(FrameLayout(activity))
+        SlideBack.create().slideView(DefaultSlideView(activity)).attachToActivity(activity)
+        shadowOf(Looper.getMainLooper()).idle()
+        val decor = activity.window.decorView
+
+        touch(decor, MotionEvent.ACTION_DOWN, 5f)
+        touch(decor, MotionEvent.ACTION_MOVE, 60f)
+        touch(decor, MotionEvent.ACTION_MOVE, 400f)
+        touch(decor, MotionEvent.ACTION_UP, 400f)
+        assertTrue(activity.isFinishing)
+    }
+
     private fun touch(view: View, action: Int, x: Float) {
         val now = SystemClock.uptimeMillis()
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, 300f, 0))

@@ -70,7 +70,14 @@ class SlideBack private constructor() {
 
         @SuppressLint("ClickableViewAccessibility")
         override fun onTouchEvent(event: MotionEvent): Boolean {
-            if (!sliding) return false
+            if (!sliding) {
+                // A press from the edge that no child took is kept here, so its drag can still start the slide.
+                if (event.actionMasked == MotionEvent.ACTION_MOVE && fromEdge) {
+                    val dx = event.x - downX
+                    if (dx > touchSlop && dx > abs(event.y - downY)) sliding = true
+                }
+                if (!sliding) return fromEdge
+            }
             when (event.actionMasked) {
                 MotionEvent.ACTION_MOVE -> slideView.updateSlide(event.x - downX, event.y)
                 MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
