@@ -111,6 +111,10 @@ public class ItemApplyMessageBindingImpl extends ItemApplyMessageBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item.getJoinType() == 2 ? item.getNickname() : item.getGroupname());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, item.getJoinType() == 2 ? "申请加入 " + item.getGroupname() : (item.getJoinType() == 3 ? "邀请你加入群聊" : "申请加入群聊"));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, item.getContent());
+            } else {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, null);
             }
         }
     }
