@@ -115,6 +115,10 @@ public class ItemAtMeBindingImpl extends ItemAtMeBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item.getNickname());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, item.getContent());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, item.getPosts_name());
+            } else {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, null);
             }
         }
     }
