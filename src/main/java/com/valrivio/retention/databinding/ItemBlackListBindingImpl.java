@@ -106,6 +106,9 @@ public class ItemBlackListBindingImpl extends ItemBlackListBinding {
             com.valrivio.utils.binding.BindingAdapterKt.loadRound(this.mboundView1, itemData.getAvatar());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemData.getNickname());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemData.getIntro());
+            } else {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, null);
             }
         }
     }
