@@ -37,9 +37,8 @@ class ItemGroupChatExpandable : AbstractExpandableItem<ItemGroupChatExpandable.V
         mOnClickListener?.invoke(v, a, i, p) ?: true
     }
         set(value) {
-            // The given listener also replaces the default handler
+            // The arrow-animating default stays in place and forwards to this listener
             mOnClickListener = value
-            field = value
         }
 
     /**
@@ -62,7 +61,7 @@ class ItemGroupChatExpandable : AbstractExpandableItem<ItemGroupChatExpandable.V
         super.bindView(holder, payloads)
         // A recycled row may still carry an animation from its previous bind. It is cleared before
         // the state is set.
-        holder.view.clearAnimation()
+        ViewCompat.animate(holder.expandableIv).cancel()
         holder.nameTv.text = name
 
         // Set directly rather than animated, so a reused row shows the right arrow state
