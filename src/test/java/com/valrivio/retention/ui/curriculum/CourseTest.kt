@@ -105,6 +105,22 @@ class CourseTest {
     }
 
     @Test
+    fun anEditedFridayCourseKeepsItsDayWhenATimeRowIsAdded() {
+        val uid = student("13810000024")
+        val cid = course(uid, term(uid), "Geology", week = 5)
+        val details = details(cid)
+        awaitUi { "Geology" in visibleTexts(details.window.decorView) }
+        details.findViewById<View>(R.id.moreBtn).performClick()
+        clickInDialog(details, R.id.editBtn)
+        val edit = Robolectric.buildActivity(CreateSubjectActivity::class.java, app.nextStartedActivity).setup().visible().get()
+        val list = edit.findViewById<RecyclerView>(R.id.recyclerView)
+        awaitUi { list.childCount == 1 }
+        edit.findViewById<View>(R.id.addTimeBtn).performClick()
+        awaitUi { list.childCount == 2 }
+        assertTrue(visibleTexts(list.getChildAt(0)).toString(), "每周(周五)" in visibleTexts(list.getChildAt(0)))
+    }
+
+    @Test
     fun classmatesAreFollowedNotesKeptAndACourseGroupStarted() {
         val mate = student("13810000022")
         course(mate, term(mate), "Chemistry")
