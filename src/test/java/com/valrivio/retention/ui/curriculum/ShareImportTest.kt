@@ -132,4 +132,21 @@ class ShareImportTest {
         val cid = idOf(rows("courses", "user_id" to uid, "school_id" to "3", "name" to "Oceanography").single())
         assertEquals(1, rows("course_times", "course_id" to cid, "class_begintime" to "10:00", "class_endtime" to "11:40").size)
     }
+
+    @Test
+    fun savingACalendarWithoutWeekdayCoursesDoesNotCrash() {
+        student("13810000035", "3")
+        PhoneCalendar.events.clear()
+        Robolectric.setupContentProvider(PhoneCalendar::class.java, CalendarContract.AUTHORITY)
+        app.grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
+        val monday = LocalDate.now().with(DayOfWeek.MONDAY).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
+        val preview = Robolectric.buildActivity(PreviewScheduleActivity::class.java, Intent(RuntimeEnvironment.getApplication(), PreviewScheduleActivity::class.java)
+            .putExtra("START", "$monday").putExtra("END", "${monday + 7 * 86_400_000L}")).setup().visible().get()
+        preview.findViewById<View>(R.id.continueBtn).performClick()
+        fun dialog() = preview.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().lastOrNull()?.dialog?.window?.decorView
+        awaitUi { dialog()?.let { "New York University" in visibleTexts(it) } == true }
+        clickText(dialog()!!, "New York University")
+        clickInDialog(preview)
+        assertTrue(!preview.isFinishing)
+    }
 }
