@@ -40,6 +40,7 @@ class AtMeActivity : Hilt_AtMeActivity<ActivityAtMeBinding, AtMeViewModel>() {
       page = PagerDef.page
       viewModel.getAtMeList(page) {
         layout.finishRefresh()
+        if (it) viewBinding.stateLayout.showContent() else viewBinding.stateLayout.showEmpty()
       }
     }
     viewBinding.refreshLayout.setOnLoadMoreListener { layout ->
