@@ -50,6 +50,7 @@ class CommentReplyMeActivity :
             page = PagerDef.page
             viewModel.commentMeList(page) { success ->
                 it.finishRefresh()
+                if (success) viewBinding.stateLayout.showContent() else viewBinding.stateLayout.showEmpty()
             }
         }
 
