@@ -33,6 +33,7 @@ class CollectMeActivity : Hilt_CollectMeActivity<ActivityCollectMeBinding, Colle
             page = PagerDef.page
             viewModel.getFansList(page){
                 layout.finishRefresh(it)
+                if (it) viewBinding.stateLayout.showContent() else viewBinding.stateLayout.showError()
             }
         }
 
