@@ -44,6 +44,7 @@ class MyLikeActivity : Hilt_MyLikeActivity<ActivityMyLikeBinding, MyLikeViewMode
             page = PagerDef.page
             viewModel.getUserLikeList(page) { list ->
                 it.finishRefresh()
+                if (list) viewBinding.stateLayout.showContent() else viewBinding.stateLayout.showEmpty()
             }
         }
         viewBinding.refreshLayout.setOnLoadMoreListener {
