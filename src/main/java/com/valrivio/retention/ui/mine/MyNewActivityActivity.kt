@@ -21,6 +21,7 @@ class MyNewActivityActivity : Hilt_MyNewActivityActivity<ActivityMyNewActivityBi
             page = PagerDef.page
             viewModel.getActivity(page) { result ->
                 it.finishRefresh()
+                if (result) viewBinding.stateLayout.showContent() else viewBinding.stateLayout.showEmpty()
             }
         }
         viewBinding.refreshLayout.setOnLoadMoreListener {
