@@ -57,6 +57,7 @@ class MyCommentActivity : Hilt_MyCommentActivity<ActivityMyCommentBinding, MyCom
             page = PagerDef.page
             viewModel.myCommentList(page) {
                 refreshLayout.finishRefresh()
+                if (it) viewBinding.stateLayout.showContent() else viewBinding.stateLayout.showEmpty()
             }
         }
         viewBinding.refreshLayout.setOnLoadMoreListener {
