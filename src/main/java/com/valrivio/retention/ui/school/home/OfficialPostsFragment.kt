@@ -28,6 +28,7 @@ class OfficialPostsFragment :
             page = PagerDef.page
             viewModel.getOfficialPosts(page = page) {
                 localRefresh.finishRefresh()
+                if (it) viewBinding.stateLayout.showContent() else viewBinding.stateLayout.showEmpty()
             }
         }
         viewBinding.refreshLayout.setOnLoadMoreListener { localRefresh ->
