@@ -24,6 +24,7 @@ class UnBindSchoolFragment : Hilt_UnBindSchoolFragment<FragmentUnbindSchoolBindi
             page = PagerDef.page
             viewModel.getUnBindSchool(page = page) {
                 localRefresh.finishRefresh()
+                if (it) viewBinding.stateLayout.showContent() else viewBinding.stateLayout.showEmpty()
             }
         }
         // page is advanced before the request, so the request asks for the next page.
