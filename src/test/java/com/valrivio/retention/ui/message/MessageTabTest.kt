@@ -10,6 +10,7 @@ import com.google.android.material.tabs.TabLayout
 import com.hyphenate.chat.EMClient
 import com.hyphenate.chat.EMCustomMessageBody
 import com.hyphenate.chat.EMMessage
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.valrivio.retention.R
 import com.valrivio.retention.TestBackend
 import com.valrivio.retention.app.App
@@ -32,6 +33,8 @@ import com.valrivio.retention.ui.user.UserHomeActivity
 import com.valrivio.retention.visibleTexts
 import com.valrivio.utils.data.DataStorePreferenceTool
 import com.valrivio.utils.data.getUserDataStore
+import com.valrivio.utils.widget.statelayout.StateLayout
+import com.valrivio.utils.widget.statelayout.Status
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.serialization.json.Json
@@ -171,6 +174,18 @@ class MessageTabTest {
         val blocked = next(main, BlackListActivity::class.java)
         awaitUi { visibleTexts(blocked.window.decorView).contains("u13840000022") }
         assertTrue(visibleTexts(blocked.window.decorView).contains("u13840000022"))
+    }
+
+    @Test
+    fun blockListPulledDownShowsSomeoneBlockedSinceItOpenedEmpty() {
+        val peer = TestBackend.signIn("13840000122")
+        val me = TestBackend.signIn("13840000121")
+        val blocked = start(BlackListActivity::class.java)
+        awaitUi { blocked.findViewById<StateLayout>(R.id.stateLayout).status == Status.EMPTY }
+        api(me, "huanxin/setUserBlock", """{"friend_im_username":"${peer.im_username}"}""")
+        blocked.findViewById<SmartRefreshLayout>(R.id.refreshLayout).autoRefresh()
+        awaitUi { visibleTexts(blocked.window.decorView).contains("u13840000122") }
+        assertTrue(visibleTexts(blocked.window.decorView).contains("u13840000122"))
     }
 
     @After
