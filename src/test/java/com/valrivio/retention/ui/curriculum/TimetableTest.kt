@@ -1,10 +1,12 @@
 package com.valrivio.retention.ui.curriculum
 
+import android.os.Looper
 import android.view.View
 import androidx.viewpager2.widget.ViewPager2
 import com.valrivio.retention.R
 import com.valrivio.retention.TestBackend
 import com.valrivio.retention.app.App
+import com.valrivio.retention.bean.RefreshHomeFragment
 import com.valrivio.retention.awaitUi
 import com.valrivio.retention.net.AppRetrofitClick
 import com.valrivio.retention.ui.change.t.ClassScheduleMoreActivity
@@ -12,6 +14,8 @@ import com.valrivio.retention.ui.change.t.CreateSemesterActivity
 import com.valrivio.retention.ui.change.t.SubjectDetailsActivity
 import com.valrivio.retention.ui.main.StaticMainActivity
 import com.valrivio.retention.visibleTexts
+import com.valrivio.utils.bus.rxbus.RxBus
+import com.loper7.date_time_picker.DateTimePicker
 import com.valrivio.utils.data.DataStorePreferenceTool
 import com.valrivio.utils.data.userDataStore
 import org.junit.Assert.assertEquals
@@ -22,7 +26,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.time.DayOfWeek
+import java.time.LocalDate
+import java.time.ZoneId
 
 /** The timetable tab of the main screen (J13) and its empty states, the way into a first semester (J14). */
 @RunWith(RobolectricTestRunner::class)
@@ -48,6 +56,26 @@ class TimetableTest {
         val details = app.nextStartedActivity
         assertEquals(SubjectDetailsActivity::class.java.name, details.component!!.className)
         assertEquals(cid, details.getStringExtra("ID"))
+    }
+
+    @Test
+    fun aRefreshAfterAPickedWeekReturnsToTheCurrentWeek() {
+        term(student("13810000003"))
+        val main = Robolectric.buildActivity(StaticMainActivity::class.java).setup().visible().get()
+        val pager = main.findViewById<ViewPager2>(R.id.classSchedulesVp)
+        awaitUi { pager.adapter != null && pager.currentItem == 1 }
+        // pick a day of the term's first week
+        main.findViewById<View>(R.id.semesterTimeTv).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        val firstWeek = LocalDate.now().with(DayOfWeek.MONDAY).minusWeeks(1).atTime(12, 0)
+        dialog.findViewById<DateTimePicker>(R.id.dateTimePicker).setDefaultMillisecond(firstWeek.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli())
+        dialog.findViewById<View>(R.id.dialog_submit).performClick()
+        awaitUi { pager.currentItem == 0 && pager.scrollState == ViewPager2.SCROLL_STATE_IDLE }
+        val shown = pager.adapter
+        RxBus.getDefault().post(RefreshHomeFragment(true), "RefreshHomeFragment")
+        awaitUi { pager.adapter !== shown }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, pager.currentItem)
     }
 
     @Test
