@@ -10,10 +10,12 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.valrivio.retention.R
 import com.valrivio.retention.TestBackend
 import com.valrivio.retention.app.App
 import com.valrivio.retention.awaitUi
 import com.valrivio.retention.net.AppRetrofitClick
+import com.valrivio.retention.tools.bottombar.BottomNavigationBar
 import com.valrivio.retention.tools.chat.ChatHelper
 import com.valrivio.retention.ui.change.NewFindFragment
 import com.valrivio.retention.ui.chat.ChatActivity
@@ -98,6 +100,15 @@ class MainTabsTest {
         // Back once only warns
         assertTrue(main.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)))
         assertEquals("再按一次返回键退出", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun messageTabWithoutASchoolLeavesTheBarOnHome() {
+        TestBackend.signIn("13800000015")
+        val main = startMain()
+        clickText(main.window.decorView, "消息")
+        assertTrue(visibleTexts(shownDialog(main)!!).isNotEmpty())
+        assertEquals(0, main.findViewById<BottomNavigationBar>(R.id.bottomifyNav).selectedPosition)
     }
 
     @Test
