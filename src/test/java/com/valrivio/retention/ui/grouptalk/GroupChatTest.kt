@@ -167,6 +167,17 @@ class GroupChatTest {
     }
 
     @Test
+    fun searchShowsTheGroupChatsFound() {
+        val owner = TestBackend.signIn("13840000056")
+        certify(TestBackend.signIn("13840000055"))
+        api(owner, "huanxin/setGroup", """{"groupname":"Go club 55","chat_type":"2","chat_school":"1"}""")
+        val search = start(SearchGroupChatActivity::class.java)
+        search.findViewById<EditText>(R.id.searchEt).setText("Go club 5")
+        awaitUi { rowWith(search.findViewById(R.id.recyclerView), "Go club 55") != null }
+        assertTrue(visibleTexts(search.window.decorView).contains("Go club 55"))
+    }
+
+    @Test
     fun ownerMutesEditsAndDisbandsAGroupChatFromItsChat() {
         val me = TestBackend.signIn("13840000081")
         val id = Regex("\"groupid\":\"(\\d+)").find(api(me, "huanxin/setGroup", """{"groupname":"Owners 81","chat_type":"2","chat_school":"1"}"""))!!.groupValues[1]
