@@ -90,6 +90,7 @@ class SelectPostTypeActivity : Hilt_SelectPostTypeActivity<ActivitySelectPostTyp
     override fun onDestroy() {
         super.onDestroy()
         RxBus.removeStickyEvent(ChildCategory::class.java)
+        com.valrivio.utils.bus.rxbus.RxBus.getDefault().unregister(this)
     }
 
 }
