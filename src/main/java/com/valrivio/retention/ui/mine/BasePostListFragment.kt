@@ -191,4 +191,9 @@ class BasePostListFragment : Hilt_BasePostListFragment<FragmentPostListBaseBindi
             }
         }
     }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        RxBus.getDefault().unregister(this)
+    }
 }
