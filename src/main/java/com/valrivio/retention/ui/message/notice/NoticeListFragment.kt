@@ -83,4 +83,9 @@ class NoticeListFragment : Hilt_NoticeListFragment<FragmentNoticeListBinding, No
 
         viewModel.getNotice()
     }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        RxBus.getDefault().unregister(this)
+    }
 }
