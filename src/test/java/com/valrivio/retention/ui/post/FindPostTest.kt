@@ -99,6 +99,24 @@ class FindPostTest {
     }
 
     @Test
+    fun aPostPublishedToMySchoolIsStoredUnderThatSchool() {
+        signInWithSchool("13830000013")
+        val publish = Robolectric.buildActivity(PublishActivity::class.java,
+            Intent(App.instance, PublishActivity::class.java).putExtra("TYPE", "NORMAL")).setup().get()
+        publish.findViewById<EditText>(R.id.postTitleEt).setText("Library hours 3013")
+        publish.findViewById<EditText>(R.id.postContentEt).setText("Open late this week")
+        publish.findViewById<View>(R.id.groupView).performClick()
+        val groups = publish.window.decorView.findViewById<ViewGroup>(R.id.groupRv)
+        awaitUi { visibleTexts(groups).contains("University College London") }
+        clickText(groups, "University College London")
+        awaitUi { publish.findViewById<View>(R.id.commitBtn).isClickable }
+        publish.findViewById<View>(R.id.commitBtn).performClick()
+        awaitUi { publish.isFinishing }
+        val stored = TestBackend.table("posts")
+        assertTrue(stored, Regex("\"name\":\"Library hours 3013\"[^}]*\"school_id\":\"1\"[^}]*\"m_id\":\"\"").containsMatchIn(stored))
+    }
+
+    @Test
     fun plusWithoutACertifiedSchoolAsksForCertificationInstead() {
         TestBackend.signIn("13830000012")
         val main = Robolectric.buildActivity(StaticMainActivity::class.java).setup().get()
