@@ -122,6 +122,19 @@ class SchoolPagesTest {
         awaitUi { name.text.toString() == "University of Manchester" }
     }
 
+    /** J29: after a search, tapping a school's row picks it as well. */
+    @Test
+    fun aSearchedSchoolIsPickedByItsRow() {
+        TestBackend.signIn("13820000006")
+        val search = Robolectric.buildActivity(SearchSchoolActivity::class.java).setup().get()
+        val schools = search.findViewById<RecyclerView>(R.id.schoolsRv)
+        search.findViewById<EditText>(R.id.searchEt).setText("Manchester")
+        awaitUi { visibleTexts(schools).contains("University of Manchester") && !visibleTexts(schools).contains("New York University") }
+        row(schools, "University of Manchester").performClick()
+        assertTrue(search.isFinishing)
+        assertEquals("2", shadowOf(search).resultIntent.getStringExtra("SCHOOL_ID"))
+    }
+
     /** J30: an official post is liked and commented on; the comment list sorts by likes (最热) or by time (最新). */
     @Test
     fun officialPostLikesCommentsAndSorting() {
