@@ -132,6 +132,24 @@ class LoginTest {
     }
 
     @Test
+    fun registeringIsRefusedWhileThePasswordsDiffer() {
+        val phone = "13800000006"
+        val register = Robolectric.buildActivity(RegisterActivity::class.java,
+            Intent(App.instance, RegisterActivity::class.java).putExtra("phone", phone).putExtra("ex", "86")).setup().get()
+        register.viewBinding.nameEt.setText("Mei")
+        register.viewBinding.manBtn.performClick()
+        register.viewBinding.passwordEt.setText("abc12345")
+        register.viewBinding.againPasswordEt.setText("abc12399")
+        register.viewBinding.photoView.performClick()
+        val avatar = File.createTempFile("avatar", ".png").apply { writeBytes(byteArrayOf(-119, 80, 78, 71)) }
+        shadowOf(register).receiveResult(shadowOf(register).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(avatar)))
+        awaitUi { register.viewBinding.registerBtn.performClick(); toast != "请选择头像" }
+        awaitToast("两次输入的密码不一致")
+        assertFalse(register.isFinishing)
+        assertFalse(TestBackend.table("users").contains("\"$phone\""))
+    }
+
+    @Test
     fun codeLogInWithAPickedCountryCode() {
         val phone = "13800000002"
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
