@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowPopupMenu
 
-/** Area E, one-to-one chat through the IM stand-in (J55: text, recall, delete, share cards, pictures) and its settings (J56). */
+/** One-to-one chat through the IM stand-in (text, recall, delete, share cards, pictures) and its settings. */
 @RunWith(RobolectricTestRunner::class)
 class ChatTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast
 import java.time.DayOfWeek
 import java.time.LocalDate
 
-/** Courses: add from an empty slot, details, edit, delete (J16, J17); classmates (J18), notes (J19), course group (J25). */
+/** Courses: add from an empty slot, details, edit, delete; classmates, notes, course group. */
 @RunWith(RobolectricTestRunner::class)
 class CourseTest {
     private val app get() = shadowOf(RuntimeEnvironment.getApplication())

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast
 import java.time.DayOfWeek
 import java.time.LocalDate
 
-/** Timetable settings (J20), switching (J15), editing and deleting (J14) semesters, changing school (J21). */
+/** Timetable settings, switching, editing and deleting semesters, changing school. */
 @RunWith(RobolectricTestRunner::class)
 class SemesterTest {
     private val app get() = shadowOf(RuntimeEnvironment.getApplication())

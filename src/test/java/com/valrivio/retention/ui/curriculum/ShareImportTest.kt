@@ -38,7 +38,7 @@ import java.time.ZoneId
 import java.time.temporal.TemporalAdjusters
 import java.util.TimeZone
 
-/** Copying a shared timetable (J23), the timetable QR code (J24), importing the phone calendar (J22). */
+/** Copying a shared timetable, the timetable QR code, importing the phone calendar. */
 @RunWith(RobolectricTestRunner::class)
 class ShareImportTest {
     private val app get() = shadowOf(RuntimeEnvironment.getApplication())

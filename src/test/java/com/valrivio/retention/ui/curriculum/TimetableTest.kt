@@ -32,7 +32,7 @@ import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.ZoneId
 
-/** The timetable tab of the main screen (J13) and its empty states, the way into a first semester (J14). */
+/** The timetable tab of the main screen and its empty states, the way into a first semester. */
 @RunWith(RobolectricTestRunner::class)
 class TimetableTest {
     private val app get() = shadowOf(RuntimeEnvironment.getApplication())

@@ -19,7 +19,7 @@ import java.net.URL
 import java.time.DayOfWeek
 import java.time.LocalDate
 
-/** Puts a row straight into a backend table (the state a job starts from) and returns its id. */
+/** Puts a row straight into a backend table (the state a test starts from) and returns its id. */
 fun insert(table: String, row: String): String = idOf(TestBackend.insert(table, row))
 
 /** A signed-in user certified at the given schools (ids of data.json); returns the user id. */

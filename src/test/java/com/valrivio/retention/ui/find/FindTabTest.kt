@@ -35,7 +35,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** From the Find tab: J31 city and location, J33 following feed, J34 topic list and follow, J43 topic page, J36 search with hot keys. */
+/** From the Find tab: city and location, following feed, topic list and follow, topic page, search with hot keys. */
 @RunWith(RobolectricTestRunner::class)
 class FindTabTest {
 

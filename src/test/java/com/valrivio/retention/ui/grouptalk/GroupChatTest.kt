@@ -41,8 +41,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Area E, group chats: create (J60), my group chats (J57), join requests (J61), discover and apply (J58), settings, members,
- * chat records, edit, leave and disband (J59).
+ * Group chats: create, my group chats, join requests, discover and apply, settings, members,
+ * chat records, edit, leave and disband.
  */
 @RunWith(RobolectricTestRunner::class)
 class GroupChatTest {

@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** J9–J11 from Mine's settings: log out, change the password, the account-deletion page. */
+/** From Mine's settings: log out, change the password, the account-deletion page. */
 @RunWith(RobolectricTestRunner::class)
 class AccountSettingsTest {
     private val token get() = DataStorePreferenceTool(App.instance.userDataStore).getString("token", "")

@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowToast
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** J12: the main tabs with their log-in and school gates, chat notifications, the notification prompt and Back. */
+/** The main tabs with their log-in and school gates, chat notifications, the notification prompt and Back. */
 @RunWith(RobolectricTestRunner::class)
 class MainTabsTest {
     private var mainScreen: ActivityController<StaticMainActivity>? = null

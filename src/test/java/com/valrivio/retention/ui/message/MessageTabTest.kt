@@ -49,8 +49,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
-/** Area E, the Message tab: conversations and notice counters (J49), the notice lists behind them (J50-J54),
- * finding and following people, friends and the block list (J47, J48). */
+/** The Message tab: conversations and notice counters, the notice lists behind them,
+ * finding and following people, friends and the block list. */
 @RunWith(RobolectricTestRunner::class)
 class MessageTabTest {
 

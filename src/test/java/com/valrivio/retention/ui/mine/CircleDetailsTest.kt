@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J82: a circle's page (as a chat share opens it) lists the circle's own posts; join and leave. */
+/** A circle's page (as a chat share opens it) lists the circle's own posts; join and leave. */
 @RunWith(RobolectricTestRunner::class)
 class CircleDetailsTest {
     @After

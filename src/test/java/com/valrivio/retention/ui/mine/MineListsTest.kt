@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** The Mine hub's lists: J67 follows, J68 fans, J69 visitors, J70-J74 my posts, comments, favourites, likes, history, J75 achievements, J76 events. */
+/** The Mine hub's lists: follows, fans, visitors, my posts, comments, favourites, likes, history, achievements, events. */
 @RunWith(RobolectricTestRunner::class)
 class MineListsTest {
     @After

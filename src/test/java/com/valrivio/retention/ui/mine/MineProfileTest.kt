@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J62 the Mine hub, J63 edit profile, J64 education history, J65 profile background. */
+/** The Mine hub, edit profile, education history, profile background. */
 @RunWith(RobolectricTestRunner::class)
 class MineProfileTest {
     @After

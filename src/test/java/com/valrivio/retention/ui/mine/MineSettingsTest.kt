@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** Settings and the Mine hub's tools: J77 scan, J78 privacy, J79 clear cache and About, J80 feedback. */
+/** Settings and the Mine hub's tools: scan, privacy, clear cache and About, feedback. */
 @RunWith(RobolectricTestRunner::class)
 class MineSettingsTest {
     @After

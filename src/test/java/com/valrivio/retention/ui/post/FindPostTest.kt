@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** J38 publish from "+" (text, image, topic, poll; location first, as J31) and J32 the discovery feed it lands on. */
+/** Publishing from "+" (text, image, topic, poll; location first, as on the Find tab) and the discovery feed it lands on. */
 @RunWith(RobolectricTestRunner::class)
 class FindPostTest {
 

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 
-/** J39 post details (like, favourite, follow, vote, comment) with J42 the @mention picker; J44 video player, J45 web page. */
+/** Post details (like, favourite, follow, vote, comment) with the @mention picker; the video player, the web page. */
 @RunWith(RobolectricTestRunner::class)
 class PostDetailsTest {
 
@@ -87,7 +87,7 @@ class PostDetailsTest {
     @Test
     fun videoOfAPostPlaysAndTheHomeEventOpensInTheWebPage() {
         TestBackend.signIn("13830000010")
-        // as "+" publishes a video: its address in video, covers empty; J32's discovery feed lists it and its card opens it
+        // as "+" publishes a video: its address in video, covers empty; the discovery feed lists it and its card opens it
         (1..7).forEach { runBlocking { PostsModel().createPost("Notice 3010-$it", "text", country_id = "", city_id = "") } }
         runBlocking { PostsModel().createPost("Campus tour 3010", "a video walk", isvodeo = 1, video = "https://v.example/tour.mp4", country_id = "", city_id = "") }
         val find = Robolectric.buildActivity(StaticMainActivity::class.java).setup().get()

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** J40 publish a classified from its template, J35 same-city list and channel order, J41 classified details and chat. */
+/** Publishing a classified from its template, the same-city list and channel order, classified details and chat. */
 @RunWith(RobolectricTestRunner::class)
 class SameCityTest {
 

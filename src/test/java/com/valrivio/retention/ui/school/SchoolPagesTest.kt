@@ -34,11 +34,11 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.util.Calendar
 
-/** Area C: the school pages (J26–J29), an official post (J30), and certification (J66) behind the school gate. */
+/** The school pages, an official post, and certification behind the school gate. */
 @RunWith(RobolectricTestRunner::class)
 class SchoolPagesTest {
 
-    /** J28 then J26: with no school bound, the home 学校 tab lists my city's schools; follow one, open it, unfollow it there. */
+    /** With no school bound, the home 学校 tab lists my city's schools; follow one, open it, unfollow it there. */
     @Test
     fun citySchoolsLeadToASchoolPage() {
         val me = TestBackend.signIn("13820000001")
@@ -82,7 +82,7 @@ class SchoolPagesTest {
         assertTrue(visibleTexts(page.window.decorView).contains("课友群 0"))
     }
 
-    /** J26 from home with a school, J27 (alumni by entry year, follow one) and J29 (search and switch the shown school). */
+    /** The school page from home with a school, its alumni (by entry year, follow one) and search (switch the shown school). */
     @Test
     fun mySchoolsAlumniAndSwitchingSchool() {
         val alumnus = TestBackend.signIn("13820000002")
@@ -122,7 +122,7 @@ class SchoolPagesTest {
         awaitUi { name.text.toString() == "University of Manchester" }
     }
 
-    /** J29: after a search, tapping a school's row picks it as well. */
+    /** After a search, tapping a school's row picks it as well. */
     @Test
     fun aSearchedSchoolIsPickedByItsRow() {
         TestBackend.signIn("13820000006")
@@ -135,7 +135,7 @@ class SchoolPagesTest {
         assertEquals("2", shadowOf(search).resultIntent.getStringExtra("SCHOOL_ID"))
     }
 
-    /** J30: an official post is liked and commented on; the comment list sorts by likes (最热) or by time (最新). */
+    /** An official post is liked and commented on; the comment list sorts by likes (最热) or by time (最新). */
     @Test
     fun officialPostLikesCommentsAndSorting() {
         val me = TestBackend.signIn("13820000004")
@@ -174,9 +174,9 @@ class SchoolPagesTest {
     }
 
     /**
-     * The school gate sends a user with no school to J66: school, major and year are picked, a wrong
-     * e-mail code is refused, the right one certifies; the certified list shows it, and a certified
-     * student cannot unfollow the school.
+     * The school gate sends a user with no school to certification: school, major and year are
+     * picked, a wrong e-mail code is refused, the right one certifies; the certified list shows it,
+     * and a certified student cannot unfollow the school.
      */
     @Test
     fun schoolGateLeadsToCertification() {

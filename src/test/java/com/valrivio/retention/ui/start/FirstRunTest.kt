@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J2 + J3: the first run's consent dialogs, the agreement and privacy pages they link to, and agreeing. */
+/** The first run's consent dialogs, the agreement and privacy pages they link to, and agreeing. */
 @RunWith(RobolectricTestRunner::class)
 class FirstRunTest {
     private val userStore get() = DataStorePreferenceTool(App.instance.userDataStore)

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J1: a later launch restores the stored user, caches the backend's theme and opens the main tabs after 2 s, which show the theme's icons. */
+/** A later launch restores the stored user, caches the backend's theme and opens the main tabs after 2 s, which show the theme's icons. */
 @RunWith(RobolectricTestRunner::class)
 class LaunchTest {
     @Test

@@ -35,7 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** J4–J8: log-in by password and by SMS code, the country code, verifying a phone, registering, resetting a password. */
+/** Log-in by password and by SMS code, the country code, verifying a phone, registering, resetting a password. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
     private val userStore get() = DataStorePreferenceTool(App.instance.userDataStore)
@@ -78,7 +78,7 @@ class LoginTest {
         val login = open<LoginActivity>(main)
         assertTrue(visibleTexts(login.window.decorView).containsAll(listOf("密码登录", "+86", "登录")))
 
-        // J6: verify the phone by SMS
+        // verify the phone by SMS
         login.viewBinding.registerTv.performClick()
         val check = open<CheckCodeActivity>(login)
         check.viewBinding.phoneEt.setText(phone)
@@ -93,7 +93,7 @@ class LoginTest {
         check.viewBinding.nextBtn.performClick()
         awaitUi { check.isFinishing }
 
-        // J7: register with avatar, nickname, gender and password
+        // register with avatar, nickname, gender and password
         val register = open<RegisterActivity>(check)
         register.viewBinding.nameEt.setText("Lin")
         register.viewBinding.manBtn.performClick()
@@ -117,7 +117,7 @@ class LoginTest {
         assertEquals("86", stored["mobile_prefix"].asString)
         assertTrue(stored["avatar"].asString.contains("/files/"))
 
-        // J4: log in by password, first with a wrong one
+        // log in by password, first with a wrong one
         login.viewBinding.phoneEt.setText(phone)
         login.viewBinding.passwordEt.setText("abc12399")
         login.viewBinding.loginBtn.performClick()
@@ -154,7 +154,7 @@ class LoginTest {
         val phone = "13800000002"
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
 
-        // J5: the country code screen, filtered and picked
+        // the country code screen, filtered and picked
         login.viewBinding.phoneCodeTv.performClick()
         val picker = open<PhoneCodeActivity>(login, forResult = true)
         awaitUi { picker.viewModel.itemModelAdapter.adapterItemCount > 0 }
@@ -169,7 +169,7 @@ class LoginTest {
             shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
         assertEquals("+44", login.viewBinding.phoneCodeTv.text.toString())
 
-        // J4: log in by SMS code, first with a wrong one
+        // log in by SMS code, first with a wrong one
         login.viewBinding.changeLoginTypeTv.performClick()
         assertEquals("验证码登录", login.viewBinding.titleTv.text.toString())
         assertEquals(View.VISIBLE, login.viewBinding.codeLayout.visibility)

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J46 a user's profile (follow, unfollow, posts, comments, likes, a private profile), J81 sharing it. */
+/** A user's profile (follow, unfollow, posts, comments, likes, a private profile) and sharing it. */
 @RunWith(RobolectricTestRunner::class)
 class UserHomeTest {
     @After

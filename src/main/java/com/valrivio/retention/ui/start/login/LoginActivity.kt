@@ -70,9 +70,9 @@ class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding, LoginViewModel>()
         viewBinding.loginBtn.setOnClickListener {
             val phone = viewModel.phone.value.orEmpty()
             if (isCodeLogin) {
-                viewModel.loginByCode(phone, viewBinding.codeEt.text.toString(), prefix, LoginUserInfoHandler2(this))
+                viewModel.loginByCode(phone, viewBinding.codeEt.text.toString(), prefix, LoginUserInfoHandler(this))
             } else {
-                viewModel.loginByPassword(phone, viewModel.password.value.orEmpty(), prefix, LoginUserInfoHandler1(this))
+                viewModel.loginByPassword(phone, viewModel.password.value.orEmpty(), prefix, LoginUserInfoHandler(this))
             }
         }
         viewBinding.forgetPasswordTv.setOnClickListener {

@@ -13,7 +13,7 @@ import kotlinx.serialization.json.Json
  * Applies a successful login result. A null userinfo leaves everything unchanged and the activity
  * stays open.
  */
-internal class LoginUserInfoHandler1(private val activity: LoginActivity) :
+internal class LoginUserInfoHandler(private val activity: LoginActivity) :
     (Userinfo?) -> Unit {
     override fun invoke(userinfo: Userinfo?) {
         userinfo?.apply {
