@@ -268,8 +268,7 @@ fun transformTime(date: Date?, oldZone: TimeZone, newZone: TimeZone): Date? {
 fun getGMTOffset(): Int {
     val tz = GregorianCalendar().timeZone
     // This is in seconds and excludes DST, e.g. UTC+8 gives 28800.
-    val rawOffset = tz.rawOffset / 1000
-    return rawOffset
+    return tz.rawOffset / 1000
 }
 
 /**

@@ -25,8 +25,7 @@ class MultiItemExpendGroup(val exGroupData: List<GroupChat.GroupChatDetailsItem>
         inflater: LayoutInflater,
         parent: ViewGroup?
     ): ItemExpendGroupMultiBinding {
-        val binding = ItemExpendGroupMultiBinding.inflate(inflater, parent, false)
-        return binding
+        return ItemExpendGroupMultiBinding.inflate(inflater, parent, false)
     }
 
     /**

@@ -209,8 +209,7 @@ class CreateRemarkActivity : Hilt_CreateRemarkActivity<ActivityCreateRemarkBindi
             inflater: LayoutInflater,
             parent: ViewGroup?
         ): ItemSelectSubjectBinding {
-            val binding = ItemSelectSubjectBinding.inflate(inflater, parent, false)
-            return binding
+            return ItemSelectSubjectBinding.inflate(inflater, parent, false)
         }
 
         /**
