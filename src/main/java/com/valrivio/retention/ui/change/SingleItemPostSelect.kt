@@ -75,7 +75,7 @@ class SingleItemPostSelect(var item : NewPostList.FocusPostItem) :
 
     private val itemExAdapter = FastItemAdapter<ItemPostPollEx>()
 
-    var pollListener : (String, List<String>) -> Boolean = { p1, p2 -> false }
+    var pollListener : (String, List<String>) -> Boolean = { _, _ -> false }
 
     @SuppressLint("SetTextI18n")
     override fun bindView(binding: ItemPostSelectSingleBinding, payloads: List<Any>) {

@@ -3,9 +3,9 @@ package com.valrivio.retention.ui.school
 import com.valrivio.utils.utils.ToastUtil
 
 internal class BindSuccessHandler(private val activity: ApproveSchoolActivity) : (Boolean) -> Unit {
-    override fun invoke(p1: Boolean) {
+    override fun invoke(isSuccess: Boolean) {
         // On false nothing happens and the activity stays open.
-        if (p1){
+        if (isSuccess){
             ToastUtil.shortToast("绑定成功")
             activity.finish()
         }

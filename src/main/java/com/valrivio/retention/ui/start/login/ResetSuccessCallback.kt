@@ -5,9 +5,9 @@ import com.valrivio.utils.utils.ToastUtil
 class ResetSuccessCallback(
     private val activity: ForgetPasswordActivity
 ) : (Boolean) -> Unit {
-    override fun invoke(p1: Boolean) {
+    override fun invoke(isSuccess: Boolean) {
         // On false nothing happens and the screen stays open.
-        if (p1) {
+        if (isSuccess) {
             ToastUtil.shortToast("重置密码成功")
             activity.finish()
         }

@@ -10,8 +10,8 @@ class ShowNewPasswordFormCallback(
     /**
      * Only true changes the screen: the code form is swapped for the new-password form.
      */
-    override fun invoke(p1: Boolean) {
-        if (p1) {
+    override fun invoke(isSuccess: Boolean) {
+        if (isSuccess) {
             activity.viewBinding.sendCodeLayout.visibility = View.GONE
             activity.viewBinding.newPasswordLayout.visibility = View.VISIBLE
             activity.viewBinding.titleTv.text = "设置新密码"
