@@ -51,19 +51,7 @@ class SearchSchoolActivity : Hilt_SearchSchoolActivity<ActivitySearchSchoolBindi
 
         viewBinding.schoolsRv.run {
             adapter = FastAdapter.with(listOf(viewModel.itemHeadAdapter,viewModel.itemSchoolAdapter)).apply {
-                onClickListener = { v, _, item, position ->
-                    if(item is UnBindSchoolViewModel.ItemUnBindSchool){
-                        Intent().run {
-                            // Callers read the chosen school from the "SCHOOL_ID" extra with
-                            // RESULT_OK; the change-school listener below returns it the same way.
-                            this.putExtra("SCHOOL_ID",item.item.id)
-                            setResult(RESULT_OK,this)
-                            finish()
-                        }
-                    }
-                    // Returning false leaves the click unconsumed for FastAdapter.
-                    false
-                }
+                onClickListener = { _, _, item, _ -> pickSchool(item) }
             }
         }
         // The callback's flag picks the state shown after the initial loading view: content when
@@ -93,33 +81,30 @@ class SearchSchoolActivity : Hilt_SearchSchoolActivity<ActivitySearchSchoolBindi
                 if (title.isEmpty()){
                     viewModel.getUnBindSchool(title,pager){}
                     viewBinding.schoolsRv.adapter = FastAdapter.with(listOf(viewModel.itemHeadAdapter,viewModel.itemSchoolAdapter)).apply {
-                        onClickListener = { _, _, item, _ ->
-                            if(item is UnBindSchoolViewModel.ItemUnBindSchool){
-                                Intent().run {
-                                    this.putExtra("SCHOOL_ID",item.item.id)
-                                    setResult(RESULT_OK,this)
-                                    finish()
-                                }
-                            }
-                            false
-                        }
+                        onClickListener = { _, _, item, _ -> pickSchool(item) }
                     }
                 }else{
                     viewModel.getUnBindSchool(title,pager){}
                     viewBinding.schoolsRv.adapter = FastAdapter.with(listOf(viewModel.itemSchoolAdapter)).apply {
-                        onClickListener = { _, _, item, _ ->
-                            if(item is UnBindSchoolViewModel.ItemUnBindSchool){
-                                Intent().run {
-                                    this.putExtra("SCHOOL_ID",item.item.id)
-                                    setResult(RESULT_OK,this)
-                                    finish()
-                                }
-                            }
-                            false
-                        }
+                        onClickListener = { _, _, item, _ -> pickSchool(item) }
                     }
                 }
             }
         }
+    }
+
+    /** Every school list's row tap: a school row picks that school and closes the screen. */
+    private fun pickSchool(item: Any): Boolean {
+        if(item is UnBindSchoolViewModel.ItemUnBindSchool){
+            Intent().run {
+                // Callers read the chosen school from the "SCHOOL_ID" extra with
+                // RESULT_OK; the change-school listener returns it the same way.
+                this.putExtra("SCHOOL_ID",item.item.id)
+                setResult(RESULT_OK,this)
+                finish()
+            }
+        }
+        // Returning false leaves the click unconsumed for FastAdapter.
+        return false
     }
 }

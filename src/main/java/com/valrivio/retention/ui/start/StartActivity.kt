@@ -343,7 +343,6 @@ class StartActivity : Hilt_StartActivity<ActivityStartBinding, StartViewModel>()
                 // Quality 100 is the highest JPEG setting.
                 bmp?.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream)
                 fileOutputStream.flush()
-                fileOutputStream.close()
             }
         } catch (e: IOException) {
             e.printStackTrace()
