@@ -169,6 +169,8 @@ class NewPostListFragment : Hilt_NewPostListFragment<FragmentPostListNewBinding,
                 }
 
                 val initChildData = { item: PostChannelType ->
+                    // A new channel starts paging again from the first page.
+                    page = PagerDef.page
                     childAdapter.set(item.child_category.sortedBy { it.order }.map {
                         ItemChannelChild().apply {
                             name = it.name
@@ -180,7 +182,7 @@ class NewPostListFragment : Hilt_NewPostListFragment<FragmentPostListNewBinding,
                         item.id
                     } else {
                         childAdapter.getAdapterItem(0).isSelected = true
-                        item.child_category[0].id
+                        item.child_category.sortedBy { it.order }[0].id
                     }
                 }
 
@@ -196,6 +198,10 @@ class NewPostListFragment : Hilt_NewPostListFragment<FragmentPostListNewBinding,
                     }
                 }
 
+                // Listeners and the category observer left from an earlier channel list would index
+                // its stale tabs and fetch again.
+                viewBinding.sortTabsLayout.clearOnTabSelectedListeners()
+                postTypeIds.removeObservers(this@NewPostListFragment)
                 sortTabs(selectedItem)
                 initChildData(selectedItem)
                 viewBinding.sortTabsLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
