@@ -85,8 +85,8 @@ class NewMyFocusViewModel @Inject constructor(
                                 item = data
                             })
                     }
-                    // This list is always replaced, whatever page was requested.
-                    itemMyFocusTopicAdapter.set(itemList)
+                    // The first page replaces the list and later pages are appended to it.
+                    if (page == PagerDef.page) itemMyFocusTopicAdapter.set(itemList) else itemMyFocusTopicAdapter.add(itemList)
                 }
 
             }

@@ -1,6 +1,7 @@
 package com.valrivio.retention.ui.find.topic
 
 import com.valrivio.retention.app.App
+import com.valrivio.retention.bean.PagerDef
 import com.valrivio.retention.vm.model.TopicModel
 import com.valrivio.utils.base.vm.AppViewModel
 import com.mikepenz.fastadapter.adapters.FastItemAdapter
@@ -31,11 +32,9 @@ class MyFocusTopicViewModel @Inject constructor(app: App, topicModel: TopicModel
         // the adapter is filled.
         resultState.invoke(result != null)
         result?.data?.run {
-            // set replaces every item, so each page loaded overwrites the previous list rather
-            // than appending to it.
-            getItemMyFocusTopicAdapter().set(this.map {
-                HotTopicViewModel.ItemHotTopicInFind().apply { item = it }
-            })
+            // The first page replaces the list and later pages are appended to it.
+            val items = this.map { HotTopicViewModel.ItemHotTopicInFind().apply { item = it } }
+            if (page == PagerDef.page) getItemMyFocusTopicAdapter().set(items) else getItemMyFocusTopicAdapter().add(items)
         }
     }
 }
