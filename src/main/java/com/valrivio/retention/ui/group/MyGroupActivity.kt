@@ -26,8 +26,8 @@ class MyGroupActivity : Hilt_MyGroupActivity<ActivityMyGroupBinding, GroupViewMo
         var page = PagerDef.page
         viewBinding.stateLayout.showLoading()
         viewBinding.refreshLayout.setOnRefreshListener {
+            page = PagerDef.page
             viewModel.getGroupList(page) { success ->
-                page = PagerDef.page
                 it.finishRefresh(success)
             }
         }
