@@ -1,5 +1,6 @@
 package com.valrivio.retention.ui.grouptalk
 
+import android.os.Bundle
 import androidx.fragment.app.viewModels
 import com.valrivio.retention.R
 import com.valrivio.retention.bean.GroupChat
@@ -8,10 +9,20 @@ import com.valrivio.retention.tools.formatWeekData
 import com.valrivio.utils.base.vm.AppViewModel
 import com.valrivio.utils.utils.ViewUtil
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.serialization.json.Json
 
 @AndroidEntryPoint
-class GroupChatContentFragment(val data:GroupChat.GroupChatDetails):
+class GroupChatContentFragment():
     Hilt_GroupChatContentFragment<FragmentGroupChatContentBinding,AppViewModel>() {
+
+    // The details go into arguments, so a fragment the system re-creates still has them.
+    constructor(data: GroupChat.GroupChatDetails) : this() {
+        arguments = Bundle().apply { putString("DATA", Json.encodeToString(GroupChat.GroupChatDetails.serializer(), data)) }
+    }
+
+    val data: GroupChat.GroupChatDetails by lazy {
+        Json.decodeFromString(GroupChat.GroupChatDetails.serializer(), requireArguments().getString("DATA")!!)
+    }
 
     override var layoutId = R.layout.fragment_group_chat_content
 

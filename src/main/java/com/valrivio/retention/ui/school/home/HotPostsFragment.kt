@@ -10,9 +10,17 @@ import com.valrivio.utils.widget.statelayout.Status
 import com.mikepenz.fastadapter.FastAdapter
 import dagger.hilt.android.AndroidEntryPoint
 import android.content.Intent
+import android.os.Bundle
 
 @AndroidEntryPoint
-class HotPostsFragment(var type: Int) : Hilt_HotPostsFragment<FragmentHotPostsBinding>() {
+class HotPostsFragment() : Hilt_HotPostsFragment<FragmentHotPostsBinding>() {
+
+    // The type goes into arguments, so a fragment the state adapter re-creates keeps it.
+    constructor(type: Int) : this() {
+        arguments = Bundle().apply { putInt("TYPE", type) }
+    }
+
+    val type: Int get() = requireArguments().getInt("TYPE")
 
     /**
      * Scoped to the host activity, so the hot and new tabs share one view model and differ only by
