@@ -5,7 +5,6 @@ import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.valrivio.retention.R
 import com.valrivio.retention.databinding.ActivityGroupChatMemberBinding
-import com.valrivio.retention.ui.start.login.PhoneCodeViewModel
 import com.valrivio.utils.widget.decoration.TopDecoration
 import com.valrivio.utils.widget.decoration.VirtualFamily
 import com.valrivio.utils.widget.sidebar.SideBarView
@@ -48,7 +47,7 @@ class GroupChatMemberListActivity : Hilt_GroupChatMemberListActivity<ActivityGro
         val vf = object : VirtualFamily{
             // No bounds check, so the position must be a valid adapter index.
             override fun isParentType(position: Int): Boolean {
-                return viewModel.itemModelAdapter.adapterItems[position] is PhoneCodeViewModel.ItemPhoneCodeTitle
+                return viewModel.itemModelAdapter.adapterItems[position] is ItemGroupChatMemberTitle
             }
 
             // Counts the child rows that directly follow a header, stopping at the next header or
@@ -69,7 +68,7 @@ class GroupChatMemberListActivity : Hilt_GroupChatMemberListActivity<ActivityGro
             override fun isChildType(position: Int): Boolean {
                 // An index past the end returns false, which ends the count in parentChildren.
                 return if(viewModel.itemModelAdapter.adapterItemCount>position){
-                    viewModel.itemModelAdapter.adapterItems[position] is PhoneCodeViewModel.ItemPhoneCode
+                    viewModel.itemModelAdapter.adapterItems[position] is ItemGroupChatMember
                 }else false
             }
 
