@@ -12,5 +12,6 @@ data class ConfirmSchool(
     var name : String = "",
     var email: String = "",
     var email_code: String = "",
-    var join_time: String = ""
+    var join_time: String = "",
+    var major: String = ""
 )

@@ -37,7 +37,8 @@ class SchoolModel : AppModel() {
                 name,
                 email,
                 emailCode,
-                time
+                time,
+                professional
             )
         )
     }
