@@ -80,7 +80,7 @@ fun View.setRatio(ratio: Float) {
         // real width arrives. For example, width 1080 and ratio 0.5 give a height of 540.
         if (width > 0) {
             layoutParams.height = (width * ratio).toInt()
-            invalidate()
+            requestLayout()
             viewTreeObserver.removeOnGlobalLayoutListener(listener)
         }
     }
