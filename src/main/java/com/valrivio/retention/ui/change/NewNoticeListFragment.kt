@@ -38,7 +38,7 @@ class NewNoticeListFragment : Hilt_NewNoticeListFragment<FragmentNoticeListNewBi
 
     override fun init() {
         val stateLayout = viewBinding.stateLayout
-        // The loading state stays until the first notice counts arrive.
+        // The loading state stays until the first notice counts or chat list arrive.
         stateLayout.showLoading()
         viewModel.noticeLivedata.observe(this@NewNoticeListFragment) {
             // A count of zero or less hides the badge, so no zero badge is shown.
@@ -90,8 +90,6 @@ class NewNoticeListFragment : Hilt_NewNoticeListFragment<FragmentNoticeListNewBi
             } else {
                 ViewUtil.setInvisible(viewBinding.noticemessageBadge)
             }
-            // Only a noticeLivedata emission ends the pull-to-refresh spinner and replaces the
-            // loading state, even though pulling to refresh calls getChatList.
             viewBinding.refreshLayout.finishRefresh()
             stateLayout.showContent()
         }
@@ -116,7 +114,7 @@ class NewNoticeListFragment : Hilt_NewNoticeListFragment<FragmentNoticeListNewBi
             it.context.startActivity(Intent(it.context, CommentReplyMeActivity::class.java))
         }
         viewBinding.refreshLayout.setOnRefreshListener {
-            viewModel.getChatList()
+            viewModel.getChatList().invokeOnCompletion { _ -> it.finishRefresh() }
         }
         viewBinding.refreshLayout.setEnableLoadMore(false)
         viewBinding.recyclerView.adapter = viewModel.itemAdapter
@@ -139,8 +137,9 @@ class NewNoticeListFragment : Hilt_NewNoticeListFragment<FragmentNoticeListNewBi
     override fun onResume() {
         super.onResume()
         // The chat list reloads each time the fragment resumes, including on return from a notice
-        // screen.
-        viewModel.getChatList()
+        // screen. Its end shows the content, even when no notice counts came with it.
+        val stateLayout = viewBinding.stateLayout
+        viewModel.getChatList().invokeOnCompletion { stateLayout.showContent() }
     }
 
     override fun onDestroy() {
