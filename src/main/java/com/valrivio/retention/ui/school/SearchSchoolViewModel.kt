@@ -63,7 +63,7 @@ class SearchSchoolViewModel @Inject constructor(
                         Intent(
                             app,
                             PostDetailsActivity::class.java
-                        ).apply { putExtra("ID", id) })
+                        ).apply { putExtra("ID", id) }.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
                 }
                 joinSchoolListener = {
                     changeSchoolListener(it)
