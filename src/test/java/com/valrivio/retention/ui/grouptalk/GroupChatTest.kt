@@ -3,6 +3,7 @@ package com.valrivio.retention.ui.grouptalk
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.net.Uri
 import android.view.View
 import android.widget.EditText
@@ -36,6 +37,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -254,6 +256,44 @@ class GroupChatTest {
         assertEquals("群聊创建成功", ShadowToast.getTextOfLatestToast())
         val group = rows("chat_groups").first { it.getString("groupname") == "Hikers 111" }
         assertEquals(listOf(1, "21", "2", "3", me.user_id), listOf(group.getInt("type"), group.getString("city_id"), group.getString("country_id"), group.getString("category_name"), group.getString("owner")))
+    }
+
+    @Test
+    fun groupSettingsStillShowTheGroupAfterTheScreenIsRecreated() {
+        val me = TestBackend.signIn("13840000731")
+        val id = Regex("\"groupid\":\"(\\d+)").find(api(me, "huanxin/setGroup", """{"groupname":"Turns 731","chat_type":"2","chat_school":"1"}"""))!!.groupValues[1]
+        val screen = Robolectric.buildActivity(GroupChatSetActivity::class.java, Intent(App.instance, GroupChatSetActivity::class.java).putExtra("ID", id)).setup()
+        try {
+            awaitUi { visibleTexts(screen.get().window.decorView).contains("讨论群") }
+            screen.recreate() // as after a rotation, or when the system restores the app
+            awaitUi { visibleTexts(screen.get().window.decorView).containsAll(listOf("Turns 731", "讨论群")) }
+            assertTrue(visibleTexts(screen.get().window.decorView).containsAll(listOf("Turns 731", "讨论群")))
+        } finally {
+            runCatching { screen.pause().stop().destroy() }
+        }
+    }
+
+    @Test
+    fun memberListPinsTheTitleOfTheSectionAtTheTop() {
+        val first = TestBackend.signIn("13840000732")
+        val second = TestBackend.signIn("13840000733")
+        val me = TestBackend.signIn("13840000734")
+        val id = Regex("\"groupid\":\"(\\d+)").find(api(me, "huanxin/setGroup", """{"groupname":"Pinned 734","chat_type":"2","chat_school":"1"}"""))!!.groupValues[1]
+        for (member in listOf(first, second)) {
+            api(member, "huanxin/groupAddLog", """{"groupId":"$id","content":"hi"}""")
+            api(me, "huanxin/addGroupUser", """{"groupId":"$id","imId":"${member.im_username}","type":2}""")
+        }
+        val set = start(GroupChatSetActivity::class.java, Intent(App.instance, GroupChatSetActivity::class.java).putExtra("ID", id))
+        awaitUi { visibleTexts(set.window.decorView).contains("解散本群") }
+        set.findViewById<View>(R.id.chatMemberBtn).performClick()
+        val members = next(set, GroupChatMemberListActivity::class.java)
+        val list = members.findViewById<RecyclerView>(R.id.membersRv)
+        val frame = members.findViewById<android.view.ViewGroup>(R.id.frameLayout)
+        awaitUi { rowWith(list, "u13840000733") != null }
+        // A frame of the screen as the display draws it; the pinned title goes into the list's frame, over the list.
+        val root = members.window.decorView
+        root.draw(Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)))
+        assertEquals(listOf("群主"), (0 until frame.childCount).map { frame.getChildAt(it) }.filter { it !== list }.flatMap { visibleTexts(it) })
     }
 
     companion object {
