@@ -221,6 +221,7 @@ class SchoolPagesTest {
         assertEquals("绑定成功", ShadowToast.getTextOfLatestToast())
         val cert = rows("certs").single { it.s("user_id") == me.user_id }
         assertEquals(listOf("2", "Eve", "S5", year, "1"), listOf("school_id", "name", "no", "join_time", "status").map { cert.s(it) })
+        assertEquals("Physics", cert.s("major")) // the major picked above is stored with the certification
         // the first certified school is the timetable's: the home timetable now offers a first semester
         val main = Robolectric.buildActivity(StaticMainActivity::class.java).setup().get()
         awaitUi { "创建学期" in visibleTexts(main.window.decorView) }
