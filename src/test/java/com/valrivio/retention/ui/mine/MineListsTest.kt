@@ -1,13 +1,19 @@
 package com.valrivio.retention.ui.mine
 
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.valrivio.retention.R
 import com.valrivio.retention.TestBackend
 import com.valrivio.retention.awaitUi
 import com.valrivio.retention.rows
+import com.valrivio.retention.ui.change.NewMyFocusTopicFragment
+import com.valrivio.retention.ui.find.topic.MyFocusTopicActivity
 import com.valrivio.retention.ui.user.UserHomeActivity
+import com.valrivio.retention.visibleTexts
 import com.valrivio.retention.vm.model.CommentModel
 import com.valrivio.retention.vm.model.FansModel
 import com.valrivio.retention.vm.model.PostsModel
@@ -151,5 +157,39 @@ class MineListsTest {
         eventsRv.awaitText("Course swap fair")
         eventsRv.clickRow(0)
         assertEquals(HtmlActivity::class.java.name, shadowOf(events).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun loadingMoreFollowedTopicsKeepsTheTopicsAlreadyShown() {
+        TestBackend.signIn("13850000016")
+        val titles = (1..12).map { "Topic 50016-%02d".format(it) } // a page holds 10
+        runBlocking { titles.forEach { TopicModel().focusTopic(TopicModel().createTopic(it).data.tid) } }
+        val focusTab = screen(MyFocusActivity::class.java).get().let { focus ->
+            focus.findViewById<ViewPager2>(R.id.focusVp).currentItem = 1
+            awaitUi { focus.supportFragmentManager.fragments.any { it is NewMyFocusTopicFragment && it.view != null } }
+            focus.supportFragmentManager.fragments.filterIsInstance<NewMyFocusTopicFragment>().single().requireView()
+        }
+        val topicScreen = screen(MyFocusTopicActivity::class.java).get().window.decorView
+
+        for (list in listOf(focusTab, topicScreen)) {
+            val rv = list.findViewById<RecyclerView>(R.id.topicsRv)
+            rv.awaitText(titles[0])
+            // scroll to the end of the list and drag it further up
+            rv.scrollToPosition(rv.adapter!!.itemCount - 1)
+            awaitUi { !rv.canScrollVertically(1) }
+            val refresh = list.findViewById<SmartRefreshLayout>(R.id.refreshLayout)
+            val (x, y, t) = Triple(refresh.width / 2f, refresh.height * 0.8f, SystemClock.uptimeMillis())
+            refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+            (1..10).forEach { refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 10L * it, MotionEvent.ACTION_MOVE, x, y - it * refresh.height * 0.04f, 0)) }
+            refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 110, MotionEvent.ACTION_UP, x, y - refresh.height * 0.4f, 0))
+            awaitUi { rv.adapter!!.itemCount != 10 }
+
+            val rows = (0 until rv.adapter!!.itemCount).map { i ->
+                rv.scrollToPosition(i)
+                awaitUi { rv.findViewHolderForAdapterPosition(i) != null }
+                visibleTexts(rv.findViewHolderForAdapterPosition(i)!!.itemView).first()
+            }
+            assertEquals(titles, rows)
+        }
     }
 }
