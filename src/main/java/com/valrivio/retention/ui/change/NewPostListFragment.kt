@@ -182,7 +182,7 @@ class NewPostListFragment : Hilt_NewPostListFragment<FragmentPostListNewBinding,
                         item.id
                     } else {
                         childAdapter.getAdapterItem(0).isSelected = true
-                        item.child_category.sortedBy { it.order }[0].id
+                        childAdapter.getAdapterItem(0).id
                     }
                 }
 
