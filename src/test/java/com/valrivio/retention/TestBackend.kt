@@ -1,6 +1,8 @@
 package com.valrivio.retention
 
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -77,6 +79,15 @@ fun awaitUi(done: () -> Boolean = { false }) {
         if (done()) return
         Thread.sleep(20)
     }
+}
+
+/** A finger drag from low on view to high on it, as a user pulls a list up past its end to load more. */
+fun pullUp(view: View) {
+    val x = view.width / 2f
+    val start = SystemClock.uptimeMillis()
+    view.dispatchTouchEvent(MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, x, view.height * 0.9f, 0))
+    for (step in 1..10) view.dispatchTouchEvent(MotionEvent.obtain(start, start + step * 16L, MotionEvent.ACTION_MOVE, x, view.height * (0.9f - step * 0.08f), 0))
+    view.dispatchTouchEvent(MotionEvent.obtain(start, start + 200, MotionEvent.ACTION_UP, x, view.height * 0.1f, 0))
 }
 
 /** The texts of the shown TextViews under view, in layout order. */

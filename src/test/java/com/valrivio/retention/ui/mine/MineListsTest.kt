@@ -1,7 +1,5 @@
 package com.valrivio.retention.ui.mine
 
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -9,6 +7,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.valrivio.retention.R
 import com.valrivio.retention.TestBackend
 import com.valrivio.retention.awaitUi
+import com.valrivio.retention.pullUp
 import com.valrivio.retention.rows
 import com.valrivio.retention.ui.change.NewMyFocusTopicFragment
 import com.valrivio.retention.ui.find.topic.MyFocusTopicActivity
@@ -177,11 +176,7 @@ class MineListsTest {
             // scroll to the end of the list and drag it further up
             rv.scrollToPosition(rv.adapter!!.itemCount - 1)
             awaitUi { !rv.canScrollVertically(1) }
-            val refresh = list.findViewById<SmartRefreshLayout>(R.id.refreshLayout)
-            val (x, y, t) = Triple(refresh.width / 2f, refresh.height * 0.8f, SystemClock.uptimeMillis())
-            refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
-            (1..10).forEach { refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 10L * it, MotionEvent.ACTION_MOVE, x, y - it * refresh.height * 0.04f, 0)) }
-            refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 110, MotionEvent.ACTION_UP, x, y - refresh.height * 0.4f, 0))
+            pullUp(list.findViewById<SmartRefreshLayout>(R.id.refreshLayout))
             awaitUi { rv.adapter!!.itemCount != 10 }
 
             val rows = (0 until rv.adapter!!.itemCount).map { i ->

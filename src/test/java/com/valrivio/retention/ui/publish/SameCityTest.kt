@@ -1,8 +1,6 @@
 package com.valrivio.retention.ui.publish
 
 import android.content.Intent
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -11,6 +9,7 @@ import com.valrivio.retention.R
 import com.valrivio.retention.TestBackend
 import com.valrivio.retention.app.App
 import com.valrivio.retention.awaitUi
+import com.valrivio.retention.pullUp
 import com.valrivio.retention.ui.change.NewFindFragment
 import com.valrivio.retention.ui.change.NewPostListFragment
 import com.valrivio.retention.ui.chat.ChatActivity
@@ -137,12 +136,7 @@ class SameCityTest {
         // the user scrolls to the end of the list and pulls it further up
         list.scrollToPosition(firstPage - 1)
         awaitUi { !list.canScrollVertically(1) }
-        val refresh = page.findViewById<SmartRefreshLayout>(R.id.refreshLayout)
-        val x = refresh.width / 2f
-        val start = SystemClock.uptimeMillis()
-        refresh.dispatchTouchEvent(MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, x, refresh.height * 0.9f, 0))
-        for (step in 1..10) refresh.dispatchTouchEvent(MotionEvent.obtain(start, start + step * 16L, MotionEvent.ACTION_MOVE, x, refresh.height * (0.9f - step * 0.08f), 0))
-        refresh.dispatchTouchEvent(MotionEvent.obtain(start, start + 200, MotionEvent.ACTION_UP, x, refresh.height * 0.1f, 0))
+        pullUp(page.findViewById<SmartRefreshLayout>(R.id.refreshLayout))
         awaitUi { list.adapter!!.itemCount > firstPage }
         assertTrue(list.adapter!!.itemCount > firstPage)
 
